@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import androidx.datastore.core.CorruptionHandler;
+
+/**
+ * Corruption handler typed to T; its body adds no members of its own.
+ */
+public final class EmptyContinuation<T> implements CorruptionHandler<T> {
+
+}

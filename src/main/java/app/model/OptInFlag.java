@@ -1,0 +1,26 @@
+package app.model;
+
+import app.base.UiState;
+import yb.o_2;
+
+public final class OptInFlag implements UiState {
+    /**
+     * A boxed Boolean that skips o_2.e, so it can be null. Callers must check it before unboxing.
+     */
+    private final Boolean optInFlag;
+    private final String subscriberIdentity;
+
+    public OptInFlag(String subscriberIdentity, Boolean optInFlag) {
+        o_2.e(subscriberIdentity, "subscriberIdentity");
+        this.subscriberIdentity = subscriberIdentity;
+        this.optInFlag = optInFlag;
+    }
+
+    public final Boolean getOptInFlag() {
+        return this.optInFlag;
+    }
+
+    public final String getSubscriberIdentity() {
+        return this.subscriberIdentity;
+    }
+}

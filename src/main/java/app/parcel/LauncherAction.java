@@ -1,0 +1,21 @@
+package app.parcel;
+
+import android.content.Intent;
+import u7.ResultLauncher;
+
+final class LauncherAction extends ResolveAction {
+    final Intent intent;
+    final ResultLauncher launcher;
+
+    LauncherAction(Intent intent, ResultLauncher resultLauncher, int operation) {
+        this.intent = intent;
+        this.launcher = resultLauncher;
+    }
+
+    @Override
+    public final void launchIntent() {
+        if (this.intent != null) {
+            this.launcher.startActivityForResult(this.intent, 2);
+        }
+    }
+}

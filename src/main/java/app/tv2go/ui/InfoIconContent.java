@@ -1,0 +1,58 @@
+package app.tv2go.ui;
+
+import a1.ImageVector;
+
+import ba.mtel.moj.R;
+
+import f0.Composer;
+import f0.ComposerKt;
+
+import lb.Unit;
+
+import p1.VectorResources_androidKt;
+
+import w0.Color;
+
+import xb.Function2;
+
+import yb.Lambda;
+
+import z.IconKt;
+
+/**
+ * Info icon loaded from a vector drawable and tinted with a fixed color taken from the Color
+ * companion.
+ */
+final class InfoIconContent extends Lambda implements Function2 {
+    public static final InfoIconContent INSTANCE = new InfoIconContent();
+
+    InfoIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object p2) {
+        render((Composer) o, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        // Skips only when the change mask reports no change and the composer allows it; otherwise
+        // the vector resource is looked up again.
+        if ((($changed & 0xb) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(590665372, $changed, -1,
+                        "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.ComposableSingletons" +
+                                "$TvToGoRegisterAccountScreenKt.lambda-3.<anonymous> (TvToGoRegisterAccountScreen" +
+                                ".kt:170)");
+            }
+            IconKt.a(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_info, $composer, 8),
+                    null, null, Color.Companion.e(), $composer, 3120, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

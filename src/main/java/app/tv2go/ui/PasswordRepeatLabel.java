@@ -1,0 +1,58 @@
+package app.tv2go.ui;
+
+import app.theme.TextStyles;
+
+import ba.mtel.moj.R;
+
+import f0.Composer;
+import f0.ComposerKt;
+
+import lb.Unit;
+
+import p1.StringResources_androidKt;
+
+import xb.Function2;
+
+import yb.Lambda;
+
+import z.TextKt;
+
+/**
+ * Label for the repeated-password field in the shared input-label style, built the same way as
+ * PasswordLabel.
+ */
+final class PasswordRepeatLabel extends Lambda implements Function2 {
+    public static final PasswordRepeatLabel INSTANCE = new PasswordRepeatLabel();
+
+    PasswordRepeatLabel() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object p2) {
+        render((Composer) o, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        // Skips only when the change mask reports no change and the composer allows it.
+        if ((($changed & 0xb) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1826974966, $changed, -1,
+                        "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.ComposableSingletons" +
+                                "$TvToGoRegisterAccountScreenKt.lambda-9.<anonymous> (TvToGoRegisterAccountScreen" +
+                                ".kt:303)");
+            }
+            // The string is resolved during composition, so the label follows the current
+            // configuration on each recomposition.
+            TextKt.c(StringResources_androidKt.stringResource(R.string.text_password_repeat, $composer, 0
+            ), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.getInputLabel(),
+                    $composer, 0, 196608, 32766);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

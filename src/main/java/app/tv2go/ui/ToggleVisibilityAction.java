@@ -1,0 +1,33 @@
+package app.tv2go.ui;
+
+import f0.v0_2;
+
+import lb.z_2;
+
+import yb.p_2;
+
+/**
+ * Click action of the first field's eye icon. It flips the shared password visibility flag.
+ */
+final class ToggleVisibilityAction extends p_2 implements xb.a_2 {
+    final v0_2<Boolean> visibleState;
+
+    ToggleVisibilityAction(v0_2<Boolean> state) {
+        super(0);
+        visibleState = state;
+    }
+
+    @Override
+    public Object B() {
+        invoke();
+        return z_2.a;
+    }
+
+    /**
+     * Reads and writes the same state, so each click inverts the current value.
+     */
+    public final void invoke() {
+        v0_2<Boolean> state = visibleState;
+        TvToGoEditScreenKt.accessSetPasswordVisible(state, !TvToGoEditScreenKt.accessIsPasswordVisible(state));
+    }
+}

@@ -1,0 +1,33 @@
+package app.tv2go.ui;
+
+import f0.v0_2;
+
+import lb.z_2;
+
+import yb.p_2;
+
+/**
+ * Click action of the repeat field's eye icon. It flips the same flag as the first field's toggle.
+ */
+final class ToggleVisibilityActionRepeat extends p_2 implements xb.a_2 {
+    final v0_2<Boolean> visibleState;
+
+    ToggleVisibilityActionRepeat(v0_2<Boolean> state) {
+        super(0);
+        visibleState = state;
+    }
+
+    @Override
+    public Object B() {
+        invoke();
+        return z_2.a;
+    }
+
+    /**
+     * Inverts the current value of the shared visibility state.
+     */
+    public final void invoke() {
+        v0_2<Boolean> state = visibleState;
+        TvToGoEditScreenKt.accessSetPasswordVisible(state, !TvToGoEditScreenKt.accessIsPasswordVisible(state));
+    }
+}

@@ -1,0 +1,115 @@
+package app.tv2go.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.units.Density;
+import app.units.LayoutDirection;
+
+import f0.Applier;
+import f0.ComposablesKt;
+import f0.Composer;
+import f0.ComposerKt;
+import f0.SkippableUpdater;
+import f0.Updater;
+
+import k1.LayoutKt;
+import k1.MeasurePolicy;
+
+import lb.Unit;
+
+import m1.ComposeUiNode;
+
+import o.BackgroundKt;
+
+import r.BoxKt;
+import r.BoxScopeInstance;
+
+import r0.Alignment;
+import r0.Modifier;
+
+import w0.ColorKt;
+
+import xb.Function0;
+import xb.Function2;
+import xb.Function3;
+
+import yb.Lambda;
+
+/**
+ * Shows RegisterConfirmResultScreen in its true state with a no-op action, inside a Box with a
+ * solid background.
+ */
+final class TrueStateSheet extends Lambda implements Function2 {
+    public static final TrueStateSheet INSTANCE = new TrueStateSheet();
+
+    TrueStateSheet() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object p2) {
+        render((Composer) o, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        // Skips only when the change mask reports no change and the composer allows it.
+        if ((($changed & 0xb) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1473891083, $changed, -1,
+                        "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.ComposableSingletons" +
+                                "$TvToGoRegisterAccountScreenKt.lambda-15.<anonymous> (TvToGoRegisterAccountScreen" +
+                                ".kt:569)");
+            }
+            Modifier modifier = BackgroundKt.d(Modifier.Companion, ColorKt.Color(4293848814L), null, 2, null);
+            // Inlined Box layout
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.k(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                    LayoutKt.materializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // The node is created only on the inserting pass; afterwards the existing one is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            $composer.disableReusing();
+            Composer updater = Updater.a($composer);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, density, node.getSetDensity());
+            Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
+            $composer.enableReusing();
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // True is fixed here, and FalseStateSheet is the same apart from this flag. The
+            // trailing mask must match the callee's parameters.
+            TvToGoRegisterAccountScreenKt.RegisterConfirmResultScreen(true, EmptyTrueStateAction.INSTANCE, $composer,
+                    54);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ba.mtel.ui.model;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum SpecialNumberType {
+  FAVORITE,
+  DEAREST;
+
+}

@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.info;
+
+public final class InfoViewModelModule implements kb.a_2 {
+   /**
+    * Each call builds a new InfoViewModel and caches nothing.
+    */
+   public static InfoViewModel provideInfoViewModel() {
+      return new InfoViewModel();
+   }
+}

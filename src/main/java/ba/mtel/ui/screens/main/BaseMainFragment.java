@@ -1,0 +1,120 @@
+package ba.mtel.ui.screens.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseFragment;
+import app.base.MviAction;
+import app.base.UiEvent;
+import app.base.UiState;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import ib.d_2;
+
+/**
+ * Base for Hilt fragments of the main screen. It wraps the context and injects the fragment once
+ * on attach.
+ */
+public abstract class BaseMainFragment<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction>
+      extends BaseFragment<BaseBinding, S, E, A> implements ib.b_2 {
+   private ContextWrapper contextWrapper;
+   /**
+    * Set together with contextWrapper. x consults it when the plain context is null.
+    */
+   private boolean hasHiltContext;
+   private volatile FragmentComponentManager componentManager;
+   private final Object componentLock = new Object();
+   private boolean injected = false;
+
+   BaseMainFragment(int layoutRes) {
+      super(layoutRes);
+   }
+
+   /**
+    * Builds the wrapper only on first use. Later calls keep it.
+    */
+   private void ensureContext() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = FragmentComponentManager.b(super.x(), this);
+         this.hasHiltContext = cb.a_2.a(super.x());
+      }
+   }
+
+   protected void inject() {
+      if (!this.injected) {
+         // The flag is set before the call, so a repeated attach skips injection. The component
+         // must implement MainFragmentInjector or the cast throws.
+         this.injected = true;
+         ((MainFragmentInjector) e()).injectFragment((MainFragment) d_2.a(this));
+      }
+   }
+
+   @Override
+   public LayoutInflater F0(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.F0(savedInstanceState);
+      // The cloned inflater gives inflated views the wrapped context.
+      return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+   }
+
+   @Override
+   public final Object e() {
+      return this.componentManager().e();
+   }
+
+   @Override
+   public ViewModelProvider.Factory k() {
+      return fb.a_2.b(this, super.k());
+   }
+
+   @Override
+   public void s0(Activity activity) {
+      super.s0(activity);
+      ContextWrapper wrapper = this.contextWrapper;
+      // A second attach to a different activity fails here because the first wrapper would point
+      // at the old one.
+      ib.c_2.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureContext();
+      this.inject();
+   }
+
+   @Override
+   public void t0(Context context) {
+      super.t0(context);
+      this.ensureContext();
+      this.inject();
+   }
+
+   @Override
+   public Context x() {
+      // Null only without a plain context and without the flag. Otherwise the wrapper is returned.
+      if (super.x() == null && !this.hasHiltContext) {
+         return null;
+      }
+      this.ensureContext();
+      return this.contextWrapper;
+   }
+
+   // Created lazily with double-checked locking
+   public final FragmentComponentManager componentManager() {
+      // The volatile field makes the unlocked check see a fully constructed manager.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
+   }
+}

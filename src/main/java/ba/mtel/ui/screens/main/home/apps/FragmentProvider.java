@@ -1,0 +1,19 @@
+package ba.mtel.ui.screens.main.home.apps;
+
+import androidx.fragment.app.Fragment;
+
+import yb.p_2;
+
+public final class FragmentProvider extends p_2<Fragment> implements xb.a_2<Fragment> {
+  final Fragment fragment;
+
+  public FragmentProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Fragment B() {
+    return fragment;
+  }
+}

@@ -1,0 +1,21 @@
+package ba.mtel.ui.screens.main.home.apps;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import yb.p_2;
+
+public final class ViewModelOwnerProvider extends p_2<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
+  final xb.a_2 callback;
+
+  public ViewModelOwnerProvider(xb.a_2 callback) {
+    super(0);
+    this.callback = callback;
+  }
+
+  @Override
+  public final ViewModelStoreOwner B() {
+    // Throws ClassCastException if the callback's result is not a ViewModelStoreOwner; a Fragment
+    // always is one.
+    return (ViewModelStoreOwner) callback.B();
+  }
+}

@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.main.home.apps.details;
+
+public final class AppsDetailsViewModelName {
+    /**
+     * A literal fully qualified name, so it must be updated if the view model class is renamed.
+     */
+    public static String getClassName() {
+        return "ba.mtel.ui.screens.main.home.apps.details.AppsDetailsViewModel";
+    }
+}

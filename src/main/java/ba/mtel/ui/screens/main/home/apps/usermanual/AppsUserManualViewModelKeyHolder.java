@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.main.home.apps.usermanual;
+
+public final class AppsUserManualViewModelKeyHolder implements kb.a_2 {
+    /**
+     * Derived from AppsUserManualViewModelName, so renaming there changes this result too.
+     */
+    public static String getClassName() {
+        return jb.d_2.d(AppsUserManualViewModelName.getClassName());
+    }
+}

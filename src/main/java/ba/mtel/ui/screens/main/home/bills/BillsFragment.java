@@ -1,0 +1,679 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.platform.r2_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.fragment.app.l0_2;
+
+import ba.mtel.moj.R;
+import ba.mtel.ui.screens.main.MainViewEvent;
+import ba.mtel.ui.screens.main.MainViewModel;
+import ba.mtel.ui.screens.main.home.bills.eBill.EBillActivity;
+import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
+
+import app.base.BaseFragment;
+
+import databinding.FragmentBillsBinding;
+
+import e0.n_2;
+
+import app.units.r_2;
+import app.units.t_2;
+
+import extensions.BrowserExtensions;
+import extensions.DialogExtensions;
+import extensions.DocumentExtensions;
+import extensions.FileExtensions;
+import extensions.NavigationExtensions;
+import extensions.ViewBindingExtensions;
+import extensions.ViewExtensions;
+
+import f0.m2_2;
+import f0.o1_2;
+import f0.q1_2;
+import f0.v0_2;
+import f0.z1_2;
+
+import g2.y_2;
+
+import java.util.List;
+
+import lb.o_2;
+import lb.z_2;
+
+import app.customer.Bill;
+import model.ConnectedServices;
+
+import o.b0_2;
+
+import r.i0_2;
+import r.p0_2;
+import r.s0_2;
+import r.t0_2;
+import r.w0_2;
+
+import s1.j0_2;
+
+import theme.AppColors;
+import theme.Theme;
+
+import xb.p_2;
+import xb.q_2;
+
+import yb.g0_2;
+
+import z.p2_2;
+
+/**
+ * Bills screen. When bills load it renders Compose content in composeView. It handles PDF saving,
+ * e-bill activation, links and navigation as effects from BillsViewModel.
+ */
+public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding, BillsFragmentComponent, BillEffect, BillAction> {
+
+    private final lb.h_2 billsViewModel;
+    private final lb.h_2 mainViewModel;
+    // Launcher for picking where a downloaded bill PDF is stored.
+    private androidx.activity.result.c_2<Intent> resultPdfLocation;
+
+    @Override
+    public FragmentViewBindingDelegate<FragmentBillsBinding> createBindingDelegate() {
+        return ViewBindingExtensions.viewBinding(this, BillsBindingInflater.INSTANCE);
+    }
+
+    public BillsFragment() {
+        super(R.layout.fragment_bills);
+        FragmentProducer fragmentProducer = new FragmentProducer(this);
+        // One lazily resolved owner is shared by the store, extras and factory producers, so all
+        // three see the same owner, which starts from this fragment.
+        lb.h_2 ownerLazy = lb.i_2.a(lb.l_2.NONE, new OwnerProducer(fragmentProducer));
+        this.billsViewModel = l0_2.b(this, g0_2.b(BillsViewModel.class), new BillsStoreProducer(ownerLazy), new BillsExtrasProducer(null, ownerLazy), new BillsFactoryProducer(this, ownerLazy));
+        // The main view model uses its own producers built directly on this fragment, not
+        // ownerLazy.
+        this.mainViewModel = l0_2.b(this, g0_2.b(MainViewModel.class), new MainStoreProducer(this), new MainExtrasProducer(null, this), new MainFactoryProducer(this));
+    }
+
+    /**
+     * Static accessor that lets the result callback below reach the private bills view model
+     * getter.
+     */
+    public static final BillsViewModel billsViewModelOf(BillsFragment fragment) {
+        return fragment.getBillsViewModel();
+    }
+
+    private final MainViewModel getMainViewModel() {
+        return (MainViewModel) this.mainViewModel.getValue();
+    }
+
+    private final BillsViewModel getBillsViewModel() {
+        return (BillsViewModel) this.billsViewModel.getValue();
+    }
+
+    /**
+     * On every call, the main view model receives RetryEvent and the bills view model receives
+     * Close. Both happen before the save-location launcher is registered.
+     */
+    @Override
+    public void V0(View view, Bundle bundle) {
+        yb.o_2.e(view, "view");
+        super.V0(view, bundle);
+        BaseFragment.setupToolbar(this, Y(R.string.bills_title), false, false, true, true, 6, null);
+        getMainViewModel().dispatch(MainViewEvent.RetryEvent.INSTANCE);
+        getBillsViewModel().dispatch(BillAction.Close.INSTANCE);
+        // onEvent reads this launcher for PickSaveLocation, so it has to be assigned here before
+        // that effect is handled. The picked URI goes back to the view model as SavePdf.
+        this.resultPdfLocation = w1(new c.d_2(), new androidx.activity.result.b_2() {
+            @Override
+            public void a(Object result) {
+                handleResult((androidx.activity.result.a_2) result);
+            }
+
+            public final void handleResult(androidx.activity.result.a_2 result) {
+                Intent intent;
+                Uri data;
+                // Processing continues only for a result code of -1 (Activity.RESULT_OK) with a
+                // non-null Intent and data URI. Cancelled or empty results return with nothing
+                // dispatched.
+                if ((result == null || result.b() != -1) || (intent = result.a()) == null || (data = intent.getData()) == null) {
+                    return;
+                }
+                BillsFragment.billsViewModelOf(BillsFragment.this).dispatch(new BillAction.SavePdf(data));
+            }
+        });
+        registerBackFinish();
+    }
+
+    public final void SetupPaidBillItem(f0.k_2 composer, final int changed) {
+        f0.k_2 group = composer.o(446206397);
+        // Bit 0 of changed forces a run. Restarts pass changed | 1, so a restart never takes the
+        // skip branch even when group.r() holds.
+        if ((changed & 1) == 0 && group.r()) {
+            group.z();
+        } else {
+            if (f0.m_2.O()) {
+                f0.m_2.Z(446206397, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupPaidBillItem (BillsFragment.kt:810)");
+            }
+            r0.h_2.a_2 modifierCompanion = r0.h_2.s_3;
+            // Only the top padding is given; mask 13 (1 + 4 + 8) leaves the other three sides at
+            // their defaults.
+            r0.h_2 rowModifier = i0_2.m(t0_2.z(t0_2.n(modifierCompanion, 0.0f, 1, null), null, false, 3, null), 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_large, group, 0), 0.0f, 0.0f, 13, null);
+            r.c_2.d_2 horizontalArrangement = r.c_2.a.d();
+            r0.b_2.c_2 verticalAlignment = r0.b_2.a.f();
+            group.e(693286680);
+            k1.k0_2 measurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, group, 54);
+            group.e(-1323940314);
+            e2.e_2 density = group.A(y0_2.e());
+            r_2 layoutDirection = group.A(y0_2.j());
+            r2_2 viewConfiguration = group.A(y0_2.n());
+            m1.f_2.a_2 nodeCompanion = m1.f_2.p;
+            xb.a_2<m1.f_2> nodeFactory = nodeCompanion.a();
+            q_2<q1_2<m1.f_2>, f0.k_2, Integer, z_2> materializer = k1.y_2.b(rowModifier);
+            if (!(group.t() instanceof f0.f_2)) {
+                f0.i_2.c();
+            }
+            group.q();
+            // A new node is built from nodeFactory only when group.l() holds; otherwise group.E()
+            // is called instead.
+            if (group.l()) {
+                group.O(nodeFactory);
+            } else {
+                group.E();
+            }
+            group.s();
+            f0.k_2 updater = m2_2.a(group);
+            // The measure policy, density, layout direction and view configuration are written to
+            // the node before the modifier is materialized below.
+            m2_2.c(updater, measurePolicy, nodeCompanion.d());
+            m2_2.c(updater, density, nodeCompanion.b());
+            m2_2.c(updater, layoutDirection, nodeCompanion.c());
+            m2_2.c(updater, viewConfiguration, nodeCompanion.f());
+            group.h();
+            materializer.O(q1_2.a(q1_2.b(group)), group, 0);
+            group.e(2058660585);
+            group.e(-678309503);
+            s0_2 rowScope = s0_2.a;
+            b0_2.b(p1.c_2.d(R.drawable.ic_radio_active_green, group, 0), null, null, null, null, 0.0f, null, group, 56, 124);
+            String text = p1.f_2.a(R.string.bills_paid, group, 0);
+            long textColor = AppColors.getPaidTextColor();
+            long fontSize = t_2.e(13);
+            int textAlign = d2.i_2.b.f();
+            x1.l_2 fontFamily = x1.n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null));
+            p2_2.c(text, i0_2.m(modifierCompanion, p1.d_2.a(R.dimen.padding_small, group, 0), 0.0f, 0.0f, 0.0f, 14, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new j0_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, d2.i_2.g(textAlign), null, 0L, null, 245725, null), group, 384, 0, 32760);
+            // These four group.J calls match the four group.e opens above; add or remove them in
+            // pairs.
+            group.J();
+            group.J();
+            group.K();
+            group.J();
+            group.J();
+            if (f0.m_2.O()) {
+                f0.m_2.Y();
+            }
+        }
+        // A null scope means this call cannot be restarted. Otherwise the restart re-enters with
+        // changed | 1.
+        o1_2 scopeUpdate = group.w();
+        if (scopeUpdate != null) {
+            // Restarts this composable when its scope is invalidated.
+            final class PaidBillRecompose extends yb.p_2 implements p_2 {
+                PaidBillRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object first, Object second) {
+                    recompose((f0.k_2) first, ((Number) second).intValue());
+                    return z_2.a;
+                }
+
+                public final void recompose(f0.k_2 nextComposer, int force) {
+                    BillsFragment.this.SetupPaidBillItem(nextComposer, changed | 1);
+                }
+            }
+            scopeUpdate.a(new PaidBillRecompose());
+        }
+    }
+
+    public final void ImageCover(final int imageRes, float alpha, f0.k_2 composer, final int changed, final int defaults) {
+        f0.k_2 group = composer.o(1224761355);
+        int dirty;
+        // Bit 1 of defaults means imageRes was not passed, so its slot is marked with 6 and
+        // group.i is never called for it.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (group.i(imageRes) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means alpha was omitted; it is replaced by 0.8f below, but only after
+        // the skip check.
+        int alphaDefault = defaults & 2;
+        if (alphaDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= group.g(alpha) ? 32 : 16;
+        }
+        // Each parameter takes three bits of dirty: imageRes in mask 14, alpha in mask 112. The
+        // body is skipped only when both read as unchanged (2 + 16 = 18), bit 0 is clear and
+        // group.r() holds.
+        if ((dirty & 91) == 18 && group.r()) {
+            group.z();
+        } else {
+            if (alphaDefault != 0) {
+                alpha = 0.8f;
+            }
+            if (f0.m_2.O()) {
+                f0.m_2.Z(1224761355, dirty, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.ImageCover (BillsFragment.kt:439)");
+            }
+            r0.h_2 modifier = t0_2.z(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null);
+            group.e(-270267587);
+            group.e(-3687241);
+            // Each cached value is built only when group.f() returns the empty marker
+            // companion.a(), then stored with group.F. The measurer, scope and state therefore
+            // keep their identity across recompositions.
+            Object cachedMeasurer = group.f();
+            f0.k_2.a_2 companion = f0.k_2.a;
+            if (cachedMeasurer == companion.a()) {
+                cachedMeasurer = new y_2();
+                group.F(cachedMeasurer);
+            }
+            group.J();
+            y_2 measurer = (y_2) cachedMeasurer;
+            group.e(-3687241);
+            Object cachedScope = group.f();
+            if (cachedScope == companion.a()) {
+                cachedScope = new g2.l_2();
+                group.F(cachedScope);
+            }
+            group.J();
+            g2.l_2 constraintScope = (g2.l_2) cachedScope;
+            group.e(-3687241);
+            Object cachedState = group.f();
+            if (cachedState == companion.a()) {
+                // The state starts as FALSE, and only on the first composition.
+                cachedState = z1_2.g(Boolean.FALSE, null, 2, null);
+                group.F(cachedState);
+            }
+            group.J();
+            o_2<k1.k0_2, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (v0_2) cachedState, measurer, group, 4544);
+            k1.k0_2 measurePolicy = measurePolicyPair.a();
+            xb.a_2<z_2> onHelpersChanged = measurePolicyPair.b();
+            k1.y_2.a(q1.o_2.c(modifier, false, new ImageCoverSemantics(measurer), 1, null), (p_2) m0.c_2.b(group, -819894182, true, new ImageCoverContent(constraintScope, 6, onHelpersChanged, alpha, imageRes, dirty)), measurePolicy, group, 48, 0);
+            group.J();
+            if (f0.m_2.O()) {
+                f0.m_2.Y();
+            }
+        }
+        o1_2 scopeUpdate = group.w();
+        if (scopeUpdate != null) {
+            // Restarts pass the resolved alpha together with the original defaults, so with bit 2
+            // set the value is again replaced by 0.8f.
+            final float finalAlpha = alpha;
+            final class ImageCoverRecompose extends yb.p_2 implements p_2 {
+                ImageCoverRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object first, Object second) {
+                    recompose((f0.k_2) first, ((Number) second).intValue());
+                    return z_2.a;
+                }
+
+                public final void recompose(f0.k_2 nextComposer, int force) {
+                    BillsFragment.this.ImageCover(imageRes, finalAlpha, nextComposer, changed | 1, defaults);
+                }
+            }
+            scopeUpdate.a(new ImageCoverRecompose());
+        }
+    }
+
+    public final void CardButton(final int labelRes, final xb.a_2<z_2> action, f0.k_2 composer, final int changed) {
+        int dirty;
+        yb.o_2.e(action, "action");
+        f0.k_2 group = composer.o(-499306035);
+        if ((changed & 14) == 0) {
+            dirty = (group.i(labelRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= group.M(action) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && group.r()) {
+            group.z();
+        } else {
+            if (f0.m_2.O()) {
+                f0.m_2.Z(-499306035, dirty, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.CardButton (BillsFragment.kt:490)");
+            }
+            // Start, top and end get padding_medium; mask 8 leaves the bottom at its default.
+            r0.h_2 paddedModifier = i0_2.m(t0_2.z(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), 0.0f, 8, null);
+            group.e(-492369756);
+            Object cachedInteraction = group.f();
+            f0.k_2.a_2 companion = f0.k_2.a;
+            if (cachedInteraction == companion.a()) {
+                cachedInteraction = q.l_2.a();
+                group.F(cachedInteraction);
+            }
+            group.J();
+            q.m_2 interactionSource = (q.m_2) cachedInteraction;
+            o.c0_2 ripple = n_2.e(true, 0.0f, AppColors.getRippleColor(), group, 390, 2);
+            group.e(1157296644);
+            boolean actionChanged = group.M(action);
+            Object cachedClick = group.f();
+            // The click handler is rebuilt only on first composition or when action changed. An
+            // equal action keeps the same handler instance.
+            if (actionChanged || cachedClick == companion.a()) {
+                cachedClick = new CardButtonClick(action);
+                group.F(cachedClick);
+            }
+            group.J();
+            r0.h_2 clickableModifier = o.n_2.c(paddedModifier, interactionSource, ripple, false, null, null, (xb.a_2) cachedClick, 28, null);
+            float elevation = p1.d_2.a(R.dimen.card_elevation, group, 0);
+            long backgroundColor = w0.i0_2.b.f();
+            z.j_2.a(clickableModifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, group, 0)), backgroundColor, 0L, null, elevation, (p_2) m0.c_2.b(group, -2061897782, true, new CardButtonContent(labelRes, dirty)), group, 1573248, 24);
+            if (f0.m_2.O()) {
+                f0.m_2.Y();
+            }
+        }
+        o1_2 scopeUpdate = group.w();
+        if (scopeUpdate != null) {
+            final class CardButtonRecompose extends yb.p_2 implements p_2 {
+                CardButtonRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object first, Object second) {
+                    recompose((f0.k_2) first, ((Number) second).intValue());
+                    return z_2.a;
+                }
+
+                public final void recompose(f0.k_2 nextComposer, int force) {
+                    BillsFragment.this.CardButton(labelRes, action, nextComposer, changed | 1);
+                }
+            }
+            scopeUpdate.a(new CardButtonRecompose());
+        }
+    }
+
+    /**
+     * Unlike the item composables, this has no skip check: the header body runs on every call and
+     * restart.
+     */
+    public final void BillsHeader(f0.k_2 composer, final int changed) {
+        f0.k_2 group = composer.o(1288112711);
+        if (f0.m_2.O()) {
+            f0.m_2.Z(1288112711, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.BillsHeader (BillsFragment.kt:365)");
+        }
+        r0.h_2 modifier = t0_2.z(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null);
+        group.e(-270267587);
+        group.e(-3687241);
+        Object cachedMeasurer = group.f();
+        f0.k_2.a_2 companion = f0.k_2.a;
+        if (cachedMeasurer == companion.a()) {
+            cachedMeasurer = new y_2();
+            group.F(cachedMeasurer);
+        }
+        group.J();
+        y_2 measurer = (y_2) cachedMeasurer;
+        group.e(-3687241);
+        Object cachedScope = group.f();
+        if (cachedScope == companion.a()) {
+            cachedScope = new g2.l_2();
+            group.F(cachedScope);
+        }
+        group.J();
+        g2.l_2 constraintScope = (g2.l_2) cachedScope;
+        group.e(-3687241);
+        Object cachedState = group.f();
+        if (cachedState == companion.a()) {
+            cachedState = z1_2.g(Boolean.FALSE, null, 2, null);
+            group.F(cachedState);
+        }
+        group.J();
+        o_2<k1.k0_2, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (v0_2) cachedState, measurer, group, 4544);
+        k1.k0_2 measurePolicy = measurePolicyPair.a();
+        xb.a_2<z_2> onHelpersChanged = measurePolicyPair.b();
+        k1.y_2.a(q1.o_2.c(modifier, false, new SemanticsBlock(measurer), 1, null), (p_2) m0.c_2.b(group, -819894182, true, new BillsHeaderContent(constraintScope, 6, onHelpersChanged, this)), measurePolicy, group, 48, 0);
+        group.J();
+        if (f0.m_2.O()) {
+            f0.m_2.Y();
+        }
+        o1_2 scopeUpdate = group.w();
+        if (scopeUpdate != null) {
+            final class BillsHeaderRecompose extends yb.p_2 implements p_2 {
+                BillsHeaderRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object first, Object second) {
+                    recompose((f0.k_2) first, ((Number) second).intValue());
+                    return z_2.a;
+                }
+
+                public final void recompose(f0.k_2 nextComposer, int force) {
+                    BillsFragment.this.BillsHeader(nextComposer, changed | 1);
+                }
+            }
+            scopeUpdate.a(new BillsHeaderRecompose());
+        }
+    }
+
+    /**
+     * list must be non-null. There is no skip check, and a restart recomposes with the same list
+     * reference.
+     */
+    public final void SetBillsOverviewScreen(final List<ConnectedServices.Wrapper> list, f0.k_2 composer, final int changed) {
+        yb.o_2.e(list, "connectedServicesWrapper");
+        f0.k_2 group = composer.o(1067819571);
+        if (f0.m_2.O()) {
+            f0.m_2.Z(1067819571, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen (BillsFragment.kt:183)");
+        }
+        s.g_2.a(t0_2.k(r0.h_2.s_3, 1.0f), null, null, false, null, null, null, false, new BillsOverviewContent(list, this), group, 6, 254);
+        if (f0.m_2.O()) {
+            f0.m_2.Y();
+        }
+        o1_2 scopeUpdate = group.w();
+        if (scopeUpdate != null) {
+            final class OverviewRecompose extends yb.p_2 implements p_2 {
+                OverviewRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object first, Object second) {
+                    recompose((f0.k_2) first, ((Number) second).intValue());
+                    return z_2.a;
+                }
+
+                public final void recompose(f0.k_2 nextComposer, int force) {
+                    BillsFragment.this.SetBillsOverviewScreen(list, nextComposer, changed | 1);
+                }
+            }
+            scopeUpdate.a(new OverviewRecompose());
+        }
+    }
+
+    /**
+     * bill must be non-null; entityType is passed on unchecked. A padding_medium-sized element is
+     * emitted above the constrained layout.
+     */
+    public final void SetupUnpaidBillItem(final Bill bill, final String entityType, f0.k_2 composer, final int changed) {
+        yb.o_2.e(bill, "bill");
+        f0.k_2 group = composer.o(-717678490);
+        if (f0.m_2.O()) {
+            f0.m_2.Z(-717678490, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem (BillsFragment.kt:562)");
+        }
+        r0.h_2.a_2 modifierCompanion = r0.h_2.s_3;
+        w0_2.a(t0_2.o(modifierCompanion, p1.d_2.a(R.dimen.padding_medium, group, 0)), group, 0);
+        group.e(-270267587);
+        group.e(-3687241);
+        Object cachedMeasurer = group.f();
+        f0.k_2.a_2 companion = f0.k_2.a;
+        if (cachedMeasurer == companion.a()) {
+            cachedMeasurer = new y_2();
+            group.F(cachedMeasurer);
+        }
+        group.J();
+        y_2 measurer = (y_2) cachedMeasurer;
+        group.e(-3687241);
+        Object cachedScope = group.f();
+        if (cachedScope == companion.a()) {
+            cachedScope = new g2.l_2();
+            group.F(cachedScope);
+        }
+        group.J();
+        g2.l_2 constraintScope = (g2.l_2) cachedScope;
+        group.e(-3687241);
+        Object cachedState = group.f();
+        if (cachedState == companion.a()) {
+            cachedState = z1_2.g(Boolean.FALSE, null, 2, null);
+            group.F(cachedState);
+        }
+        group.J();
+        o_2<k1.k0_2, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (v0_2) cachedState, measurer, group, 4544);
+        k1.k0_2 measurePolicy = measurePolicyPair.a();
+        xb.a_2<z_2> onHelpersChanged = measurePolicyPair.b();
+        k1.y_2.a(q1.o_2.c(modifierCompanion, false, new UnpaidBillSemantics(measurer), 1, null), (p_2) m0.c_2.b(group, -819894182, true, new UnpaidBillContent(constraintScope, 0, onHelpersChanged, bill, this, entityType)), measurePolicy, group, 48, 0);
+        group.J();
+        if (f0.m_2.O()) {
+            f0.m_2.Y();
+        }
+        o1_2 scopeUpdate = group.w();
+        if (scopeUpdate != null) {
+            final class UnpaidBillRecompose extends yb.p_2 implements p_2 {
+                UnpaidBillRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object first, Object second) {
+                    recompose((f0.k_2) first, ((Number) second).intValue());
+                    return z_2.a;
+                }
+
+                public final void recompose(f0.k_2 nextComposer, int force) {
+                    BillsFragment.this.SetupUnpaidBillItem(bill, entityType, nextComposer, changed | 1);
+                }
+            }
+            scopeUpdate.a(new UnpaidBillRecompose());
+        }
+    }
+
+    @Override
+    public void onEvent(final BillEffect billEffect) {
+        yb.o_2.e(billEffect, "event");
+        // Each BillsLoaded effect replaces the whole Compose content of composeView with a new
+        // tree built from that effect.
+        if (billEffect instanceof BillEffect.BillsLoaded) {
+            final class BillsScreen extends yb.p_2 implements p_2 {
+                BillsScreen() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object first, Object second) {
+                    render((f0.k_2) first, ((Number) second).intValue());
+                    return z_2.a;
+                }
+
+                public final void render(f0.k_2 composer, int changed) {
+                    // The body is skipped only when (changed & 11) == 2 and composer.r() holds.
+                    if ((changed & 11) == 2 && composer.r()) {
+                        composer.z();
+                    } else {
+                        if (f0.m_2.O()) {
+                            f0.m_2.Z(1820507735, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.onEvent.<anonymous> (BillsFragment.kt:125)");
+                        }
+                        Theme.AppTheme(false, (p_2) m0.c_2.b(composer, -905838718, true, new BillsLoadedContent(BillsFragment.this, billEffect)), composer, 48, 1);
+                        if (f0.m_2.O()) {
+                            f0.m_2.Y();
+                        }
+                    }
+                }
+            }
+            ((FragmentBillsBinding) getBinding()).composeView.setContent((p_2) m0.c_2.c(1820507735, true, new BillsScreen()));
+            return;
+        }
+        if (billEffect instanceof BillEffect.SaveBillPdf) {
+            // The application context's ContentResolver goes to savePdf with the destination and
+            // PDF data. The success message follows once that call returns.
+            ContentResolver contentResolver = z1().getApplicationContext().getContentResolver();
+            BillEffect.SaveBillPdf saveBillPdf = (BillEffect.SaveBillPdf) billEffect;
+            FileExtensions.savePdf(saveBillPdf.getDestination(), contentResolver, saveBillPdf.getPdfData());
+            showMessage(Y(R.string.bill_download_success));
+            return;
+        }
+        if (billEffect instanceof BillEffect.PickSaveLocation) {
+            androidx.activity.result.c_2<Intent> launcher = this.resultPdfLocation;
+            // The field is set in V0; this branch runs only if the effect arrives before that.
+            if (launcher == null) {
+                yb.o_2.q("resultPdfLocation");
+                launcher = null;
+            }
+            // The suggested file name comes from the effect. The chosen location returns through
+            // the callback registered in V0.
+            DocumentExtensions.createDocument(launcher, z1(), ((BillEffect.PickSaveLocation) billEffect).getFileName());
+            return;
+        }
+        if (billEffect instanceof BillEffect.ConfirmEBillActivation) {
+            // Opens the e-bill screen when the dialog is confirmed.
+            final class OpenEBill extends yb.p_2 implements xb.a_2 {
+                OpenEBill() {
+                    super(0);
+                }
+
+                @Override
+                public Object B() {
+                    run();
+                    return z_2.a;
+                }
+
+                public final void run() {
+                    BillsFragment.this.O1(new Intent(BillsFragment.this.z1(), EBillActivity.class));
+                }
+            }
+            // Confirming opens EBillActivity; no callback is attached to cancel.
+            DialogExtensions.showDialog(M(), null, null, Y(R.string.bill_download_dialog_title), Y(R.string.bill_download_dialog_description), R.string.global_activate, R.string.global_cancel, new OpenEBill(), null, null, false, false, 3846, null);
+            return;
+        }
+        if (billEffect instanceof BillEffect.OpenUrl) {
+            BrowserExtensions.openUrl(z1(), ((BillEffect.OpenUrl) billEffect).getUrl());
+        } else if (billEffect instanceof BillEffect.OpenScreen) {
+            NavigationExtensions.navigateSafe(q3.d_2.a(this), R.id.action_billsFragment_to_billsListActivity, ((BillEffect.OpenScreen) billEffect).getArguments(), null, null, 12, null);
+        } else if (yb.o_2.b(billEffect, BillEffect.Clear.INSTANCE)) {
+            // Clear shows the partially-paid notice with a single OK button and no callback.
+            // Effect types not matched above are ignored.
+            DialogExtensions.showDialog(M(), null, null, Y(R.string.bill_status_partially_paid), Y(R.string.bills_partially_paid_dialog_message), R.string.text_ok, null, null, null, null, false, false, 4038, null);
+        }
+    }
+
+    @Override
+    public BillsViewModel getViewModel() {
+        return getBillsViewModel();
+    }
+
+    @Override
+    public void renderState(BillsFragmentComponent billsFragmentComponent) {
+        // The state is only null-checked; content comes from BillsLoaded effects instead.
+        yb.o_2.e(billsFragmentComponent, "state");
+    }
+
+    @Override
+    public void onRefresh() {
+        // The loader stays visible until hideLoading runs.
+        ViewExtensions.show(((FragmentBillsBinding) getBinding()).loader);
+    }
+
+    @Override
+    public void hideLoading() {
+        ViewExtensions.hide(((FragmentBillsBinding) getBinding()).loader);
+    }
+}

@@ -1,0 +1,37 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import g2.b0_2;
+import g2.v_2;
+
+import lb.Unit;
+
+import xb.Function1;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Constraint block for the amount. It aligns the amount with the captured period reference and is
+ * rebuilt only when that reference changes.
+ */
+final class ConstrainToWidgetEdges extends Lambda implements Function1 {
+    final g2.f_2 reference;
+
+    ConstrainToWidgetEdges(g2.f_2 reference) {
+        super(1);
+        this.reference = reference;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((g2.e_2) obj);
+        return Unit.a;
+    }
+
+    public final void applyConstraints(g2.e_2 constrainAs) {
+        Intrinsics.e(constrainAs, "$this$constrainAs");
+        // Both margins are zero, so the amount sits flush with the reference edges.
+        b0_2.a_2.a(constrainAs.f(), this.reference.d(), 0.0f, 0.0f, 6, null);
+        v_2.a_2.a(constrainAs.g(), this.reference.a(), 0.0f, 0.0f, 6, null);
+    }
+}

@@ -1,0 +1,8 @@
+package ba.mtel.ui.screens.main.home.bills.list;
+
+public final class BillsListViewModelClassName {
+    public static String viewModelClassName() {
+        // Fully qualified view model name. It must change if the class is renamed or moved.
+        return "ba.mtel.ui.screens.main.home.bills.list.BillsListViewModel";
+    }
+}

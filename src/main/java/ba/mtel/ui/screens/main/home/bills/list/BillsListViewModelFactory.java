@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.main.home.bills.list;
+
+public final class BillsListViewModelFactory implements kb.a_2 {
+    /**
+     * Takes no arguments, and every call returns a new view model.
+     */
+    public static BillsListViewModel create() {
+        return new BillsListViewModel();
+    }
+}

@@ -1,0 +1,9 @@
+package ba.mtel.ui.screens.main.home.notifications.details;
+
+public final class NotificationDetailsViewModelKey implements kb.a_2 {
+
+  public static String getViewModelKey() {
+    // The key is derived from the class name above, so the two change together.
+    return jb.d_2.d(NotificationDetailsViewModelClassNames.getViewModelClassName());
+  }
+}

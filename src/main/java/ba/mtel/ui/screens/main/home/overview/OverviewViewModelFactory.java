@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.main.home.overview;
+
+public final class OverviewViewModelFactory implements kb.a_2 {
+    /**
+     * Builds a new instance on every call, with no dependencies.
+     */
+    public static OverviewViewModel create() {
+        return new OverviewViewModel();
+    }
+}

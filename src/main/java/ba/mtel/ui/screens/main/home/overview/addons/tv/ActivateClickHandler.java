@@ -1,0 +1,27 @@
+package ba.mtel.ui.screens.main.home.overview.addons.tv;
+
+import lb.z_2;
+
+import yb.p_2;
+
+/**
+ * Click handler that calls onActivate with no arguments.
+ */
+final class ActivateClickHandler extends p_2 implements xb.a_2 {
+   final xb.a_2<z_2> onActivate;
+
+   ActivateClickHandler(xb.a_2<z_2> var1) {
+      this.onActivate = var1;
+      super(0);
+   }
+
+   @Override
+   public Object B() {
+      this.invoke();
+      return z_2.a;
+   }
+
+   public final void invoke() {
+      this.onActivate.B();
+   }
+}

@@ -1,0 +1,237 @@
+package ba.mtel.ui.screens.main.home.overview.addons.tv;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.l0_2;
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.p0_2;
+
+import ba.mtel.moj.R;
+import ba.mtel.ui.model.TvAddonDetails;
+import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
+
+import components.ScreenContainerKt;
+
+import app.ui.binding.TvChannelsBinding;
+
+import app.ui.ext.DialogExt;
+import app.ui.ext.FragmentExt;
+import app.ui.ext.ViewUtils;
+
+import f0.o1_2;
+
+import lb.z_2;
+
+import theme.ThemeKt;
+
+import yb.g0_2;
+import yb.o_2;
+
+/**
+ * Shows a TV add-on's channels and lets the user activate it. After the success dialog is
+ * confirmed, it posts ARG_ADDONS_TV_CHANNELS_ACTIVATED with an empty Bundle.
+ */
+public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBinding, AddonTvChannelsState, AddonTvChannelsEvent, AddonTvChannelsAction> {
+
+    /**
+     * The key sent with an empty Bundle after activation; the receiving side must use the same
+     * string.
+     */
+    private static final String ARG_ADDONS_TV_CHANNELS_ACTIVATED = "activateAddon";
+
+    // Lazily created view model scoped to this fragment.
+    private final lb.h_2 viewModelDelegate;
+
+    public AddonTvChannelsFragment() {
+        super(R.layout.fragment_tv_channels);
+        xb.a_2<Fragment> ownerProducer = () -> this;
+        // The owner is this fragment itself, so the view model is tied to this fragment's store
+        // rather than the activity's.
+        lb.h_2 owner = lb.i_2.a(lb.l_2.NONE, () -> (p0_2) ownerProducer.B());
+        viewModelDelegate = l0_2.b(this, g0_2.b(AddonTvChannelsViewModel.class),
+                () -> l0_2.a(owner).q(),
+                () -> {
+                    p0_2 storeOwner = l0_2.a(owner);
+                    androidx.lifecycle.j_2 factoryOwner = storeOwner instanceof androidx.lifecycle.j_2
+                            ? (androidx.lifecycle.j_2) storeOwner
+                            : null;
+                    // Falls back to a fixed default when the owner is not a j_2 or offers no
+                    // extras.
+                    k3.a_2 extras = factoryOwner != null ? factoryOwner.l() : null;
+                    return extras != null ? extras : k3.a_2.a_3.b;
+                },
+                () -> {
+                    p0_2 storeOwner = l0_2.a(owner);
+                    androidx.lifecycle.j_2 factoryOwner = storeOwner instanceof androidx.lifecycle.j_2
+                            ? (androidx.lifecycle.j_2) storeOwner
+                            : null;
+                    androidx.lifecycle.l0_2.b_2 factory = factoryOwner != null ? factoryOwner.k() : null;
+                    // Falls back to this fragment's own k() when the owner is not a j_2 or returns
+                    // no factory.
+                    return factory != null ? factory : k();
+                });
+    }
+
+    /**
+     * Passes the loaded add-on details and channel data to MainScreen; the activate callback opens
+     * the confirmation dialog for the same details.
+     */
+    private void renderMainScreen(AddonTvChannelsState.ChannelsLoadedState state, f0.k_2 $composer, int $changed) {
+        f0.k_2 $composer2 = $composer.o(-1674408256);
+        if (f0.m_2.O()) {
+            f0.m_2.Z(-1674408256, $changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.MainScreen (AddonTvChannelsFragment.kt:52)");
+        }
+        AddonTvChannelsScreenKt.MainScreen(state.getAddonDetails().getDescription(), state.getAddonDetails().getActivationEnabled(), state.getAddonDetails().getFormattedPrice(), state.getChannelData(), requireViewModel(), () -> {
+            showActivationDialog(state.getAddonDetails());
+            return z_2.a;
+        }, $composer2, 36864, 0);
+        if (f0.m_2.O()) {
+            f0.m_2.Y();
+        }
+        o1_2 endRestartGroup = $composer2.w();
+        if (endRestartGroup != null) {
+            // The registered lambda reruns this method with the same state, so the content can be
+            // drawn again without going through render.
+            endRestartGroup.a((xb.p_2<f0.k_2, Integer, z_2>) (composer, changed) -> {
+                renderMainScreen(state, composer, $changed | 1);
+                return z_2.a;
+            });
+        }
+    }
+
+    private final AddonTvChannelsViewModel requireViewModel() {
+        return (AddonTvChannelsViewModel) viewModelDelegate.getValue();
+    }
+
+    private void showActivationDialog(TvAddonDetails details) {
+        // Title and description are formatted with the add-on's name and price; recurring add-ons
+        // get a separate description text.
+        String addonActivationTitle = Z(R.string.addons_activation_title, details.getName());
+        boolean isRecurring = details.getRecurring();
+        String addonActivationDescription;
+        if (isRecurring) {
+            addonActivationDescription = Z(R.string.addons_recurring_activation_description, details.getFormattedPrice());
+        } else {
+            addonActivationDescription = Z(R.string.addons_activation_description, details.getFormattedPrice());
+        }
+
+        DialogExt.showInfoDialogDefaults(M(), null, null, addonActivationTitle, addonActivationDescription, R.string.global_activate, R.string.global_cancel,
+                () -> {
+                    AddonTvChannelsViewModel viewModel = requireViewModel();
+                    // Activation is sent to the view model with the add-on code only when the user
+                    // confirms; cancelling changes nothing.
+                    viewModel.handleAction(new AddonTvChannelsAction.ActivateAddonAction(details.getCode()));
+                    return z_2.a;
+                }, null, null, false, false, 3846, null);
+    }
+
+    @Override
+    public void handleEvent(AddonTvChannelsEvent event) {
+        // Only DismissEvent is handled; any other event is ignored here.
+        if (o_2.b(event, AddonTvChannelsEvent.DismissEvent.INSTANCE)) {
+            DialogExt.showInfoDialogDefaults(
+                    M(), null, null,
+                    Y(R.string.addons_activation_success_title),
+                    Y(R.string.addons_activation_success_description),
+                    R.string.global_ok, null,
+                    () -> {
+                        // The result is posted first and W() runs after it. Both happen only once
+                        // the user confirms the success dialog.
+                        q_2.b(this, ARG_ADDONS_TV_CHANNELS_ACTIVATED, new Bundle());
+                        q3.d_2.a(this).W();
+                        return z_2.a;
+                    },
+                    null, null, false, false, 3910, null
+            );
+        }
+    }
+
+    @Override
+    public AddonTvChannelsViewModel getViewModel() {
+        return requireViewModel();
+    }
+
+    @Override
+    public void render(AddonTvChannelsState state) {
+        // Only a loaded state replaces the content; other states leave whatever is shown
+        // untouched.
+        if (state instanceof AddonTvChannelsState.ChannelsLoadedState) {
+            getBinding().channelsCompose.setContent(
+                (xb.p_2) m0.c_2.c(-2107715387, true, (xb.p_2<f0.k_2, Integer, z_2>) (composer, changed) -> {
+                    if ((changed & 0xb) == 2 && composer.r()) {
+                        composer.z();
+                    } else {
+                        if (f0.m_2.O()) {
+                            f0.m_2.Z(-2107715387, changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous> (AddonTvChannelsFragment.kt:40)");
+                        }
+                        ThemeKt.AppTheme(false, (xb.p_2) m0.c_2.b(composer, -1338348496, true,
+                                (xb.p_2<f0.k_2, Integer, z_2>) (themeComposer, themeChanged) -> {
+                                    if ((themeChanged & 0xb) == 2 && themeComposer.r()) {
+                                        themeComposer.z();
+                                    } else {
+                                        if (f0.m_2.O()) {
+                                            f0.m_2.Z(-1338348496, themeChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:41)");
+                                        }
+                                        ScreenContainerKt.ScreenContainer((xb.p_2) m0.c_2.b(themeComposer, 1449387161, true,
+                                                (xb.p_2<f0.k_2, Integer, z_2>) (contentComposer, contentChanged) -> {
+                                                    if ((contentChanged & 0xb) == 2 && contentComposer.r()) {
+                                                        contentComposer.z();
+                                                    } else {
+                                                        if (f0.m_2.O()) {
+                                                            f0.m_2.Z(1449387161, contentChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:42)");
+                                                        }
+                                                        // The cast holds because this lambda is only set up
+                                                        // inside the ChannelsLoadedState branch.
+                                                        renderMainScreen((AddonTvChannelsState.ChannelsLoadedState) state, contentComposer, 72);
+                                                        if (f0.m_2.O()) {
+                                                            f0.m_2.Y();
+                                                        }
+                                                    }
+                                                    return z_2.a;
+                                                }), themeComposer, 6);
+                                        if (f0.m_2.O()) {
+                                            f0.m_2.Y();
+                                        }
+                                    }
+                                    return z_2.a;
+                                }), composer, 48, 1);
+                        if (f0.m_2.O()) {
+                            f0.m_2.Y();
+                        }
+                    }
+                    return z_2.a;
+                }));
+        }
+    }
+
+    @Override
+    public void V0(View view, Bundle savedInstanceState) {
+        super.V0(view, savedInstanceState);
+
+        // Loads only when there is no saved state, so a recreated view does not send the load
+        // action again.
+        if (savedInstanceState == null) {
+            getViewModel().handleAction(AddonTvChannelsAction.LoadAction.INSTANCE);
+        }
+    }
+
+    @Override
+    public FragmentViewBindingDelegate<TvChannelsBinding> createBindingDelegate() {
+        return FragmentExt.viewBindingDelegate(
+                this,
+                TvChannelsBinding::bind
+        );
+    }
+
+    @Override
+    public void onRefresh() {
+        ViewUtils.show(getBinding().progress);
+    }
+
+    @Override
+    public void hideLoading() {
+        ViewUtils.hide(getBinding().progress);
+    }
+}

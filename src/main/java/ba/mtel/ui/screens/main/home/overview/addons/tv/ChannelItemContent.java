@@ -1,0 +1,71 @@
+package ba.mtel.ui.screens.main.home.overview.addons.tv;
+
+import ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItemKt;
+
+import f0.Composer;
+import f0.ComposerKt;
+
+import java.util.List;
+
+import lb.z_2;
+
+import app.customer.ChannelList;
+
+import r.i0_2;
+
+import xb.r_2;
+
+import yb.o_2;
+import yb.p_2;
+
+/**
+ * Draws the channel at each index of the lazy list.
+ */
+public final class ChannelItemContent extends p_2 implements r_2 {
+   final List channels;
+
+   public ChannelItemContent(List var1) {
+      this.channels = var1;
+      super(4);
+   }
+
+   @Override
+   public Object W(Object var1, Object var2, Object var3, Object var4) {
+      this.invoke((s.i_2)var1, ((Number)var2).intValue(), (Composer)var3, ((Number)var4).intValue());
+      return z_2.a;
+   }
+
+   public final void invoke(s.i_2 $this$items, int index, Composer $composer, int $changed) {
+      o_2.e($this$items, "$this$items");
+      int dirty;
+      // When the caller gave no state for the scope, the scope is compared here: 4 means changed
+      // and 2 means the same.
+      if(($changed & 0xe) == 0) {
+         dirty = ($composer.M($this$items) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      // The index is checked the same way: 32 means changed and 16 means the same.
+      if(($changed & 0x70) == 0) {
+         dirty |= $composer.i(index) ? 32 : 16;
+      }
+
+      // The item is skipped when the masked bits equal 146 (0x92) and the composer allows
+      // skipping.
+      if((dirty & 0x2db) == 146 && $composer.r()) {
+         $composer.z();
+      } else {
+         if(ComposerKt.O()) {
+            ComposerKt.Z(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+         }
+
+         // Each channel row gets 8 dp top padding and 4 dp passed as its own spacing.
+         TvChannelItemKt.TvChannelItem((ChannelList.Channel)this.channels.get(index),
+                 i0_2.m(r0.h_2.s_3, 0.0F, e2.h_2.k(8), 0.0F, 0.0F, 13, null), e2.h_2.k(4), $composer, 440, 0);
+         if(ComposerKt.O()) {
+            ComposerKt.Y();
+         }
+      }
+   }
+}

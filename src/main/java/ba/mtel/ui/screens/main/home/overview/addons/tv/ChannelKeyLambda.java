@@ -1,0 +1,21 @@
+package ba.mtel.ui.screens.main.home.overview.addons.tv;
+
+import xb.l_2;
+
+import yb.p_2;
+
+/**
+ * Shared instance that returns null for every channel.
+ */
+public final class ChannelKeyLambda extends p_2 implements l_2 {
+   public static final ChannelKeyLambda INSTANCE = new ChannelKeyLambda();
+
+   public ChannelKeyLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Void P(Object var1) {
+      return null;
+   }
+}

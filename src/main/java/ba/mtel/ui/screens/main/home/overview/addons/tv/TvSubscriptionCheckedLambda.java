@@ -1,0 +1,116 @@
+package ba.mtel.ui.screens.main.home.overview.addons.tv;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.units.Density;
+import app.units.LayoutDirection;
+
+import f0.Applier;
+import f0.ComposablesKt;
+import f0.Composer;
+import f0.ComposerKt;
+import f0.SkippableUpdater;
+import f0.Updater;
+
+import k1.LayoutKt;
+import k1.MeasurePolicy;
+
+import lb.Unit;
+
+import xb.Function0;
+import xb.Function2;
+import xb.Function3;
+
+import yb.Lambda;
+
+import m1.ComposeUiNode;
+
+import r.BoxKt;
+import r.BoxScopeInstance;
+import r0.Modifier;
+import r0.Alignment;
+
+import o.BackgroundKt;
+import theme.AppColors;
+
+/**
+ * Preview content with the subscription shown as active: activateSubscription gets true as its
+ * second argument. The rest matches the unchecked preview.
+ */
+final class TvSubscriptionCheckedLambda extends Lambda implements Function2 {
+    public static final TvSubscriptionCheckedLambda INSTANCE = new TvSubscriptionCheckedLambda();
+
+    TvSubscriptionCheckedLambda() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int i) {
+        // Skip when the change flags report no change and the composer allows skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1920492535, i, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.ComposableSingletons$AddonTvChannelsScreenKt.lambda-3.<anonymous> (AddonTvChannelsScreen.kt:148)");
+        }
+        Modifier modifier = BackgroundKt.d(Modifier.Companion, AppColors.backgroundColor(), null, 2, null);
+        // inlined Box layout holding the subscription content
+        composer.startReplaceableGroup(733328855);
+        // Box measure policy with propagateMinConstraints off. It is remembered across
+        // recompositions.
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.k(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        // Read before the node exists so they can be written into it below.
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory2 = factory.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(modifier);
+        // Nodes must be emitted through an Applier; otherwise invalidApplier runs before any node
+        // is started.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // First composition builds a new node. Later passes reuse the node already at this
+        // position.
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
+        } else {
+            composer.useNode();
+        }
+        // Reusing stays off while measure policy, density, direction and view configuration are
+        // written.
+        composer.disableReusing();
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, factory.getSetMeasurePolicy());
+        Updater.c(updater, density, factory.getSetDensity());
+        Updater.c(updater, layoutDirection, factory.getSetLayoutDirection());
+        Updater.c(updater, viewConfig, factory.getSetViewConfiguration());
+        composer.enableReusing();
+        modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        // Builds a new view model on every composition of this preview.
+        AddonTvChannelsScreenKt.activateSubscription("Uživajte u serijama, filmovima i dečijim sadržajima u HBO HD, HBO 2 HD i HBO 3 HD kanalima!", true, "8,78 KM/mjesečno", AddonTvChannelsScreenKt.previewChannels(), new AddonTvChannelsViewModel(new SavedStateHandle()), EmptyCallbackLambda.INSTANCE, composer, 233910, 0);
+        // Ends mirror the starts in reverse: inner groups, then the node, then the outer groups.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        Content((Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

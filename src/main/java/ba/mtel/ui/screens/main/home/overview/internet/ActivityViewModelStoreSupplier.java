@@ -1,0 +1,24 @@
+package ba.mtel.ui.screens.main.home.overview.internet;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import yb.p_2;
+
+/**
+ * Supplies the activity's store, so view models taken from it outlive this fragment.
+ * requireActivity throws when the fragment is not attached.
+ */
+public final class ActivityViewModelStoreSupplier extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+    final Fragment fragment;
+
+    public ActivityViewModelStoreSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelStore B() {
+        return fragment.requireActivity().getViewModelStore();
+    }
+}

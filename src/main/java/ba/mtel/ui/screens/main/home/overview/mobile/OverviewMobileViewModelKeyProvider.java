@@ -1,0 +1,13 @@
+package ba.mtel.ui.screens.main.home.overview.mobile;
+
+import jb.d_2;
+
+import kb.a_2;
+
+public final class OverviewMobileViewModelKeyProvider implements a_2 {
+
+    public static String getViewModelKey() {
+        // The key comes from the class-name literal, so it changes whenever that string changes.
+        return d_2.d(OverviewMobileViewModelClassName.getViewModelClassName());
+    }
+}

@@ -1,0 +1,21 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    final ComponentActivity activity;
+
+    public ActivityViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final ViewModelStore B() {
+        return activity.q();
+    }
+}

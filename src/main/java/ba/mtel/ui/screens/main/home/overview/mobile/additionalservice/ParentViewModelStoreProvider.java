@@ -1,0 +1,23 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ParentViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy ownerLazy;
+
+    public ParentViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final ViewModelStore B() {
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(ownerLazy).q();
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,37 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import app.ui.ext.ViewUtils;
+
+import lb.Unit;
+
+import app.customer.NumberDescription;
+
+import xb.Function1;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Handles form submission by hiding the keyboard and then dispatching Book.
+ */
+final class AddCarSubmitHandler extends Lambda implements Function1 {
+    final ParkingFragment this$0;
+
+    AddCarSubmitHandler(ParkingFragment parkingFragment) {
+        super(1);
+        this.this$0 = parkingFragment;
+    }
+
+    @Override
+    public Object P(Object obj) {
+        handle((NumberDescription) obj);
+        return Unit.a;
+    }
+
+    public final void handle(NumberDescription numberDescription) {
+        Intrinsics.e(numberDescription, "it");
+        // The keyboard is hidden before the action is dispatched.
+        ViewUtils.hideKeyboard(this.this$0.c0());
+        ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Book(numberDescription));
+    }
+}

@@ -1,0 +1,129 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import a4.ViewBinding;
+
+import app.base.BaseFragment;
+import app.base.MviAction;
+import app.base.UiEvent;
+import app.base.UiState;
+
+import cb.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import fb.DefaultViewModelFactories;
+
+import ib.GeneratedComponentManager;
+import ib.Preconditions;
+import ib.UnsafeCasts;
+
+/**
+ * Base fragment that supplies a wrapped context and injects once, whichever attach callback
+ * arrives.
+ */
+public abstract class BaseParkingFragment<BaseBinding extends ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements GeneratedComponentManager {
+    private final Object componentLock = new Object();
+    private volatile FragmentComponentManager componentManager = null;
+    private boolean injected = false;
+    private ContextWrapper contextWrapper;
+    private boolean hasGeneratedContext;
+
+    BaseParkingFragment(int layoutRes) {
+        super(layoutRes);
+    }
+
+    /**
+     * The wrapper and the hasGeneratedContext flag are set together and only once; later calls
+     * keep the first values.
+     */
+    private void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.b(super.x(), this);
+            this.hasGeneratedContext = FragmentGetContextFix.a(super.x());
+        }
+    }
+
+    /**
+     * Both attach callbacks call this method; the flag keeps injection to a single run. The
+     * concrete class must be ParkingFragment.
+     */
+    protected void injectFragment() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((ParkingFragmentInjector) e()).inject((ParkingFragment) UnsafeCasts.a(this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory k() {
+        return DefaultViewModelFactories.b(this, super.k());
+    }
+
+    @Override
+    public final Object e() {
+        return getComponentManager().e();
+    }
+
+    @Override
+    public LayoutInflater F0(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.F0(savedInstanceState);
+        return localInflater.cloneInContext(FragmentComponentManager.c(localInflater, this));
+    }
+
+    @Override
+    public void s0(Activity activity) {
+        super.s0(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach must use the same activity as the existing wrapper. A retained fragment
+        // moved to another activity fails here.
+        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public void t0(Context context) {
+        // Same steps as the Activity overload. Either order is fine, because both steps run once.
+        super.t0(context);
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public Context x() {
+        // Returns null only before attach and when no generated context was recorded; otherwise it
+        // returns the wrapper.
+        if (super.x() == null && !this.hasGeneratedContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    /**
+     * Same double-checked locking as the activity, relying on the volatile field.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+}

@@ -1,0 +1,22 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import yb.p_2;
+
+public final class ParkingActivity$b extends p_2<ViewModelProvider.Factory> implements
+        xb.a_2<ViewModelProvider.Factory> {
+    final ComponentActivity activity;
+
+    public ParkingActivity$b(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory B() {
+        // The factory is fetched each time B() runs, not captured when this object is built.
+        return activity.k();
+    }
+}

@@ -1,0 +1,22 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import yb.p_2;
+
+public final class ParkingActivity$c extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+    final ComponentActivity activity;
+
+    public ParkingActivity$c(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewModelStore B() {
+        // Fetched on each call, so the activity's current store is returned rather than one
+        // captured earlier.
+        return activity.q();
+    }
+}

@@ -1,0 +1,35 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import androidx.activity.ComponentActivity;
+
+import yb.p_2;
+
+public final class ParkingActivity$d extends p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+    final xb.a_2 extrasProducer;
+    final ComponentActivity activity;
+
+    public ParkingActivity$d(xb.a_2 extrasProducer, ComponentActivity activity) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.activity = activity;
+    }
+
+    // Uses the producer's extras when present, else the activity's defaults
+    @Override
+    public final k3.a_2 B() {
+        xb.a_2 producer = extrasProducer;
+        k3.a_2 extras;
+        if (producer != null) {
+            // The unchecked cast throws ClassCastException if the producer returns something other
+            // than k3.a_2.
+            extras = (k3.a_2) producer.B();
+            if (extras != null) {
+                return extras;
+            }
+        }
+        // Reached both when no producer was given, as ParkingActivity does, and when the producer
+        // returned null.
+        extras = activity.l();
+        return extras;
+    }
+}

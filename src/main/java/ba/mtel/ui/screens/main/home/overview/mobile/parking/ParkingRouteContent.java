@@ -1,0 +1,64 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import app.ui.textfield.EnterAnimationsKt;
+
+import ba.mtel.moj.R;
+
+import f0.Composer;
+import f0.ComposerKt;
+
+import lb.Unit;
+
+import m0.ComposableLambdaKt;
+
+import app.customer.AccountInfo;
+
+import n3.NavBackStackEntry;
+import n3.NavHostController;
+
+import xb.Function2;
+import xb.Function3;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Content of the "main" route. It sets the toolbar and shows the payment screen inside a fade
+ * animation.
+ */
+final class ParkingRouteContent extends Lambda implements Function3 {
+    final AccountInfo $accountInfo;
+    final NavHostController $navController;
+    final ParkingFragment this$0;
+
+    ParkingRouteContent(ParkingFragment parkingFragment, AccountInfo accountInfo, NavHostController navHostController) {
+        super(3);
+        this.this$0 = parkingFragment;
+        this.$accountInfo = accountInfo;
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public Object O(Object obj, Object obj2, Object obj3) {
+        content((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Runs on every composition of this route, so the title is set again each time the route is
+     * shown.
+     */
+    public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
+        Intrinsics.e(it, "it");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-1950703249, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:56)");
+        }
+        // The back button is hidden on the start route, while the addCar route passes true.
+        ParkingFragment.setToolbarTitle(this.this$0, R.string.parking_pay_title, false);
+        // Key -189954196 must match the key used inside ParkingScreenContent.
+        EnterAnimationsKt.EnterFadeAnimation((Function2) ComposableLambdaKt.b($composer, -189954196, true, new ParkingScreenContent(this.$accountInfo, this.this$0, this.$navController)), $composer, 6);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+}

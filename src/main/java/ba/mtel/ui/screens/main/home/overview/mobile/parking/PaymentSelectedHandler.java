@@ -1,0 +1,36 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import lb.Unit;
+
+import models.PaymentItem;
+
+import xb.Function1;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Turns a selected PaymentItem into a Submit action on the fragment's ViewModel.
+ */
+final class PaymentSelectedHandler extends Lambda implements Function1 {
+    final ParkingFragment this$0;
+
+    PaymentSelectedHandler(ParkingFragment parkingFragment) {
+        super(1);
+        this.this$0 = parkingFragment;
+    }
+
+    @Override
+    public Object P(Object obj) {
+        handle((PaymentItem) obj);
+        return Unit.a;
+    }
+
+    /**
+     * Each call dispatches a Submit, so selecting twice sends two actions.
+     */
+    public final void handle(PaymentItem payment) {
+        Intrinsics.e(payment, "it");
+        ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Submit(payment));
+    }
+}

@@ -1,0 +1,34 @@
+package ba.mtel.ui.screens.main.home.overview.mobile.parking;
+
+import lb.Unit;
+
+import xb.Function1;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Turns the entered plate text into a Verify action.
+ */
+final class PlateSubmitHandler extends Lambda implements Function1 {
+    final ParkingFragment this$0;
+
+    PlateSubmitHandler(ParkingFragment parkingFragment) {
+        super(1);
+        this.this$0 = parkingFragment;
+    }
+
+    @Override
+    public Object P(Object obj) {
+        handle((String) obj);
+        return Unit.a;
+    }
+
+    /**
+     * The string is passed on as given, so an empty string is dispatched too.
+     */
+    public final void handle(String it) {
+        Intrinsics.e(it, "it");
+        ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Verify(it));
+    }
+}

@@ -1,0 +1,40 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import lb.Unit;
+
+import app.ui.ext.ViewUtils;
+
+import xb.Function1;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Called with the number entered on the activate screen; it submits it as a favourite number.
+ */
+final class ActivateNumberAction extends Lambda implements Function1 {
+    final FavoriteDearestNumberFragment fragment;
+
+    ActivateNumberAction(FavoriteDearestNumberFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        activateNumber((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Success comes back as FavoriteNumberAddedEvent, which sets the result and, in the activate
+     * flow, finishes the screen.
+     */
+    public final void activateNumber(String number) {
+        Intrinsics.e(number, "number");
+        // The keyboard is hidden before the action is dispatched, so it is gone before a possible
+        // finish or message.
+        ViewUtils.hideKeyboard(this.fragment.c0());
+        FavoriteDearestNumberFragment.getViewModelOf(this.fragment).onAction(new FavoriteDearestNumberAction.AddFavoriteNumberAction(number));
+    }
+}

@@ -1,0 +1,53 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import favoritenumber.compose.FavoriteDearestNumberScreensKt;
+
+import f0.Composer;
+import f0.ComposerKt;
+
+import lb.Unit;
+
+import app.customer.SpecialNumberInfo;
+
+import n3.NavBackStackEntry;
+
+import xb.Function3;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Content for the "activate" route. It shows the activate screen with the current number and
+ * label, and hands submission to ActivateNumberAction.
+ */
+final class ActivateRouteContent extends Lambda implements Function3 {
+    final SpecialNumberInfo info;
+    final FavoriteDearestNumberFragment fragment;
+
+    ActivateRouteContent(SpecialNumberInfo specialNumberInfo, FavoriteDearestNumberFragment favoriteDearestNumberFragment) {
+        super(3);
+        this.info = specialNumberInfo;
+        this.fragment = favoriteDearestNumberFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        buildActivateRoute((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * As with the other routes, the entry is only checked for null and route arguments are
+     * ignored.
+     */
+    public final void buildActivateRoute(NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.e(it, "it");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(344495391, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:84)");
+        }
+        FavoriteDearestNumberScreensKt.ActivateNumberScreen(this.info.getSpecialNumber().getNumber(), this.info.getSpecialNumber().getLabel(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new ActivateNumberAction(this.fragment), composer, 512, 0);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import favoritenumber.compose.FavoriteDearestNumberScreensKt;
+
+import f0.Composer;
+import f0.ComposerKt;
+
+import lb.Unit;
+
+import app.customer.SpecialNumberInfo;
+
+import n3.NavBackStackEntry;
+
+import xb.Function3;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Content for the "add" route. It shows the add screen seeded with the current special number and
+ * hands submission to AddNumberAction.
+ */
+final class AddRouteContent extends Lambda implements Function3 {
+    final SpecialNumberInfo info;
+    final FavoriteDearestNumberFragment fragment;
+
+    AddRouteContent(SpecialNumberInfo specialNumberInfo, FavoriteDearestNumberFragment favoriteDearestNumberFragment) {
+        super(3);
+        this.info = specialNumberInfo;
+        this.fragment = favoriteDearestNumberFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        buildAddRoute((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The back stack entry is unused beyond the null check, so the data shown comes from the info
+     * captured when the graph was built.
+     */
+    public final void buildAddRoute(NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.e(it, "it");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(498268446, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:75)");
+        }
+        FavoriteDearestNumberScreensKt.AddNumberScreen(this.info.getSpecialNumber().getNumber(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new AddNumberAction(this.fragment), composer, 64, 0);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import lb.Unit;
+
+import app.customer.SpecialNumberInfo;
+
+import xb.Function0;
+
+import yb.Lambda;
+
+/**
+ * Deactivates the number captured when the main screen was composed, not whatever number is
+ * current at click time.
+ */
+final class DeactivateNumberCallback extends Lambda implements Function0 {
+    final FavoriteDearestNumberFragment fragment;
+    final SpecialNumberInfo info;
+
+    DeactivateNumberCallback(FavoriteDearestNumberFragment favoriteDearestNumberFragment, SpecialNumberInfo specialNumberInfo) {
+        super(0);
+        this.fragment = favoriteDearestNumberFragment;
+        this.info = specialNumberInfo;
+    }
+
+    @Override
+    public Object invoke() {
+        deactivateNumber();
+        return Unit.INSTANCE;
+    }
+
+    public final void deactivateNumber() {
+        FavoriteDearestNumberFragment.getViewModelOf(this.fragment).onAction(new FavoriteDearestNumberAction.DeactivateNumberAction(this.info.getSpecialNumber().getNumber()));
+    }
+}

@@ -1,0 +1,42 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lb.Lazy;
+
+import xb.Function0;
+
+import yb.Lambda;
+
+/**
+ * Picks the ViewModel factory: the owner's default factory when present and non-null, otherwise
+ * the one taken from the fragment.
+ */
+public final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final Fragment fragment;
+    final Lazy ownerLazy;
+
+    public FactoryProducer(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaultViewModelProviderFactory != null && (factory = hasDefaultViewModelProviderFactory.k()) != null) {
+            return factory;
+        }
+
+        // Reached when the owner has no default factory or returns null for it.
+        factory = fragment.k();
+        return factory;
+    }
+}

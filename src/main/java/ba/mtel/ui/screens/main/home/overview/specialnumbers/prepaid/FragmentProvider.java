@@ -1,0 +1,24 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import androidx.fragment.app.Fragment;
+
+import xb.Function0;
+
+import yb.Lambda;
+
+/**
+ * Returns the given fragment unchanged, so it becomes the ViewModel store owner.
+ */
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return fragment;
+    }
+}

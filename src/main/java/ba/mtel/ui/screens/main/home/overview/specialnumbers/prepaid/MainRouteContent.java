@@ -1,0 +1,56 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import f0.Composer;
+import f0.ComposerKt;
+
+import lb.Unit;
+
+import app.customer.SpecialNumberInfo;
+
+import n3.NavBackStackEntry;
+import n3.NavHostController;
+
+import xb.Function3;
+
+import yb.Intrinsics;
+import yb.Lambda;
+
+/**
+ * Content for the "main" route. It delegates to the fragment's main screen builder through the
+ * static bridge, passing the shared controller so the screen can navigate to the add and activate
+ * routes.
+ */
+final class MainRouteContent extends Lambda implements Function3 {
+
+    final FavoriteDearestNumberFragment fragment;
+    final SpecialNumberInfo info;
+    final NavHostController navController;
+
+    MainRouteContent(FavoriteDearestNumberFragment favoriteDearestNumberFragment, SpecialNumberInfo specialNumberInfo, NavHostController navHostController) {
+        super(3);
+        this.fragment = favoriteDearestNumberFragment;
+        this.info = specialNumberInfo;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        buildMainRoute((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The back stack entry is only checked for null; no route arguments are read from it, so all
+     * data comes from the captured info.
+     */
+    public final void buildMainRoute(NavBackStackEntry it, Composer composer, int num) {
+        Intrinsics.e(it, "it");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-1838833305, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:72)");
+        }
+        FavoriteDearestNumberFragment.buildMainScreenOf(this.fragment, this.info, this.navController, composer, 584);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+}

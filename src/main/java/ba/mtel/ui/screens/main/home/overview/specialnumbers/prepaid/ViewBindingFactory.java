@@ -1,0 +1,29 @@
+package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
+
+import android.view.View;
+
+import app.ui.binding.FavDearNumberBinding;
+
+import xb.Function1;
+
+import yb.FunctionReferenceImpl;
+import yb.Intrinsics;
+
+/**
+ * Shared stateless binder used by the view binding delegate to bind the fragment's inflated root
+ * view.
+ */
+final class ViewBindingFactory extends FunctionReferenceImpl implements Function1<View, FavDearNumberBinding> {
+    public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
+
+    ViewBindingFactory() {
+        super(1, FavDearNumberBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentFavoriteDearestNumberBinding;", 0);
+    }
+
+    @Override
+    public final FavDearNumberBinding invoke(View p0) {
+        // A null view throws here instead of reaching the bind call.
+        Intrinsics.e(p0, "p0");
+        return FavDearNumberBinding.bind(p0);
+    }
+}

@@ -1,0 +1,32 @@
+package ba.mtel.ui.screens.main.home.overview.tv.channels;
+
+import f0.v0_2;
+
+import lb.Unit;
+
+import yb.Lambda;
+
+/**
+ * Click action for the picker button. It only opens the menu.
+ */
+final class ExpandMenuAction extends Lambda implements xb.a_2 {
+    final v0_2<Boolean> $expanded;
+
+    ExpandMenuAction(v0_2<Boolean> expanded) {
+        super(0);
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public Object B() {
+        expand();
+        return Unit.a;
+    }
+
+    /**
+     * Repeated taps leave the flag at true.
+     */
+    public final void expand() {
+        this.$expanded.setValue(Boolean.TRUE);
+    }
+}

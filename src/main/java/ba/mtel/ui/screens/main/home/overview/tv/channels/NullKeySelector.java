@@ -1,0 +1,21 @@
+package ba.mtel.ui.screens.main.home.overview.tv.channels;
+
+import xb.Function1;
+
+import yb.Lambda;
+
+/**
+ * Returns null for every argument, so all items share one null value.
+ */
+public final class NullKeySelector extends Lambda implements Function1 {
+    public static final NullKeySelector INSTANCE = new NullKeySelector();
+
+    public NullKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final Void P(Object it) {
+        return null;
+    }
+}

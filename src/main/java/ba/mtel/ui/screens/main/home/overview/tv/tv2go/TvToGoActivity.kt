@@ -1,0 +1,60 @@
+package ba.mtel.ui.screens.main.home.overview.tv.tv2go
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.navigation.fragment.NavHostFragment
+import ba.mtel.moj.R
+import app.ui.binding.TvToGoBinding
+
+class TvToGoActivity: TvToGoActivityBase<TvToGoBinding, TvToGoState, TvToGoEffect, TvToGoEvent>() {
+    /**
+     * Unsynchronized lazy: the binding inflates on first access, which must come after
+     * layoutInflater is usable.
+     */
+    override fun createBinding(): Lazy<TvToGoBinding> = lazy(LazyThreadSafetyMode.NONE) {
+        TvToGoBinding.inflate(layoutInflater)
+    }
+
+    override fun createViewModel(): TvToGoViewModel {
+        return viewModel
+    }
+
+    override fun renderState(state: TvToGoState) {
+    }
+
+    override fun handleEvent(event: TvToGoEffect) {
+    }
+
+    override fun showLoading() {
+
+    }
+
+    override fun hideLoading() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setSupportActionBar(binding.toolbarLayout.toolbar)
+        supportActionBar?.apply {
+            title = getString(R.string.tv_to_go_title)
+            setDisplayHomeAsUpEnabled(true)
+        }
+
+        // Reads "token" from the launching URI's query. It is null when the activity opens without
+        // a data URI or the URI lacks that parameter.
+        val confirmationToken = intent.data?.getQueryParameter("token")
+
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.TvToGoNavHostFragment) as NavHostFragment
+        // Setting the graph with these arguments passes the token, possibly null, to the start
+        // destination.
+        navHostFragment.navController.setGraph(
+            R.navigation.tv_to_go_navigation,
+            TvToGoFragmentArgs(confirmationToken).toBundle()
+        )
+    }
+
+    private val viewModel by viewModels<TvToGoViewModel>()
+
+}

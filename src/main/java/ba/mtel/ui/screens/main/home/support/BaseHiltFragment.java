@@ -1,0 +1,144 @@
+package ba.mtel.ui.screens.main.home.support;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import a4.ViewBinding;
+
+import app.base.BaseFragment;
+import app.base.MviAction;
+import app.base.UiEvent;
+import app.base.UiState;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import fb.DefaultViewModelFactories;
+
+import ib.GeneratedComponentManager;
+import ib.Preconditions;
+import ib.UnsafeCasts;
+
+/**
+ * Base class for a {@code Fragment} using field injection with Hilt.
+ */
+public abstract class BaseHiltFragment<
+        VB extends ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction>
+        extends BaseFragment<VB, S, E, A> implements GeneratedComponentManager {
+
+  /**
+   * Created once, on first attach or first x() call, and then reused.
+   */
+  private ContextWrapper contextWrapper;
+  private boolean hiltContextFlag;
+
+  /**
+   * The field is volatile so double-checked locking in getComponentManager publishes a fully built
+   * manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Set before injecting so that t0 and s0, which both call injectIfNeeded, inject only once.
+   */
+  private boolean injected = false;
+
+  BaseHiltFragment(int layoutResId) {
+    super(layoutResId);
+  }
+
+  @Override
+  public void t0(Context context) {
+    super.t0(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  /**
+   * Once the wrapper exists, x() always returns it instead of the base context.
+   */
+  @Override
+  public Context x() {
+    // No base context to wrap yet and the flag is unset.
+    if (super.x() == null && !hiltContextFlag) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public void s0(Activity activity) {
+    super.s0(activity);
+    ContextWrapper parent = contextWrapper;
+    // A retained fragment re-attached to a different activity fails here, because the wrapper was
+    // built for the first one.
+    Preconditions.c(
+        parent == null || FragmentComponentManager.d(parent) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      // The flag is taken from the same base context at the same time, and is never recomputed.
+      contextWrapper = FragmentComponentManager.b(super.x(), this);
+      hiltContextFlag = cb.a_2.a(super.x());
+    }
+  }
+
+  protected void injectIfNeeded() {
+    if (!injected) {
+      injected = true;
+      ((SupportFragmentEntryPoint) generatedComponent()).injectFragment((SupportFragment) UnsafeCasts.a(this));
+    }
+  }
+
+  /**
+   * Views inflated through this inflater see the context from FragmentComponentManager.c rather
+   * than the plain one.
+   */
+  @Override
+  public LayoutInflater F0(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.F0(savedInstanceState);
+    return localInflater.cloneInContext(FragmentComponentManager.c(localInflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Wraps the default factory so ViewModels created for this fragment go through Hilt's fragment
+   * factory.
+   */
+  @Override
+  public ViewModelProvider.Factory k() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.k());
+  }
+
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      // The lock is taken only on first access. The second null check stops two threads from each
+      // creating a manager.
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

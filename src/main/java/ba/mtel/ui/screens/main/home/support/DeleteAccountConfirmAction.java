@@ -1,0 +1,31 @@
+package ba.mtel.ui.screens.main.home.support;
+
+import lb.Unit;
+
+import xb.Function0;
+
+import yb.Lambda;
+
+/**
+ * Dialog confirm callback for account deletion, which posts DeleteAccountAction on the support
+ * ViewModel.
+ */
+final class DeleteAccountConfirmAction extends Lambda implements Function0 {
+
+    final SupportFragment fragment;
+
+    DeleteAccountConfirmAction(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.a;
+    }
+
+    public final void perform() {
+        SupportFragment.getSupportViewModelOf(this.fragment).setPendingAction(SupportAction.DeleteAccountAction.INSTANCE);
+    }
+}

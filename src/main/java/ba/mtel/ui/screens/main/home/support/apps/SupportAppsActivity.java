@@ -1,0 +1,79 @@
+package ba.mtel.ui.screens.main.home.support.apps;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.k0_2;
+
+import ba.mtel.moj.R;
+
+import app.base.BaseActivity;
+
+import databinding.SupportAppsBinding;
+
+import lb.l_2;
+
+import yb.g0_2;
+
+/**
+ * The type arguments must match those of SupportAppsViewModel, because createViewModel returns
+ * that class as this screen's view model.
+ */
+public final class SupportAppsActivity extends GeneratedBaseActivity<SupportAppsBinding, SupportAppsState, SupportAppsEvent, SupportAppsAction> {
+
+    /**
+     * The factory supplier calls k(), which the base class overrides, so the view model is built
+     * through that override.
+     */
+    private final lb.h_2 viewModelLazy = new k0_2<>(
+            g0_2.b(SupportAppsViewModel.class),
+            () -> q(),
+            () -> k(),
+            () -> {
+                // No extras producer is given, so the activity's default creation extras are used.
+                xb.a_2 creationExtras = null;
+                if (creationExtras != null) {
+                    k3.a_2 extras = (k3.a_2) creationExtras.B();
+                    if (extras != null) {
+                        return extras;
+                    }
+                }
+                return l();
+            }
+    );
+
+    private SupportAppsViewModel viewModelInstance() {
+        return (SupportAppsViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public lb.h_2<SupportAppsBinding> createBinding() {
+        return lb.i_2.a(l_2.NONE, () ->
+                SupportAppsBinding.inflate(getLayoutInflater())
+        );
+    }
+
+    /**
+     * Every call reads the same viewModelLazy field instead of building a new instance.
+     */
+    @Override
+    public SupportAppsViewModel createViewModel() {
+        return viewModelInstance();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseActivity.setupToolbar$default(this, getString(R.string.support_app_title), true, false, false, 4, null);
+    }
+
+    @Override
+    public void renderState(SupportAppsState state) {
+
+    }
+
+    @Override
+    public void handleEvent(SupportAppsEvent event) {
+
+    }
+
+}

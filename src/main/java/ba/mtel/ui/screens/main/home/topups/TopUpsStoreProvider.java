@@ -1,0 +1,26 @@
+package ba.mtel.ui.screens.main.home.topups;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import xb.a_2;
+
+import yb.p_2;
+
+/**
+ * The view model lives in the activity's own store, so it outlasts configuration changes.
+ */
+public final class TopUpsStoreProvider extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
+
+    final ComponentActivity activity;
+
+    public TopUpsStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewModelStore B() {
+        return this.activity.getViewModelStore();
+    }
+}

@@ -1,0 +1,169 @@
+package ba.mtel.ui.screens.main.home.topups.topupbyaccount.automatictopups;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ba.mtel.databinding.FragmentAutomaticTopUpsBinding;
+import ba.mtel.moj.R;
+import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
+
+import app.base.BaseFragment;
+
+import app.customer.Contact;
+
+import ext.DialogExtensions;
+import ext.ViewBindingExtensions;
+import ext.ViewExtensions;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lists automatic top-ups. Tapping a row asks for confirmation before it dispatches a deactivation
+ * for that contact.
+ */
+public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<FragmentAutomaticTopUpsBinding, AutomaticTopUpsUiState, AutomaticTopUpEffect, AutomaticTopUpAction> {
+  private AutomaticTopUpsAdapter adapter;
+  private final Lazy viewModel;
+
+  public AutomaticTopUpsFragment() {
+    super(R.layout.fragment_automatic_top_ups);
+    FragmentProvider fragmentProvider = new FragmentProvider(this);
+    // NONE does no locking, so the owner lazy must only be read from one thread.
+    Lazy storeOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+    // The view model is created on the first getValue(), not here. Its store, creation extras and
+    // factory all come from the same owner lazy.
+    viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, yb.g0_2.b(AutomaticTopUpsViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
+        new CreationExtrasProvider(null, storeOwnerLazy), new FactoryProvider(this, storeOwnerLazy));
+  }
+
+  public static final void access$showDeactivationDialog(AutomaticTopUpsFragment fragment, Contact contact) {
+    fragment.showDeactivationDialog(contact);
+  }
+
+  public static final AutomaticTopUpsViewModel access$getAutomaticTopUpsViewModel(AutomaticTopUpsFragment fragment) {
+    return fragment.getAutomaticTopUpsViewModel();
+  }
+
+  private final void showDeactivationDialog(Contact contact) {
+    // Sends the deactivation action once the user confirms
+    final class ConfirmDeactivationCallback extends Lambda implements Function0 {
+      ConfirmDeactivationCallback() {
+        super(0);
+      }
+
+      @Override
+      public Object invoke() {
+        confirm();
+        return Unit.INSTANCE;
+      }
+
+      public final void confirm() {
+        AutomaticTopUpsFragment.access$getAutomaticTopUpsViewModel(AutomaticTopUpsFragment.this).dispatch(new AutomaticTopUpAction.Deactivate(contact));
+      }
+    }
+    // Only the confirm button dispatches Deactivate for this contact; cancel does nothing.
+    DialogExtensions.showDialog$default(M(), null, null, getString(R.string.automatic_top_ups_confirm_deactivation), null,
+        R.string.automatic_top_ups_deactivation_action, R.string.global_cancel,
+        new ConfirmDeactivationCallback(), null, null, false, false, 3862, null);
+  }
+
+  private final AutomaticTopUpsViewModel getAutomaticTopUpsViewModel() {
+    return (AutomaticTopUpsViewModel) viewModel.getValue();
+  }
+
+  private final void setupAdapter() {
+    final class TopUpClickListener extends Lambda implements Function1 {
+      TopUpClickListener() {
+        super(1);
+      }
+
+      @Override
+      public Object invoke(Object item) {
+        onTopUpClicked((Contact) item);
+        return Unit.INSTANCE;
+      }
+
+      public final void onTopUpClicked(Contact topUp) {
+        AutomaticTopUpsFragment.access$showDeactivationDialog(AutomaticTopUpsFragment.this, topUp);
+      }
+    }
+    adapter = new AutomaticTopUpsAdapter(new TopUpClickListener());
+    RecyclerView recyclerView = getBinding().recyclerView;
+    recyclerView.setAdapter(adapter);
+  }
+
+  @Override
+  public void onUiEvent(AutomaticTopUpEffect event) {
+    // Only DeactivationSuccess shows a message; every other effect is ignored.
+    if (Intrinsics.areEqual(event, AutomaticTopUpEffect.DeactivationSuccess.INSTANCE)) {
+      showMessage(R.string.automatic_top_ups_deactivation_success);
+    }
+  }
+
+  @Override
+  public AutomaticTopUpsViewModel getViewModel() {
+    return getAutomaticTopUpsViewModel();
+  }
+
+  @Override
+  public void onStateRendered(AutomaticTopUpsUiState state) {
+    if (state instanceof AutomaticTopUpsUiState.Loaded) {
+      // Loaded hides the empty view. Updated below only swaps the list and leaves the empty view
+      // as it was.
+      adapter.submitList(((AutomaticTopUpsUiState.Loaded) state).getTopUps());
+      ViewExtensions.gone(getBinding().emptyView);
+    } else if (Intrinsics.areEqual(state, AutomaticTopUpsUiState.Empty.INSTANCE)) {
+      // Clears earlier rows so an emptied list shows no stale items.
+      adapter.submitList(CollectionsKt.emptyList());
+      ViewExtensions.visible(getBinding().emptyView);
+    } else if (state instanceof AutomaticTopUpsUiState.Updated) {
+      adapter.submitList(((AutomaticTopUpsUiState.Updated) state).getTopUps());
+    }
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    // Must run before the Load dispatch, because onStateRendered uses the adapter with no null
+    // check.
+    setupAdapter();
+    BaseFragment.setupToolbar$default(this, getString(R.string.automatic_top_ups_title), true, true, false, 8, null);
+    // Runs on every view creation, so the list is reloaded each time the view is rebuilt.
+    getAutomaticTopUpsViewModel().dispatch(AutomaticTopUpAction.Load.INSTANCE);
+  }
+
+  @Override
+  public FragmentViewBindingDelegate<FragmentAutomaticTopUpsBinding> createBindingDelegate() {
+    return ViewBindingExtensions.viewBinding(this, ViewBinder.INSTANCE);
+  }
+
+  @Override
+  public void hideLoading() {
+    super.hideLoading();
+    FragmentAutomaticTopUpsBinding binding = getBinding();
+    ViewExtensions.gone(binding.progressBar);
+    ViewExtensions.visible(binding.recyclerView);
+  }
+
+  @Override
+  public void showLoading() {
+    super.showLoading();
+    FragmentAutomaticTopUpsBinding binding = getBinding();
+    ViewExtensions.visible(binding.progressBar);
+    // Invisible, not gone, so the list keeps its layout space. hideLoading shows the list again
+    // but leaves the empty view to the rendered state.
+    ViewExtensions.invisible(binding.recyclerView);
+    ViewExtensions.gone(binding.emptyView);
+  }
+}

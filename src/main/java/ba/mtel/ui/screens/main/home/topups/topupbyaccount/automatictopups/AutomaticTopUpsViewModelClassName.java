@@ -1,0 +1,8 @@
+package ba.mtel.ui.screens.main.home.topups.topupbyaccount.automatictopups;
+
+public final class AutomaticTopUpsViewModelClassName {
+  public static String getClassName() {
+    // Must match the view model's fully qualified class name exactly.
+    return "ba.mtel.ui.screens.main.home.topups.topupbyaccount.automatictopups.AutomaticTopUpsViewModel";
+  }
+}

@@ -1,0 +1,29 @@
+package ba.mtel.ui.screens.main.home.topups.transfer;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import binding.TransferTopUpBinding;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Inflates TransferTopUpBinding with the activity's inflater. Each invoke builds a new binding,
+ * which is why it is wrapped in a lazy.
+ */
+public final class ViewBindingFactory extends Lambda implements Function0 {
+    final AppCompatActivity activity;
+
+    public ViewBindingFactory(AppCompatActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewBinding invoke() {
+        return TransferTopUpBinding.inflate(this.activity.getLayoutInflater());
+    }
+}

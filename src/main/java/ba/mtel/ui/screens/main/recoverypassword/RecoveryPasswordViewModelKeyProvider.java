@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.main.recoverypassword;
+
+import jb.d_2;
+
+public final class RecoveryPasswordViewModelKeyProvider implements kb.a_2 {
+    public static String getKey() {
+        // The key comes from the class name string, not from the Class object itself.
+        return d_2.d(RecoveryPasswordViewModelName.viewModelClassName());
+    }
+}

@@ -1,0 +1,24 @@
+package ba.mtel.ui.screens.main.recoverypassword;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import yb.p_2;
+
+public final class ViewModelFactoryProvider extends p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
+    final ComponentActivity activity;
+
+    public ViewModelFactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Read on each call rather than at construction, so the factory override in
+     * BaseRecoveryPasswordActivity is the one used.
+     */
+    @Override
+    public final ViewModelProvider.Factory B() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.main.registration.data;
+
+public final class RegistrationDataViewModelFactory implements kb.a_2 {
+    /**
+     * Returns a new view model on every call; nothing is cached.
+     */
+    public static RegistrationDataViewModel create() {
+        return new RegistrationDataViewModel();
+    }
+}

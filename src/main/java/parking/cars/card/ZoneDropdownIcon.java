@@ -1,0 +1,46 @@
+package parking.cars.card;
+
+import androidx.compose.material.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Trailing icon of the zone dropdown, drawn from the current expanded state.
+ */
+final class ZoneDropdownIcon extends Lambda implements Function2 {
+    final MutableState<Boolean> expanded;
+
+    ZoneDropdownIcon(MutableState<Boolean> expanded) {
+        this.expanded = expanded;
+        super(2);
+    }
+
+    public final void drawZoneIcon(Composer composer, int changed) {
+        // The skip rule here uses mask 11 and value 2 because this lambda has no receiver, only
+        // the composer and the flags.
+        if ((changed & 11) == 2 && composer.r()) {
+            composer.z();
+            return;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-1543928843, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:499)");
+        }
+        // The icon reads expanded during composition, so it redraws whenever the menu opens or
+        // closes.
+        ExposedDropdownMenuDefaults.a_5.a(this.expanded.getValue().booleanValue(), null, composer, 512, 2);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        drawZoneIcon((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package preferences
+
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import datastore.CorruptionException
+import java.io.IOException
+import java.io.InputStream
+
+/**
+ * Parses the stored preferences proto.
+ */
+internal class PreferencesSerializer {
+
+    companion object {
+        @Suppress("BlockingMethodInNonBlockingContext")
+        @Throws(IOException::class)
+        fun parseFrom(input: InputStream): PreferenceMap {
+            // Only protobuf format errors become CorruptionException. Other IOExceptions from the
+            // stream propagate unchanged.
+            return try {
+                PreferenceMap.parseFrom(input)
+            } catch (exception: InvalidProtocolBufferException) {
+                throw CorruptionException("Unable to parse preferences proto.", exception)
+            }
+        }
+    }
+}
