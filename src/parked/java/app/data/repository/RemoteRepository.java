@@ -77,11 +77,11 @@ import java.util.List;
 
 import app.auth.CustomerApi;
 
-import app.domain.repository.RemoteDataSource;
+import app.domain.repository.MtelApiService;
 
 import kotlin.Unit;
 
-import nc.e0_2;
+import okhttp3.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 
@@ -93,7 +93,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Implements RemoteDataSource by handing each call straight to CustomerApi. It adds no caching,
  * retries or error handling, so any exception from the API reaches the caller unchanged.
  */
-public final class RemoteRepository implements RemoteDataSource {
+public final class RemoteRepository implements MtelApiService {
 
     /**
      * This is the only state the class keeps. It is set once in the constructor and never
@@ -117,7 +117,7 @@ public final class RemoteRepository implements RemoteDataSource {
     public Object addCableCustomer(RemoteAddCableCustomerRequest remoteAddCableCustomerRequest, Continuation<? super Unit> continuation) {
         // The caller's continuation is passed on unchanged. If the API suspends, the caller is
         // resumed directly with whatever value the API call completes with.
-        Object object = this.apiService.addCableCustomer(remoteAddCableCustomerRequest, continuation);
+        Object object = this.apiService.addFixedConnection(remoteAddCableCustomerRequest, continuation);
         // The marker must be returned as is so that the caller suspends. Swapping it for Unit
         // would make the caller continue before the request finishes. When the call completes at
         // once, its result is dropped and Unit is returned.
@@ -126,19 +126,19 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object addDearestNumber(RemoteDearestNumberAddRequest remoteDearestNumberAddRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.addDearestNumber(remoteDearestNumberAddRequest, continuation);
+        Object object = this.apiService.updateFnfExtra(remoteDearestNumberAddRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
     @Override
     public Object addFavoriteNumber(RemoteFavoriteNumberAddRequest remoteFavoriteNumberAddRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.addFavoriteNumber(remoteFavoriteNumberAddRequest, continuation);
+        Object object = this.apiService.updateFnfPlus(remoteFavoriteNumberAddRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
     @Override
     public Object addMobileCustomer(RemoteAddMobileCustomerRequest remoteAddMobileCustomerRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.addMobileCustomer(remoteAddMobileCustomerRequest, continuation);
+        Object object = this.apiService.addMobileConnection(remoteAddMobileCustomerRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -153,13 +153,13 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object addStbDevice(String str, RemoteAddSTBDeviceRequest remoteAddSTBDeviceRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.addStbDevice(str, remoteAddSTBDeviceRequest, continuation);
+        Object object = this.apiService.updateByUrl(str, remoteAddSTBDeviceRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
     @Override
     public Object activateBarring(RemoteBarringActivateRequest remoteBarringActivateRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.activateBarring(remoteBarringActivateRequest, continuation);
+        Object object = this.apiService.activateBarringService(remoteBarringActivateRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -171,7 +171,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object activateOccasionally(RemoteOccasionallyActivateRequest remoteOccasionallyActivateRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.activateOccasionally(remoteOccasionallyActivateRequest, continuation);
+        Object object = this.apiService.activateOccasionallyDeactivated(remoteOccasionallyActivateRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -183,7 +183,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object changeAdditionalServiceStatus(RemoteAdditionalServiceChangeStatusRequest remoteAdditionalServiceChangeStatusRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.changeAdditionalServiceStatus(remoteAdditionalServiceChangeStatusRequest, continuation);
+        Object object = this.apiService.updateAdditionalServices(remoteAdditionalServiceChangeStatusRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -204,7 +204,7 @@ public final class RemoteRepository implements RemoteDataSource {
     public Object changeAppAddonsStatus(String str, RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super RemoteAppChangeAddonsStatus> continuation) {
         // The same request type is also taken by setAppAddonStatus and updateAppAddonStatus. Each
         // of the three calls a different API method, so pick by the method, not the type.
-        return this.apiService.changeAppAddonsStatus(str, remoteAppChangeAppAddonStatusRequest, continuation);
+        return this.apiService.activateAppAddon(str, remoteAppChangeAppAddonStatusRequest, continuation);
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object checkCredentials(RemoteCheckCredentialsRequest remoteCheckCredentialsRequest, Continuation<? super RemoteCheckCredentialsResponse> continuation) {
-        return this.apiService.checkCredentials(remoteCheckCredentialsRequest, continuation);
+        return this.apiService.checkRegisterCredentials(remoteCheckCredentialsRequest, continuation);
     }
 
     /**
@@ -241,7 +241,7 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object checkOtpCode(RemoteVerifyOTPCodeRequest remoteVerifyOTPCodeRequest, Continuation<? super RemoteVerifyOTPResponse> continuation) {
-        return this.apiService.checkOtpCode(remoteVerifyOTPCodeRequest, continuation);
+        return this.apiService.verifyOtpCode(remoteVerifyOTPCodeRequest, continuation);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object confirmTvToGoAccount(RemoteTvToGoConfirmAccountRequest remoteTvToGoConfirmAccountRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.confirmTvToGoAccount(remoteTvToGoConfirmAccountRequest, continuation);
+        Object object = this.apiService.createTvToGoAccount(remoteTvToGoConfirmAccountRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -266,7 +266,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object deleteNotifications(String str, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.deleteNotifications(str, continuation);
+        Object object = this.apiService.deleteTvToGoAccount(str, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -277,8 +277,8 @@ public final class RemoteRepository implements RemoteDataSource {
     }
 
     @Override
-    public Object downloadDocument(String str, String str2, Continuation<? super e0_2> continuation) {
-        return this.apiService.downloadDocument(str, str2, continuation);
+    public Object downloadDocument(String str, String str2, Continuation<? super ResponseBody> continuation) {
+        return this.apiService.getBillPdf(str, str2, continuation);
     }
 
     @Override
@@ -300,12 +300,12 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object getAppsAddons(String str, String str2, Continuation<? super RemoteAppsAddonsResponse> continuation) {
-        return this.apiService.getAppsAddons(str, str2, continuation);
+        return this.apiService.getAppAddons(str, str2, continuation);
     }
 
     @Override
     public Object getAppsContract(String str, Continuation<? super RemoteAppsContractResponse> continuation) {
-        return this.apiService.getAppsContract(str, continuation);
+        return this.apiService.getAppContracts(str, continuation);
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object getBanner(String str, Continuation<? super RemoteBanner> continuation) {
-        return this.apiService.getBanner(str, continuation);
+        return this.apiService.getHboMaxBanner(str, continuation);
     }
 
     /**
@@ -330,7 +330,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object getBillsList(String str, Continuation<? super RemoteBillsListResponse> continuation) {
-        return this.apiService.getBillsList(str, continuation);
+        return this.apiService.getBills(str, continuation);
     }
 
     /**
@@ -341,12 +341,12 @@ public final class RemoteRepository implements RemoteDataSource {
     @Override
     public Object getConsentTemplates(Continuation<? super RemoteConsentTemplatesResponse> continuation) {
         // Calls the API method with its default argument
-        return CustomerApi.ConsentTemplatesDefaults.consentTemplatesDefault$default(this.apiService, null, continuation, 1, null);
+        return CustomerApi.ConsentTemplatesDefaults.consentTemplatesDefault(this.apiService, null, continuation, 1, null);
     }
 
     @Override
     public Object getCustomerServiceAddon(String str, String str2, Continuation<? super RemoteCustomerServicesAddon> continuation) {
-        return this.apiService.getCustomerServiceAddon(str, str2, continuation);
+        return this.apiService.getCustomerServicesAddon(str, str2, continuation);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object getEBills(Continuation<? super RemoteEBillsResponse> continuation) {
-        return this.apiService.getEBills(continuation);
+        return this.apiService.getEbills(continuation);
     }
 
     @Override
@@ -386,7 +386,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object getPersonalOffer(String str, Continuation<? super RemotePersonalOffer> continuation) {
-        return this.apiService.getPersonalOffer(str, continuation);
+        return this.apiService.getMainPersonalOffer(str, continuation);
     }
 
     @Override
@@ -396,7 +396,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object getProduct(String str, String str2, Continuation<? super RemoteProduct> continuation) {
-        return this.apiService.getProduct(str, str2, continuation);
+        return this.apiService.getTariffOptionDetails(str, str2, continuation);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object getStbDevices(String str, String str2, Continuation<? super List<RemoteSTBDeviceRequest>> continuation) {
-        return this.apiService.getStbDevices(str, str2, continuation);
+        return this.apiService.getByUrl(str, str2, continuation);
     }
 
     @Override
@@ -442,12 +442,12 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object getUnpaidBillsList(Continuation<? super RemoteBillsUnpaidResponse> continuation) {
-        return this.apiService.getUnpaidBillsList(continuation);
+        return this.apiService.getUnpaidBills(continuation);
     }
 
     @Override
     public Object getUnpaidBillsSummary(Continuation<? super RemoteBillsUnpaidResponse> continuation) {
-        return this.apiService.getUnpaidBillsSummary(continuation);
+        return this.apiService.getBarringServices(continuation);
     }
 
     @Override
@@ -474,7 +474,7 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object linkContract(String str, String str2, String str3, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.linkContract(str, str2, str3, continuation);
+        Object object = this.apiService.removeTvToGoDevice(str, str2, str3, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -497,7 +497,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object registerCredentials(RemoteRegisterCredentialsAddRequest remoteRegisterCredentialsAddRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.registerCredentials(remoteRegisterCredentialsAddRequest, continuation);
+        Object object = this.apiService.addRegisterCredentials(remoteRegisterCredentialsAddRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -513,7 +513,7 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object removeNotifications(List<String> list, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.removeNotifications(list, continuation);
+        Object object = this.apiService.deleteNotifications(list, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -545,7 +545,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object resendOtpCode(RemoteSendOTPCodeRequest remoteSendOTPCodeRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.resendOtpCode(remoteSendOTPCodeRequest, continuation);
+        Object object = this.apiService.sendRegisterOtpCode(remoteSendOTPCodeRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -554,7 +554,7 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object resendVerificationEmail(RemoteResendEmailRequest remoteResendEmailRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.resendVerificationEmail(remoteResendEmailRequest, continuation);
+        Object object = this.apiService.resendRegisterEmail(remoteResendEmailRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -566,13 +566,13 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object sendEmailCode(RemoteResendEmailRequest remoteResendEmailRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.sendEmailCode(remoteResendEmailRequest, continuation);
+        Object object = this.apiService.resendRegistrationEmail(remoteResendEmailRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
     @Override
     public Object sendPasswordResetEmail(RemoteForgottenPasswordEmailRequest remoteForgottenPasswordEmailRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.sendPasswordResetEmail(remoteForgottenPasswordEmailRequest, continuation);
+        Object object = this.apiService.sendForgottenPasswordEmail(remoteForgottenPasswordEmailRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -591,13 +591,13 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object setAppAddonStatus(RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.setAppAddonStatus(remoteAppChangeAppAddonStatusRequest, continuation);
+        Object object = this.apiService.changeArenaCloud(remoteAppChangeAppAddonStatusRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
     @Override
     public Object setCustomerLabel(String str, String str2, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.setCustomerLabel(str, str2, continuation);
+        Object object = this.apiService.deleteParkingCar(str, str2, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -609,13 +609,13 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object topUp(RemoteTopUpRequest remoteTopUpRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.topUp(remoteTopUpRequest, continuation);
+        Object object = this.apiService.activateTopUp(remoteTopUpRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
     @Override
     public Object updateAppAddonStatus(String str, RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.updateAppAddonStatus(str, remoteAppChangeAppAddonStatusRequest, continuation);
+        Object object = this.apiService.deactivateAppAddon(str, remoteAppChangeAppAddonStatusRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -636,7 +636,7 @@ public final class RemoteRepository implements RemoteDataSource {
 
     @Override
     public Object validateToken(RemoteValidateTokenRequest remoteValidateTokenRequest, Continuation<? super Unit> continuation) {
-        Object object = this.apiService.validateToken(remoteValidateTokenRequest, continuation);
+        Object object = this.apiService.validatePasswordToken(remoteValidateTokenRequest, continuation);
         return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
@@ -646,12 +646,12 @@ public final class RemoteRepository implements RemoteDataSource {
      */
     @Override
     public Object verifyCustomer(RemoteVerifyCustomerRequest remoteVerifyCustomerRequest, Continuation<? super RemoteVerifyCustomerResponse> continuation) {
-        return this.apiService.verifyCustomer(remoteVerifyCustomerRequest, continuation);
+        return this.apiService.verifyRegisterCustomer(remoteVerifyCustomerRequest, continuation);
     }
 
     @Override
     public Object verifyCustomerByCode(String str, String str2, Continuation<? super RemoteVerifyCustomerResponse> continuation) {
-        return this.apiService.verifyCustomerByCode(str, str2, continuation);
+        return this.apiService.checkFixedConnection(str, str2, continuation);
     }
 
     /**

@@ -24,9 +24,9 @@ import ba.mtel.ui.model.TvToGoInfo;
 
 import java.util.List;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import pb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.customer.AccountInfo;
 import app.customer.AddonsInfo;
@@ -63,11 +63,11 @@ import app.customer.VerifyOtp;
  * wrong one still compiles.
  */
 public interface ApiService {
-    Object submit(String str, Continuation<? super Unit> continuation);
+    Object resetPassword(String str, Continuation<? super Unit> continuation);
 
-    Object update(String str, String str2, Continuation<? super Unit> continuation);
+    Object getSubscriptionInfo(String str, String str2, Continuation<? super Unit> continuation);
 
-    Object changeEBillStatus(RemoteEBillStatusRequest remoteEBillStatusRequest, Continuation<? super Unit> continuation);
+    Object setEBillStatus(RemoteEBillStatusRequest remoteEBillStatusRequest, Continuation<? super Unit> continuation);
 
     /**
      * str3 and str4 may be null. When they are omitted, DefaultImpls fills them with null, while
@@ -75,74 +75,74 @@ public interface ApiService {
      */
     Object activateDeactivateCustomerServiceAddon(String str, String str2, String str3, String str4, Continuation<? super Unit> continuation);
 
-    Object getAccountInfo(String str, Continuation<? super AccountInfo> continuation);
+    Object getParkingData(String str, Continuation<? super AccountInfo> continuation);
 
-    Object register(String str, String str2, String str3, String str4, String str5, Continuation<? super Unit> continuation);
+    Object updateInstallationAddress(String str, String str2, String str3, String str4, String str5, Continuation<? super Unit> continuation);
 
-    Object send(String str, Continuation<? super Unit> continuation);
+    Object cancelEBill(String str, Continuation<? super Unit> continuation);
 
-    Object change(String str, String str2, Continuation<? super Unit> continuation);
+    Object linkAccount(String str, String str2, Continuation<? super Unit> continuation);
 
-    Object post(String str, Continuation<? super Unit> continuation);
+    Object getContractDetails(String str, Continuation<? super Unit> continuation);
 
-    Object apply(String str, Continuation<? super Unit> continuation);
+    Object deactivateHboMax(String str, Continuation<? super Unit> continuation);
 
-    Object payParking(RemoteParkingPayRequest remoteParkingPayRequest, Continuation<? super Unit> continuation);
+    Object payParkingFee(RemoteParkingPayRequest remoteParkingPayRequest, Continuation<? super Unit> continuation);
 
-    Object create(String str, String str2, String str3, String str4, Continuation<? super Unit> continuation);
+    Object activatePersonalOffer(String str, String str2, String str3, String str4, Continuation<? super Unit> continuation);
 
     Object changeTvToGoPassword(RemoteTvToGoChangePasswordRequest remoteTvToGoChangePasswordRequest, Continuation<? super Unit> continuation);
 
-    Object execute(String str, Continuation<? super Unit> continuation);
+    Object deleteAccount(String str, Continuation<? super Unit> continuation);
 
-    Object getDomainOfferCategories(String str, Continuation<? super DomainOfferCategories> continuation);
+    Object personalOffer(String str, Continuation<? super DomainOfferCategories> continuation);
 
-    Object saveServiceType(ServiceType serviceType, Continuation<? super Unit> continuation);
+    Object submitFeedback(ServiceType serviceType, Continuation<? super Unit> continuation);
 
-    Object getCustomerServicesHeader(String str, Continuation<? super CustomerServicesHeader> continuation);
+    Object customerServicesHeader(String str, Continuation<? super CustomerServicesHeader> continuation);
 
-    Object getServiceType(Continuation<? super ServiceType> continuation);
+    Object getSubscriberIdentityServiceType(Continuation<? super ServiceType> continuation);
 
     Object getTvToGoInfo(String str, Continuation<? super TvToGoInfo> continuation);
 
-    Object set(String str, String str2, Continuation<? super Unit> continuation);
+    Object verifyEmail(String str, String str2, Continuation<? super Unit> continuation);
 
     Object initiateTvToGoAccount(RemoteTvToGoInitiateAccountRequest remoteTvToGoInitiateAccountRequest, Continuation<? super Unit> continuation);
 
     /**
-     * This has the same parameters and result as confirmOtp, so the compiler cannot catch a
+     * This has the same parameters and result as addCustomerVerifyOTPCode, so the compiler cannot catch a
      * swapped call.
      */
-    Object verifyOtp(String str, String str2, Continuation<? super VerifyOtp> continuation);
+    Object verifyOTPCode(String str, String str2, Continuation<? super VerifyOtp> continuation);
 
     Object changePassword(RemoteChangePassword remoteChangePassword, Continuation<? super Unit> continuation);
 
-    Object perform(String str, Continuation<? super Unit> continuation);
+    Object resendEmailVerification(String str, Continuation<? super Unit> continuation);
 
-    Object getChannelList(String str, Continuation<? super ChannelList> continuation);
+    Object getTvChannels(String str, Continuation<? super ChannelList> continuation);
 
     /**
      * The Boolean may be null. DefaultImpls passes null when the caller omits it.
      */
     Object isServiceInBundleWithMSAT(Boolean bool, Continuation<? super Boolean> continuation);
 
-    Object assign(String str, String str2, Continuation<? super Unit> continuation);
+    Object updateServiceSettings(String str, String str2, Continuation<? super Unit> continuation);
 
     /**
-     * fetchText, loadText, readText and requestText all take no arguments and yield a String, so
+     * getUserToken, getUserName, getFirebaseToken and getSessionToken all take no arguments and yield a String, so
      * one can replace another without a compile error.
      */
-    Object fetchText(Continuation<? super String> continuation);
+    Object getUserToken(Continuation<? super String> continuation);
 
     Object activateHboMax(RemoteHboMaxActivateRequest remoteHboMaxActivateRequest, Continuation<? super Unit> continuation);
 
-    Object modify(String str, String str2, Continuation<? super Unit> continuation);
+    Object login(String str, String str2, Continuation<? super Unit> continuation);
 
-    Object process(String str, Continuation<? super Unit> continuation);
+    Object getServiceDetails(String str, Continuation<? super Unit> continuation);
 
-    Object enroll(String str, String str2, String str3, String str4, String str5, Continuation<? super Unit> continuation);
+    Object createCustomerAccount(String str, String str2, String str3, String str4, String str5, Continuation<? super Unit> continuation);
 
-    Object store(String str, String str2, Continuation<? super Unit> continuation);
+    Object updateContactInfo(String str, String str2, Continuation<? super Unit> continuation);
 
     /**
      * The Boolean may be null here as well, and null is what DefaultImpls sends when it is
@@ -153,54 +153,54 @@ public interface ApiService {
     Object getCustomerServicesDetails(String str, Continuation<? super CustomerServicesDetails> continuation);
 
     /**
-     * addAll and removeAll share one shape, a List<String> in and Unit out.
+     * deleteContacts and removeContacts share one shape, a List<String> in and Unit out.
      */
-    Object addAll(List<String> list, Continuation<? super Unit> continuation);
+    Object deleteContacts(List<String> list, Continuation<? super Unit> continuation);
 
-    Object loadChannelList(String str, String str2, Continuation<? super ChannelList> continuation);
+    Object getAddOnTvChannels(String str, String str2, Continuation<? super ChannelList> continuation);
 
     /**
      * The flag is a primitive boolean, so unlike isServiceInBundle it can be neither null nor
      * omitted.
      */
-    Object toggle(String str, String str2, String str3, boolean z, Continuation<? super Unit> continuation);
+    Object setAutoRenewal(String str, String str2, String str3, boolean z, Continuation<? super Unit> continuation);
 
-    Object verifyChangeEmail(RemoteVerifyChangeEmail remoteVerifyChangeEmail, Continuation<? super Unit> continuation);
+    Object verifyEmailChange(RemoteVerifyChangeEmail remoteVerifyChangeEmail, Continuation<? super Unit> continuation);
 
-    Object confirmOtp(String str, String str2, Continuation<? super VerifyOtp> continuation);
+    Object addCustomerVerifyOTPCode(String str, String str2, Continuation<? super VerifyOtp> continuation);
 
-    Object getAddonItem(String str, Continuation<? super AddonsInfo.AddonItem> continuation);
+    Object getNotificationDetails(String str, Continuation<? super AddonsInfo.AddonItem> continuation);
 
     Object getSpecialNumberInfo(String str, SpecialNumberType specialNumberType, Continuation<? super SpecialNumberInfo> continuation);
 
-    Object getBundleInfo(String str, Continuation<? super BundleInfo> continuation);
+    Object getAdditionalServices(String str, Continuation<? super BundleInfo> continuation);
 
-    Object createEntry(String str, String str2, String str3, String str4, String str5, String str6, Continuation<? super Unit> continuation);
+    Object updateCustomerAddress(String str, String str2, String str3, String str4, String str5, String str6, Continuation<? super Unit> continuation);
 
-    Object getAllBills(String str, Continuation<? super BillsAllResponse> continuation);
+    Object getBillsList(String str, Continuation<? super BillsAllResponse> continuation);
 
-    Object changeSpecialNumberStatus(String str, String str2, SpecialNumberStatus specialNumberStatus, Continuation<? super Unit> continuation);
+    Object setSpecialNumberStatus(String str, String str2, SpecialNumberStatus specialNumberStatus, Continuation<? super Unit> continuation);
 
-    Object request(String str, Continuation<? super Unit> continuation);
+    Object cancelService(String str, Continuation<? super Unit> continuation);
 
-    Object trigger(String str, Continuation<? super Unit> continuation);
+    Object getVerificationStatus(String str, Continuation<? super Unit> continuation);
 
     /**
-     * This takes the same parameters as updateCustomerAppAddonStatus but yields a KeyValue instead
+     * This takes the same parameters as changeAppAddonStatus but yields a KeyValue instead
      * of Unit.
      */
-    Object changeCustomerAppAddonStatus(String customerId, RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super KeyValue> continuation);
+    Object activateAppsAddons(String customerId, RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super KeyValue> continuation);
 
-    Object getAddonsInfo(String str, Continuation<? super AddonsInfo> continuation);
+    Object getNotificationList(String str, Continuation<? super AddonsInfo> continuation);
 
-    Object getConsentTemplates(Continuation<? super ConsentTemplates> continuation);
+    Object consentTemplates(Continuation<? super ConsentTemplates> continuation);
 
     /**
      * The result arrives as a single byte array, held in memory all at once.
      */
-    Object download(String str, String str2, Continuation<? super byte[]> continuation);
+    Object downloadBillPDF(String str, String str2, Continuation<? super byte[]> continuation);
 
-    Object updateCustomerAppAddonStatus(String customerId, RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super Unit> continuation);
+    Object changeAppAddonStatus(String customerId, RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super Unit> continuation);
 
     Object getCustomerProfile(String customerId, Continuation<? super CustomerProfile> continuation);
 
@@ -208,41 +208,41 @@ public interface ApiService {
 
     Object addParkingCar(RemoteParkingCarAddRequest remoteParkingCarAddRequest, Continuation<? super Unit> continuation);
 
-    Object commit(String str, Continuation<? super Unit> continuation);
+    Object removeService(String str, Continuation<? super Unit> continuation);
 
-    Object changeAppAddonStatus(RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super Unit> continuation);
+    Object changeAddonStatus(RemoteAppChangeAppAddonStatusRequest remoteAppChangeAppAddonStatusRequest, Continuation<? super Unit> continuation);
 
-    Object configure(String str, String str2, String str3, Continuation<? super Unit> continuation);
+    Object updateBillingAddress(String str, String str2, String str3, Continuation<? super Unit> continuation);
 
-    Object push(String str, Continuation<? super Unit> continuation);
+    Object removeFavoriteNumber(String str, Continuation<? super Unit> continuation);
 
     Object sendBillToEmail(SendBillToEmailRequest sendBillToEmailRequest, Continuation<? super Unit> continuation);
 
-    Object getProductBundle(String str, String str2, Continuation<? super ProductBundle> continuation);
+    Object getAppsAddons(String str, String str2, Continuation<? super ProductBundle> continuation);
 
-    Object dispatch(String str, Continuation<? super Unit> continuation);
+    Object cancelTvToGo(String str, Continuation<? super Unit> continuation);
 
     Object getTopUpOptions(Continuation<? super List<TopUpOption>> continuation);
 
-    Object run(String str, Continuation<? super Unit> continuation);
+    Object getServiceStatus(String str, Continuation<? super Unit> continuation);
 
     Object getContacts(String str, Continuation<? super List<Contact>> continuation);
 
-    Object invoke(String str, Continuation<? super Unit> continuation);
+    Object getLinkedAccount(String str, Continuation<? super Unit> continuation);
 
-    Object getAddonPage(String str, String str2, Continuation<? super AddonPage> continuation);
+    Object customerServiceAddons(String str, String str2, Continuation<? super AddonPage> continuation);
 
-    Object count(Continuation<? super Integer> continuation);
+    Object getNotificationsCount(Continuation<? super Integer> continuation);
 
-    Object getBillList(Continuation<? super BillList> continuation);
+    Object getEBillsList(Continuation<? super BillList> continuation);
 
-    Object getDomainOffer(String str, Continuation<? super DomainOffer> continuation);
+    Object personalOfferMain(String str, Continuation<? super DomainOffer> continuation);
 
-    Object clear(Continuation<? super Unit> continuation);
+    Object logout(Continuation<? super Unit> continuation);
 
     Object getAppsContract(String customerId, Continuation<? super RemoteAppsContractResponse> continuation);
 
-    Object issue(String str, Continuation<? super Unit> continuation);
+    Object deactivateService(String str, Continuation<? super Unit> continuation);
 
     Object addDearestNumber(RemoteDearestNumberAddRequest remoteDearestNumberAddRequest, Continuation<? super Unit> continuation);
 
@@ -250,15 +250,15 @@ public interface ApiService {
 
     Object resendEmail(RemoteResendEmailRequest remoteResendEmailRequest, Continuation<? super Unit> continuation);
 
-    Object loadText(Continuation<? super String> continuation);
+    Object getUserName(Continuation<? super String> continuation);
 
     Object getAvailableServices(String str, Continuation<? super AvailableServices> continuation);
 
-    Object schedule(String customerId, String planCode, String startDate, String endDate, Continuation<? super Unit> continuation);
+    Object sendPersonalOfferUserEvent(String customerId, String planCode, String startDate, String endDate, Continuation<? super Unit> continuation);
 
     Object verifyCustomer(String customerId, String customerName, Continuation<? super VerifyCustomer> continuation);
 
-    Object place(String str, Continuation<? super Unit> continuation);
+    Object activateService(String str, Continuation<? super Unit> continuation);
 
     Object getCustomerContacts(String customerId, String font, Continuation<? super List<CustomerContact>> continuation);
 
@@ -266,18 +266,18 @@ public interface ApiService {
      * This has the same parameter types and result as verifyCustomer. Only the chosen method tells
      * the two apart.
      */
-    Object checkCustomer(String customerId, String color, Continuation<? super VerifyCustomer> continuation);
+    Object addCableCustomerCheck(String customerId, String color, Continuation<? super VerifyCustomer> continuation);
 
     Object addFavoriteNumber(RemoteFavoriteNumberAddRequest remoteFavoriteNumberAddRequest, Continuation<? super Unit> continuation);
 
-    Object call(String str, Continuation<? super Unit> continuation);
+    Object requestService(String str, Continuation<? super Unit> continuation);
 
     Object changeEmail(RemoteChangeEmailRequest remoteChangeEmailRequest, Continuation<? super RemoteEmailChangeResponse> continuation);
 
-    Object check(Continuation<? super Boolean> continuation);
+    Object getUnpaidBillsStatus(Continuation<? super Boolean> continuation);
 
     /**
-     * This has the same signature and result as loadUnpaidBills.
+     * This has the same signature and result as getBarringServices.
      */
     Object getUnpaidBills(Continuation<? super BillsUnpaid> continuation);
 
@@ -285,23 +285,23 @@ public interface ApiService {
 
     Object activateBarring(RemoteBarringActivateRequest remoteBarringActivateRequest, Continuation<? super Unit> continuation);
 
-    Object adjust(String str, String str2, String str3, Continuation<? super Unit> continuation);
+    Object submitServiceChange(String str, String str2, String str3, Continuation<? super Unit> continuation);
 
     Object confirmTvToGoAccount(RemoteTvToGoConfirmAccountRequest remoteTvToGoConfirmAccountRequest, Continuation<? super Unit> continuation);
 
-    Object removeAll(List<String> list, Continuation<? super Unit> continuation);
+    Object removeContacts(List<String> list, Continuation<? super Unit> continuation);
 
-    Object save(String str, String str2, Continuation<? super Unit> continuation);
+    Object resetTvToGoCredentials(String str, String str2, Continuation<? super Unit> continuation);
 
-    Object readText(Continuation<? super String> continuation);
+    Object getFirebaseToken(Continuation<? super String> continuation);
 
     Object getUserInfo(Continuation<? super UserInfo> continuation);
 
-    Object requestText(Continuation<? super String> continuation);
+    Object getSessionToken(Continuation<? super String> continuation);
 
-    Object loadUnpaidBills(Continuation<? super BillsUnpaid> continuation);
+    Object getBarringServices(Continuation<? super BillsUnpaid> continuation);
 
-    Object write(String str, String str2, Continuation<? super Unit> continuation);
+    Object changeServicePassword(String str, String str2, Continuation<? super Unit> continuation);
 
     /**
      * These static helpers supply default arguments. Each bit of mask marks an omitted parameter
