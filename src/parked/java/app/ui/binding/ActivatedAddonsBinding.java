@@ -51,13 +51,13 @@ public final class ActivatedAddonsBinding implements ViewBinding {
     // Lookups run in field order. The first one returning null skips to the throw below, with id
     // still naming that view.
     missingId: {
-      id = R.ViewIds.rvActivatedAddons;
+      id = R.id.rvActivatedAddons;
       RecyclerView addonsList = ViewBindings.findChildViewById(view, id);
       if (addonsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView titleText = ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;

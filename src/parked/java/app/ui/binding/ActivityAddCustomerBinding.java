@@ -61,13 +61,13 @@ public final class ActivityAddCustomerBinding implements a_2 {
   public static ActivityAddCustomerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.addCustomerHostFragment;
+      id = R.id.addCustomerHostFragment;
       FragmentContainerView addCustomerHostFragment = (FragmentContainerView) b_2.a(rootView, id);
       if (addCustomerHostFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = b_2.a(rootView, id);
       if (appBar == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class AddonsBinding2 implements ViewBinding {
     public static @NonNull AddonsBinding2 bind(@NonNull View view) {
         // Lookups run from the addons card to the space. The first missing one stops binding and
         // is named in the NullPointerException.
-        int id = R.ViewIds.mcvAddons;
+        int id = R.id.mcvAddons;
 
         MaterialCardView addons =
                 (MaterialCardView) ViewBindings.findChildViewById(view, id);
@@ -64,7 +64,7 @@ public final class AddonsBinding2 implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.mcvFriendNumber;
+        id = R.id.mcvFriendNumber;
 
         MaterialCardView friendNumber =
                 (MaterialCardView) ViewBindings.findChildViewById(view, id);
@@ -75,7 +75,7 @@ public final class AddonsBinding2 implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.sFriendNumber;
+        id = R.id.sFriendNumber;
 
         // The cast throws ClassCastException if sFriendNumber is not an android.widget.Space.
         Space friendSpace =

@@ -63,7 +63,7 @@ public final class AlertDialogBinding implements a_2 {
     // id always holds the id being checked, so after a break the message names the first missing
     // view.
     missingId: {
-      id = R.ViewIds.info;
+      id = R.id.info;
       View info = b_2.a(rootView, id);
       if (info == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class AlertDialogBinding implements a_2 {
       // ImageActionBinding.bind before ivClose is checked.
       ImageActionBinding binding_info = ImageActionBinding.bind(info);
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       AppCompatImageView close = (AppCompatImageView) b_2.a(rootView, id);
       if (close == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class AppAddonItemBinding implements ViewBinding {
 
         // The free offer container is checked first. Its title and price are looked up from the
         // item root, not from the container, so they only need to be descendants of the root.
-        int id = R.ViewIds.clAppFreeContainer;
+        int id = R.id.clAppFreeContainer;
 
         ConstraintLayout freeContainer =
                 (ConstraintLayout) ViewBindings.findChildViewById(view, id);
@@ -138,7 +138,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.mbAppsActionActivate;
+        id = R.id.mbAppsActionActivate;
 
         MaterialButton activateButton =
                 (MaterialButton) ViewBindings.findChildViewById(view, id);
@@ -147,7 +147,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.mbAppsActionDeactivate;
+        id = R.id.mbAppsActionDeactivate;
 
         MaterialButton deactivateButton =
                 (MaterialButton) ViewBindings.findChildViewById(view, id);
@@ -158,7 +158,7 @@ public final class AppAddonItemBinding implements ViewBinding {
 
         // The icon ID has an mg prefix while the field is an AppCompatImageView; the cast decides
         // the required type, not the prefix.
-        id = R.ViewIds.mgAppIcon;
+        id = R.id.mgAppIcon;
 
         AppCompatImageView appIcon =
                 (AppCompatImageView) ViewBindings.findChildViewById(view, id);
@@ -167,7 +167,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppChangeLocked;
+        id = R.id.tvAppChangeLocked;
 
         MaterialTextView changeLocked =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);
@@ -176,7 +176,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppDescription;
+        id = R.id.tvAppDescription;
 
         MaterialTextView description =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);
@@ -185,7 +185,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppFreePrice;
+        id = R.id.tvAppFreePrice;
 
         MaterialTextView freePrice =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);
@@ -194,7 +194,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppFreeTitle;
+        id = R.id.tvAppFreeTitle;
 
         MaterialTextView freeTitle =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);
@@ -203,7 +203,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppInProgress;
+        id = R.id.tvAppInProgress;
 
         MaterialTextView inProgress =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);
@@ -212,7 +212,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppName;
+        id = R.id.tvAppName;
 
         MaterialTextView name =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);
@@ -221,7 +221,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppPrice;
+        id = R.id.tvAppPrice;
 
         MaterialTextView price =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);
@@ -230,7 +230,7 @@ public final class AppAddonItemBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvAppRecommended;
+        id = R.id.tvAppRecommended;
 
         MaterialTextView recommended =
                 (MaterialTextView) ViewBindings.findChildViewById(view, id);

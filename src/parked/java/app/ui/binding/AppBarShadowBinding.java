@@ -35,9 +35,9 @@ public final class AppBarShadowBinding implements ViewBinding {
    */
   @NonNull
   public static AppBarShadowBinding bind(@NonNull View view) {
-    FrameLayout shadowView = ViewBindings.findChildViewById(view, R.ViewIds.flShadow);
+    FrameLayout shadowView = ViewBindings.findChildViewById(view, R.id.flShadow);
     if (shadowView == null) {
-        String missingId = view.getResources().getResourceName(R.ViewIds.flShadow);
+        String missingId = view.getResources().getResourceName(R.id.flShadow);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

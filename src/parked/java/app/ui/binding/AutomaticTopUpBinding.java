@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import a4.ViewBinding;
 import a4.ViewBindings;
 
-import ba.mtel.moj.R.ViewIds;
+import ba.mtel.moj.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -131,43 +131,43 @@ public final class AutomaticTopUpBinding implements ViewBinding {
         // set to the view that was not found.
         missingId:
         {
-            id = ViewIds.ivAutomaticTopUpsArrow;
+            id = R.id.ivAutomaticTopUpsArrow;
             AppCompatImageView arrowImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.mbTopUpByAccount;
+            id = R.id.mbTopUpByAccount;
             MaterialButton topUpButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (topUpButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.mcAutomaticTopUps;
+            id = R.id.mcAutomaticTopUps;
             MaterialCardView automaticTopUpCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (automaticTopUpCard == null) {
                 break missingId;
             }
 
-            id = ViewIds.mcbAutomaticTopUp;
+            id = R.id.mcbAutomaticTopUp;
             MaterialCheckBox automaticTopUpCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (automaticTopUpCheckBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.pbProgress;
+            id = R.id.pbProgress;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = ViewIds.pbTopUpByAccountProgress;
+            id = R.id.pbTopUpByAccountProgress;
             ProgressBar topUpByAccountProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (topUpByAccountProgress == null) {
                 break missingId;
             }
 
-            id = ViewIds.rgTopUpOptions;
+            id = R.id.rgTopUpOptions;
             RadioGroup topUpOptions = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (topUpOptions == null) {
                 break missingId;
@@ -175,50 +175,50 @@ public final class AutomaticTopUpBinding implements ViewBinding {
 
             // Unlike the layouts whose root is a ScrollView, this scroll view is a child found by
             // id. It can therefore be missing and is checked like the rest.
-            id = ViewIds.svTopUpByAccount;
+            id = R.id.svTopUpByAccount;
             ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tietPhoneNumber;
+            id = R.id.tietPhoneNumber;
             TextInputEditText phoneNumberInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberInput == null) {
                 break missingId;
             }
 
-            id = ViewIds.tilPhoneNumber;
+            id = R.id.tilPhoneNumber;
             TextInputLayout phoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvAutomaticTopUp;
+            id = R.id.tvAutomaticTopUp;
             AppCompatTextView automaticTopUpText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (automaticTopUpText == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvAutomaticTopUpsTitle;
+            id = R.id.tvAutomaticTopUpsTitle;
             AppCompatTextView automaticTopUpTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (automaticTopUpTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTopUpByAccountInfo;
+            id = R.id.tvTopUpByAccountInfo;
             AppCompatTextView topUpByAccountInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (topUpByAccountInfo == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTopUpOptionsTitle;
+            id = R.id.tvTopUpOptionsTitle;
             AppCompatTextView topUpOptionsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (topUpOptionsTitle == null) {
                 break missingId;
             }
 
             // No cast here, so any view class under vSpacer is accepted.
-            id = ViewIds.vSpacer;
+            id = R.id.vSpacer;
             View spacer = ViewBindings.findChildViewById(rootView, id);
             if (spacer == null) {
                 break missingId;

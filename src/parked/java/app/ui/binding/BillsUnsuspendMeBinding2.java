@@ -49,19 +49,19 @@ public final class BillsUnsuspendMeBinding2 implements ViewBinding {
     // The three lookups share one error path. The first null leaves id on that view, so the
     // exception names it.
     missingId: {
-      id = R.ViewIds.clBillsUnsuspendMeRoot;
+      id = R.id.clBillsUnsuspendMeRoot;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBillsUnsuspendMeHeader;
+      id = R.id.cvBillsUnsuspendMeHeader;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBillsUnsuspendMe;
+      id = R.id.rvBillsUnsuspendMe;
       RecyclerView billsList = ViewBindings.findChildViewById(view, id);
       if (billsList == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class BottomSheetImageBinding implements a_2 {
     int id;
     missingId: {
       // ivClose is checked before ivImage, so when both are missing the error names ivClose.
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       AppCompatImageView ivClose = (AppCompatImageView) b_2.a(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImage;
+      id = R.id.ivImage;
       AppCompatImageView ivImage = (AppCompatImageView) b_2.a(rootView, id);
       if (ivImage == null) {
         break missingId;

@@ -53,19 +53,19 @@ public final class CollapsingHeaderBinding implements ViewBinding {
   public static CollapsingHeaderBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ViewIds.collapsedToolbarLayout;
+      id = R.id.collapsedToolbarLayout;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(view, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flShadow;
+      id = R.id.flShadow;
       FrameLayout shadowView = ViewBindings.findChildViewById(view, id);
       if (shadowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubtitle;
+      id = R.id.tvSubtitle;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, id);
       if (subtitleText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class CustomersBinding implements ViewBinding {
   public static CustomersBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ViewIds.clNoCustomers;
+      id = R.id.clNoCustomers;
       ConstraintLayout noCustomersLayout = ViewBindings.findChildViewById(view, id);
       if (noCustomersLayout == null) {
         break missingId;
@@ -75,31 +75,31 @@ public final class CustomersBinding implements ViewBinding {
 
       // flShadow is also looked up by other bindings. An id need only be unique within the tree
       // searched here, and findChildViewById returns the first match in child order.
-      id = R.ViewIds.flShadow;
+      id = R.id.flShadow;
       FrameLayout shadowView = ViewBindings.findChildViewById(view, id);
       if (shadowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNoCustomers;
+      id = R.id.ivNoCustomers;
       AppCompatImageView noCustomersImage = ViewBindings.findChildViewById(view, id);
       if (noCustomersImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbProgress;
+      id = R.id.pbProgress;
       ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCustomers;
+      id = R.id.rvCustomers;
       RecyclerView customersList = ViewBindings.findChildViewById(view, id);
       if (customersList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoCustomers;
+      id = R.id.tvNoCustomers;
       AppCompatTextView noCustomersText = ViewBindings.findChildViewById(view, id);
       if (noCustomersText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import a4.ViewBinding;
 import a4.ViewBindings;
 
-import ba.mtel.moj.R.ViewIds;
+import ba.mtel.moj.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -64,19 +64,19 @@ public final class EmptyMessageBinding implements ViewBinding {
             // another type throws ClassCastException here.
             MaterialCardView root = (MaterialCardView) rootView;
 
-            id = ViewIds.tvEmptyMessage;
+            id = R.id.tvEmptyMessage;
             AppCompatTextView tvEmptyMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyMessage == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTitle;
+            id = R.id.tvTitle;
             AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.vDivider;
+            id = R.id.vDivider;
             View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;

@@ -68,31 +68,31 @@ public final class FastLinksCardsBinding implements a_2 {
     // Cards are checked first, then spaces. The first null breaks out with id naming that view, so
     // later gaps go unreported.
     missingId: {
-      id = R.ViewIds.mcvAddons;
+      id = R.id.mcvAddons;
       MaterialCardView mcvAddons = (MaterialCardView) b_2.a(rootView, id);
       if (mcvAddons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcvChannelList;
+      id = R.id.mcvChannelList;
       MaterialCardView mcvChannelList = (MaterialCardView) b_2.a(rootView, id);
       if (mcvChannelList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcvIPTVShop;
+      id = R.id.mcvIPTVShop;
       MaterialCardView mcvIPTVShop = (MaterialCardView) b_2.a(rootView, id);
       if (mcvIPTVShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcvTvToGo;
+      id = R.id.mcvTvToGo;
       MaterialCardView mcvTvToGo = (MaterialCardView) b_2.a(rootView, id);
       if (mcvTvToGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sAddons;
+      id = R.id.sAddons;
       // A view with this id that is not a Space throws ClassCastException instead of the
       // missing-view error.
       Space sAddons = (Space) b_2.a(rootView, id);
@@ -100,13 +100,13 @@ public final class FastLinksCardsBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.sChannelList;
+      id = R.id.sChannelList;
       Space sChannelList = (Space) b_2.a(rootView, id);
       if (sChannelList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sIPTVShop;
+      id = R.id.sIPTVShop;
       Space sIPTVShop = (Space) b_2.a(rootView, id);
       if (sIPTVShop == null) {
         break missingId;

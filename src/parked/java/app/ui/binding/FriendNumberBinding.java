@@ -60,13 +60,13 @@ public final class FriendNumberBinding implements ViewBinding {
   public static FriendNumberBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.FriendNumberNavHostFragment;
+      id = R.id.FriendNumberNavHostFragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Kept as a plain View because it is wrapped by ToolbarBinding.bind rather than stored
       // directly. The only requirement here is that the id is present.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

@@ -47,13 +47,13 @@ public final class FriendNumberBinding2 implements a_2 {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.cvFriendNumber;
+      id = R.id.cvFriendNumber;
       ComposeView friendNumberView = (ComposeView) b_2.a(rootView, id);
       if (friendNumberView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbFriendNumber;
+      id = R.id.pbFriendNumber;
       ProgressBar friendNumberProgress = (ProgressBar) b_2.a(rootView, id);
       if (friendNumberProgress == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import a4.ViewBinding;
 import a4.ViewBindings;
 
-import ba.mtel.moj.R.ViewIds;
+import ba.mtel.moj.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -106,7 +106,7 @@ public final class InstallmentsForDeviceBinding implements ViewBinding {
     // Every lookup assigns id first, so a break always leaves id pointing at the view that was not
     // found.
     missingId: {
-      id = ViewIds.ivPhoneMock;
+      id = R.id.ivPhoneMock;
       AppCompatImageView ivPhoneMock = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneMock == null) {
         break missingId;
@@ -116,69 +116,69 @@ public final class InstallmentsForDeviceBinding implements ViewBinding {
       // ClassCastException here, after ivPhoneMock was already found.
       MaterialCardView root = (MaterialCardView) rootView;
 
-      id = ViewIds.tvInstallmentsForTheDevice;
+      id = R.id.tvInstallmentsForTheDevice;
       AppCompatTextView tvInstallmentsForTheDevice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDevice == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceExpireDate;
+      id = R.id.tvInstallmentsForTheDeviceExpireDate;
       AppCompatTextView tvInstallmentsForTheDeviceExpireDate =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceExpireDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceExpireDateText;
+      id = R.id.tvInstallmentsForTheDeviceExpireDateText;
       AppCompatTextView tvInstallmentsForTheDeviceExpireDateText =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceExpireDateText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceRemainingAmount;
+      id = R.id.tvInstallmentsForTheDeviceRemainingAmount;
       AppCompatTextView tvInstallmentsForTheDeviceRemainingAmount =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceRemainingAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceRemainingAmountText;
+      id = R.id.tvInstallmentsForTheDeviceRemainingAmountText;
       AppCompatTextView tvInstallmentsForTheDeviceRemainingAmountText =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceRemainingAmountText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceRemainingCount;
+      id = R.id.tvInstallmentsForTheDeviceRemainingCount;
       AppCompatTextView tvInstallmentsForTheDeviceRemainingCount =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceRemainingCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceRemainingCountText;
+      id = R.id.tvInstallmentsForTheDeviceRemainingCountText;
       AppCompatTextView tvInstallmentsForTheDeviceRemainingCountText =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceRemainingCountText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceRemainingCurrentInstallments;
+      id = R.id.tvInstallmentsForTheDeviceRemainingCurrentInstallments;
       AppCompatTextView tvInstallmentsForTheDeviceRemainingCurrentInstallments =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceRemainingCurrentInstallments == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstallmentsForTheDeviceRemainingCurrentInstallmentsText;
+      id = R.id.tvInstallmentsForTheDeviceRemainingCurrentInstallmentsText;
       AppCompatTextView tvInstallmentsForTheDeviceRemainingCurrentInstallmentsText =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsForTheDeviceRemainingCurrentInstallmentsText == null) {
         break missingId;
       }
 
-      id = ViewIds.vDivider;
+      id = R.id.vDivider;
       // Kept as a plain View without a cast, so any view class with this id satisfies the check.
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {

@@ -69,7 +69,7 @@ public final class InternetBinding implements ViewBinding {
      * for a child missing inside an included layout, and its message then names that inner ID.
      */
     public static @NonNull InternetBinding bind(@NonNull View view) {
-        int id = R.ViewIds.flShadow;
+        int id = R.id.flShadow;
 
         FrameLayout shadow =
                 (FrameLayout) ViewBindings.findChildViewById(view, id);
@@ -80,7 +80,7 @@ public final class InternetBinding implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.ivCover;
+        id = R.id.ivCover;
         AppCompatImageView cover =
                 (AppCompatImageView) ViewBindings.findChildViewById(view, id);
 
@@ -90,7 +90,7 @@ public final class InternetBinding implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.layoutBanner;
+        id = R.id.layoutBanner;
         // Only presence is checked here; the concrete type is left to the nested binding.
         View banner = ViewBindings.findChildViewById(view, id);
 
@@ -104,7 +104,7 @@ public final class InternetBinding implements ViewBinding {
         // before any later top-level view is checked.
         BannerBinding bannerBinding = BannerBinding.bind(banner);
 
-        id = R.ViewIds.layoutInternetSpeed;
+        id = R.id.layoutInternetSpeed;
         View internetSpeed = ViewBindings.findChildViewById(view, id);
 
         if (internetSpeed == null) {
@@ -115,7 +115,7 @@ public final class InternetBinding implements ViewBinding {
 
         InternetSpeedBinding internetSpeedBinding = InternetSpeedBinding.bind(internetSpeed);
 
-        id = R.ViewIds.layoutOverviewActions;
+        id = R.id.layoutOverviewActions;
         View overviewActions = ViewBindings.findChildViewById(view, id);
 
         if (overviewActions == null) {
@@ -128,7 +128,7 @@ public final class InternetBinding implements ViewBinding {
         // binding's expected children.
         CallSettingsBinding overviewActionsBinding = CallSettingsBinding.bind(overviewActions);
 
-        id = R.ViewIds.layoutPersonalOffer;
+        id = R.id.layoutPersonalOffer;
         View personalOffer = ViewBindings.findChildViewById(view, id);
 
         if (personalOffer == null) {
@@ -141,7 +141,7 @@ public final class InternetBinding implements ViewBinding {
         // ClassCastException otherwise.
         ProductCardBinding personalOfferBinding = ProductCardBinding.bind(personalOffer);
 
-        id = R.ViewIds.layoutUsername;
+        id = R.id.layoutUsername;
         View username = ViewBindings.findChildViewById(view, id);
 
         if (username == null) {
@@ -152,7 +152,7 @@ public final class InternetBinding implements ViewBinding {
 
         UserItemBinding usernameBinding = UserItemBinding.bind(username);
 
-        id = R.ViewIds.nsvRoot;
+        id = R.id.nsvRoot;
         NestedScrollView scrollRoot =
                 (NestedScrollView) ViewBindings.findChildViewById(view, id);
 
@@ -162,7 +162,7 @@ public final class InternetBinding implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.pbInternetProgress;
+        id = R.id.pbInternetProgress;
         ProgressBar internetProgress =
                 (ProgressBar) ViewBindings.findChildViewById(view, id);
 
@@ -172,7 +172,7 @@ public final class InternetBinding implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.srlInternet;
+        id = R.id.srlInternet;
         SwipeRefreshLayout internetRefresh =
                 (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
 
@@ -182,7 +182,7 @@ public final class InternetBinding implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.vHeaderBackground;
+        id = R.id.vHeaderBackground;
         // Only existence is required; the header background may be any View subclass.
         View headerBackground = ViewBindings.findChildViewById(view, id);
 

@@ -76,7 +76,7 @@ public final class InternetSpeedBinding implements a_2 {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ivInternetSpeed;
+      id = R.id.ivInternetSpeed;
       AppCompatImageView internetIcon = (AppCompatImageView) b_2.a(rootView, id);
       if (internetIcon == null) {
         break missingId;
@@ -86,37 +86,37 @@ public final class InternetSpeedBinding implements a_2 {
       // object that getRoot() returns, and it has no id to report.
       MaterialCardView cvInternetSpeed = (MaterialCardView) rootView;
 
-      id = R.ViewIds.tvDownload;
+      id = R.id.tvDownload;
       AppCompatTextView downloadLabel = (AppCompatTextView) b_2.a(rootView, id);
       if (downloadLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDownloadSpeed;
+      id = R.id.tvDownloadSpeed;
       AppCompatTextView downloadSpeedText = (AppCompatTextView) b_2.a(rootView, id);
       if (downloadSpeedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDownloadSpeedUnit;
+      id = R.id.tvDownloadSpeedUnit;
       AppCompatTextView downloadUnitText = (AppCompatTextView) b_2.a(rootView, id);
       if (downloadUnitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUpload;
+      id = R.id.tvUpload;
       AppCompatTextView uploadLabel = (AppCompatTextView) b_2.a(rootView, id);
       if (uploadLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUploadSpeed;
+      id = R.id.tvUploadSpeed;
       AppCompatTextView uploadSpeedText = (AppCompatTextView) b_2.a(rootView, id);
       if (uploadSpeedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUploadSpeedUnit;
+      id = R.id.tvUploadSpeedUnit;
       AppCompatTextView uploadUnitText = (AppCompatTextView) b_2.a(rootView, id);
       if (uploadUnitText == null) {
         break missingId;

@@ -77,32 +77,32 @@ public final class ItemAppContractBinding implements a_2 {
     int id;
     // On a break, id still holds the id that was not found, and the message below reports it.
     missingId: {
-      id = R.ViewIds.ivAppContractSelected;
+      id = R.id.ivAppContractSelected;
       AppCompatImageView ivAppContractSelected = (AppCompatImageView) b_2.a(rootView, id);
       if (ivAppContractSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAppContractSelector;
+      id = R.id.ivAppContractSelector;
       AppCompatImageView ivAppContractSelector = (AppCompatImageView) b_2.a(rootView, id);
       if (ivAppContractSelector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppContractBorder;
+      id = R.id.tvAppContractBorder;
       // Read as a plain View with no cast, so any widget type with this id is accepted.
       View tvAppContractBorder = b_2.a(rootView, id);
       if (tvAppContractBorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppContractName;
+      id = R.id.tvAppContractName;
       AppCompatTextView tvAppContractName = (AppCompatTextView) b_2.a(rootView, id);
       if (tvAppContractName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppContractSubscriberIdentity;
+      id = R.id.tvAppContractSubscriberIdentity;
       AppCompatTextView tvAppContractSubscriberIdentity = (AppCompatTextView) b_2.a(rootView, id);
       if (tvAppContractSubscriberIdentity == null) {
         break missingId;

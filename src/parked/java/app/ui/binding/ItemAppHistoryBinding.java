@@ -80,38 +80,38 @@ public final class ItemAppHistoryBinding implements a_2 {
     // Views are checked in field order. On a break, id names the first one missing and later gaps
     // go unreported.
     missingId: {
-      id = R.ViewIds.tvAppActivationLink;
+      id = R.id.tvAppActivationLink;
       AppCompatTextView tvAppActivationLink = (AppCompatTextView) b_2.a(rootView, id);
       if (tvAppActivationLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppActivationLinkValue;
+      id = R.id.tvAppActivationLinkValue;
       AppCompatTextView tvAppActivationLinkValue = (AppCompatTextView) b_2.a(rootView, id);
       if (tvAppActivationLinkValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDateTitle;
+      id = R.id.tvAppDateTitle;
       AppCompatTextView tvAppDateTitle = (AppCompatTextView) b_2.a(rootView, id);
       if (tvAppDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDateValue;
+      id = R.id.tvAppDateValue;
       AppCompatTextView tvAppDateValue = (AppCompatTextView) b_2.a(rootView, id);
       if (tvAppDateValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDivider;
+      id = R.id.tvAppDivider;
       // Read as a plain View with no cast, so any widget type with this id is accepted.
       View tvAppDivider = b_2.a(rootView, id);
       if (tvAppDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppName;
+      id = R.id.tvAppName;
       AppCompatTextView tvAppName = (AppCompatTextView) b_2.a(rootView, id);
       if (tvAppName == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class MainActivityBinding implements ViewBinding {
   public static MainActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class MainActivityBinding implements ViewBinding {
       // throws for its own missing children. A failure there names a nested id, not appBar.
       CollapsingHeaderBinding binding = CollapsingHeaderBinding.bind(appBar);
 
-      id = R.ViewIds.bottomNavigation;
+      id = R.id.bottomNavigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navHostFragment;
+      id = R.id.navHostFragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

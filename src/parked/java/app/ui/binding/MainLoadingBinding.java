@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import a4.ViewBinding;
 import a4.ViewBindings;
 
-import ba.mtel.moj.R.ViewIds;
+import ba.mtel.moj.R;
 
 /**
  * Binding for a ConstraintLayout root with a single required progress bar.
@@ -41,7 +41,7 @@ public final class MainLoadingBinding implements ViewBinding {
   public static MainLoadingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.pbMainLoading;
+      id = R.id.pbMainLoading;
       ProgressBar pbMainLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbMainLoading == null) {
         break missingId;

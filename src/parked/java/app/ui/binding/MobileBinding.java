@@ -79,20 +79,20 @@ public final class MobileBinding implements ViewBinding {
         // InternetBinding uses the same ID constants for the shadow, cover, banner, overview
         // actions, personal offer, scroll root and header background; renaming one changes both
         // bindings.
-        int id = R.ViewIds.flShadow;
+        int id = R.id.flShadow;
 
         FrameLayout shadow =
                 (FrameLayout) ViewBindings.findChildViewById(view, id);
 
         if (shadow == null) throw new NullPointerException(missing(view, id));
 
-        id = R.ViewIds.ivCover;
+        id = R.id.ivCover;
         AppCompatImageView cover =
                 (AppCompatImageView) ViewBindings.findChildViewById(view, id);
 
         if (cover == null) throw new NullPointerException(missing(view, id));
 
-        id = R.ViewIds.layoutActivatedAddons;
+        id = R.id.layoutActivatedAddons;
         // Only presence is checked here; ActivatedAddonsBinding.bind validates the section's own
         // children.
         View activated = ViewBindings.findChildViewById(view, id);
@@ -103,35 +103,35 @@ public final class MobileBinding implements ViewBinding {
         // reported before later top-level views are checked.
         ActivatedAddonsBinding activatedBinding = ActivatedAddonsBinding.bind(activated);
 
-        id = R.ViewIds.layoutBalanceAndResources;
+        id = R.id.layoutBalanceAndResources;
         View balance = ViewBindings.findChildViewById(view, id);
 
         if (balance == null) throw new NullPointerException(missing(view, id));
 
         ResourcesBinding balanceBinding = ResourcesBinding.bind(balance);
 
-        id = R.ViewIds.layoutBanner;
+        id = R.id.layoutBanner;
         View banner = ViewBindings.findChildViewById(view, id);
 
         if (banner == null) throw new NullPointerException(missing(view, id));
 
         BannerBinding bannerBinding = BannerBinding.bind(banner);
 
-        id = R.ViewIds.layoutFastLinks;
+        id = R.id.layoutFastLinks;
         View fastLinks = ViewBindings.findChildViewById(view, id);
 
         if (fastLinks == null) throw new NullPointerException(missing(view, id));
 
         ServiceCardsBinding fastLinksBinding = ServiceCardsBinding.bind(fastLinks);
 
-        id = R.ViewIds.layoutOverviewActions;
+        id = R.id.layoutOverviewActions;
         View overviewActions = ViewBindings.findChildViewById(view, id);
 
         if (overviewActions == null) throw new NullPointerException(missing(view, id));
 
         CallSettingsBinding overviewActionsBinding = CallSettingsBinding.bind(overviewActions);
 
-        id = R.ViewIds.layoutPersonalOffer;
+        id = R.id.layoutPersonalOffer;
         View personalOffer = ViewBindings.findChildViewById(view, id);
 
         if (personalOffer == null) throw new NullPointerException(missing(view, id));
@@ -140,32 +140,32 @@ public final class MobileBinding implements ViewBinding {
         // ClassCastException otherwise.
         ProductCardBinding personalOfferBinding = ProductCardBinding.bind(personalOffer);
 
-        id = R.ViewIds.layoutUnpaidInstallments;
+        id = R.id.layoutUnpaidInstallments;
         View unpaidInstallments = ViewBindings.findChildViewById(view, id);
 
         if (unpaidInstallments == null) throw new NullPointerException(missing(view, id));
 
         InstallmentsForDeviceBinding unpaidInstallmentsBinding = InstallmentsForDeviceBinding.bind(unpaidInstallments);
 
-        id = R.ViewIds.nsvRoot;
+        id = R.id.nsvRoot;
         NestedScrollView scrollRoot =
                 (NestedScrollView) ViewBindings.findChildViewById(view, id);
 
         if (scrollRoot == null) throw new NullPointerException(missing(view, id));
 
-        id = R.ViewIds.pbMobileProgress;
+        id = R.id.pbMobileProgress;
         ProgressBar mobileProgress =
                 (ProgressBar) ViewBindings.findChildViewById(view, id);
 
         if (mobileProgress == null) throw new NullPointerException(missing(view, id));
 
-        id = R.ViewIds.srlMobile;
+        id = R.id.srlMobile;
         SwipeRefreshLayout mobileRefresh =
                 (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
 
         if (mobileRefresh == null) throw new NullPointerException(missing(view, id));
 
-        id = R.ViewIds.vHeaderBackground;
+        id = R.id.vHeaderBackground;
         // Not cast; any View subclass is accepted for the header background.
         View headerBackground = ViewBindings.findChildViewById(view, id);
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import a4.ViewBinding;
 import a4.ViewBindings;
 
-import ba.mtel.moj.R.ViewIds;
+import ba.mtel.moj.R;
 
 /**
  * Typed references to the notification detail views, whose root is a ScrollView.
@@ -64,32 +64,32 @@ public final class NotificationDetailsBinding implements ViewBinding {
     int id;
     // Each step sets id before its lookup, so a break leaves the failing id for the message.
     missingId: {
-      id = ViewIds.ivNotificationDetails;
+      id = R.id.ivNotificationDetails;
       AppCompatImageView ivNotificationDetails = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.pbNotifications;
+      id = R.id.pbNotifications;
       ProgressBar pbNotifications = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbNotifications == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDateNotificationDetails;
+      id = R.id.tvDateNotificationDetails;
       AppCompatTextView tvDateNotificationDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateNotificationDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDescriptionNotificationDetails;
+      id = R.id.tvDescriptionNotificationDetails;
       AppCompatTextView tvDescriptionNotificationDetails =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionNotificationDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitleNotificationDetails;
+      id = R.id.tvTitleNotificationDetails;
       AppCompatTextView tvTitleNotificationDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNotificationDetails == null) {
         break missingId;

@@ -101,19 +101,19 @@ public final class NotificationsActivityBinding implements ViewBinding {
   public static NotificationsActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.flShadow;
+      id = R.id.flShadow;
       FrameLayout shadowView = ViewBindings.findChildViewById(rootView, id);
       if (shadowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChangeNotifications;
+      id = R.id.ivChangeNotifications;
       AppCompatImageView changeNotificationsIcon = ViewBindings.findChildViewById(rootView, id);
       if (changeNotificationsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNotificationDelete;
+      id = R.id.ivNotificationDelete;
       AppCompatImageView deleteNotificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (deleteNotificationIcon == null) {
         break missingId;
@@ -121,31 +121,31 @@ public final class NotificationsActivityBinding implements ViewBinding {
 
       // findChildViewById is generic, so a view of another type found at this id fails with
       // ClassCastException at the assignment rather than returning null.
-      id = R.ViewIds.notificationToolbar;
+      id = R.id.notificationToolbar;
       MaterialToolbar notificationToolbar = ViewBindings.findChildViewById(rootView, id);
       if (notificationToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationsNavHostFragment;
+      id = R.id.notificationsNavHostFragment;
       FragmentContainerView notificationsNavHost = ViewBindings.findChildViewById(rootView, id);
       if (notificationsNavHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbNotifications;
+      id = R.id.pbNotifications;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancelNotifications;
+      id = R.id.tvCancelNotifications;
       AppCompatTextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNotificationsTitle;
+      id = R.id.tvNotificationsTitle;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -110,79 +110,79 @@ public final class PasswordRegistrationBinding implements ViewBinding {
     // Each null check breaks out to the shared throw with id set to the view just tried. No field
     // of the binding exists until every lookup succeeds.
     missingId: {
-      id = R.ViewIds.clRoot;
+      id = R.id.clRoot;
       ConstraintLayout rootLayout = ViewBindings.findChildViewById(view, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mbContinue;
+      id = R.id.mbContinue;
       MaterialButton continueButton = ViewBindings.findChildViewById(view, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcbTermsAndConditions;
+      id = R.id.mcbTermsAndConditions;
       MaterialCheckBox termsCheckBox = ViewBindings.findChildViewById(view, id);
       if (termsCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbProgress;
+      id = R.id.pbProgress;
       ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbProgressContentLoading;
+      id = R.id.pbProgressContentLoading;
       ProgressBar contentProgressBar = ViewBindings.findChildViewById(view, id);
       if (contentProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tietPassword;
+      id = R.id.tietPassword;
       TextInputEditText passwordInput = ViewBindings.findChildViewById(view, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tietRepeatPassword;
+      id = R.id.tietRepeatPassword;
       TextInputEditText repeatPasswordInput = ViewBindings.findChildViewById(view, id);
       if (repeatPasswordInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConfirmPassword;
+      id = R.id.tilConfirmPassword;
       TextInputLayout confirmPasswordLayout = ViewBindings.findChildViewById(view, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilPassword;
+      id = R.id.tilPassword;
       TextInputLayout passwordLayout = ViewBindings.findChildViewById(view, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       AppCompatTextView descriptionText = ViewBindings.findChildViewById(view, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTermsAndConditions;
+      id = R.id.tvTermsAndConditions;
       AppCompatTextView termsText = ViewBindings.findChildViewById(view, id);
       if (termsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTermsAndConditionsError;
+      id = R.id.tvTermsAndConditionsError;
       AppCompatTextView termsErrorText = ViewBindings.findChildViewById(view, id);
       if (termsErrorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView titleText = ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;

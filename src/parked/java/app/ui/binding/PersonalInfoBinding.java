@@ -80,49 +80,49 @@ public final class PersonalInfoBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the single error path below. Reaching the
     // return means all eight views were found.
     missingId: {
-      id = R.ViewIds.mbContinue;
+      id = R.id.mbContinue;
       MaterialButton continueButton = ViewBindings.findChildViewById(view, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tietEmail;
+      id = R.id.tietEmail;
       TextInputEditText emailInput = ViewBindings.findChildViewById(view, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tietFirstName;
+      id = R.id.tietFirstName;
       TextInputEditText firstNameInput = ViewBindings.findChildViewById(view, id);
       if (firstNameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tietLastName;
+      id = R.id.tietLastName;
       TextInputEditText lastNameInput = ViewBindings.findChildViewById(view, id);
       if (lastNameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilEmail;
+      id = R.id.tilEmail;
       TextInputLayout emailLayout = ViewBindings.findChildViewById(view, id);
       if (emailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilFirstName;
+      id = R.id.tilFirstName;
       TextInputLayout firstNameLayout = ViewBindings.findChildViewById(view, id);
       if (firstNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilLastName;
+      id = R.id.tilLastName;
       TextInputLayout lastNameLayout = ViewBindings.findChildViewById(view, id);
       if (lastNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       AppCompatTextView descriptionText = ViewBindings.findChildViewById(view, id);
       if (descriptionText == null) {
         break missingId;

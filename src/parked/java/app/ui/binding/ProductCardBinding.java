@@ -76,7 +76,7 @@ public final class ProductCardBinding implements ViewBinding {
     public static @NonNull ProductCardBinding bind(@NonNull View view) {
         // id is reused for every lookup so the error message always names the view that was just
         // checked.
-        int id = R.ViewIds.ivProductImage;
+        int id = R.id.ivProductImage;
 
         androidx.appcompat.widget.AppCompatImageView productImage =
                 (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(view, id);
@@ -85,7 +85,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.llCharacteristics;
+        id = R.id.llCharacteristics;
 
         androidx.appcompat.widget.LinearLayoutCompat characteristics =
                 (androidx.appcompat.widget.LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
@@ -94,7 +94,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.mbAction;
+        id = R.id.mbAction;
 
         MaterialButton actionButton =
                 (MaterialButton) ViewBindings.findChildViewById(view, id);
@@ -107,7 +107,7 @@ public final class ProductCardBinding implements ViewBinding {
         // reported before a wrong root type.
         MaterialCardView root = (MaterialCardView) view;
 
-        id = R.ViewIds.pbProgress;
+        id = R.id.pbProgress;
 
         ProgressBar progress =
                 (ProgressBar) ViewBindings.findChildViewById(view, id);
@@ -116,7 +116,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvDescription;
+        id = R.id.tvDescription;
 
         AppCompatTextView description =
                 (AppCompatTextView) ViewBindings.findChildViewById(view, id);
@@ -125,7 +125,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvPendingStatus;
+        id = R.id.tvPendingStatus;
 
         AppCompatTextView pendingStatus =
                 (AppCompatTextView) ViewBindings.findChildViewById(view, id);
@@ -134,7 +134,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvPrice;
+        id = R.id.tvPrice;
 
         AppCompatTextView price =
                 (AppCompatTextView) ViewBindings.findChildViewById(view, id);
@@ -143,7 +143,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvProductTitle;
+        id = R.id.tvProductTitle;
 
         AppCompatTextView productTitle =
                 (AppCompatTextView) ViewBindings.findChildViewById(view, id);
@@ -152,7 +152,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.tvTitle;
+        id = R.id.tvTitle;
 
         AppCompatTextView title =
                 (AppCompatTextView) ViewBindings.findChildViewById(view, id);
@@ -161,7 +161,7 @@ public final class ProductCardBinding implements ViewBinding {
             throw new NullPointerException(missing(view, id));
         }
 
-        id = R.ViewIds.vDivider;
+        id = R.id.vDivider;
 
         // No cast here; the divider may be any View subclass in the layout.
         View divider =

@@ -68,7 +68,7 @@ public final class RegistrationActivityBinding implements a_2 {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = b_2.a(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class RegistrationActivityBinding implements a_2 {
       // that binding's root.
       AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
 
-      id = R.ViewIds.piProgress;
+      id = R.id.piProgress;
       ProgressIndicator progressIndicator = (ProgressIndicator) b_2.a(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.registrationHostFragment;
+      id = R.id.registrationHostFragment;
       FragmentContainerView registrationHost = (FragmentContainerView) b_2.a(rootView, id);
       if (registrationHost == null) {
         break missingId;

@@ -43,13 +43,13 @@ public final class RegistrationTabsBinding implements ViewBinding {
   public static RegistrationTabsBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ViewIds.tlMenu;
+      id = R.id.tlMenu;
       TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpRegistration;
+      id = R.id.vpRegistration;
       ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
       if (viewPager == null) {
         break missingId;

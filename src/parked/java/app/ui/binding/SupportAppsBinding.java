@@ -89,31 +89,31 @@ public final class SupportAppsBinding implements a_2 {
     // A break from this labeled block skips the return and reaches the error path with id still
     // set to the failed lookup.
     missingId: {
-      id = R.ViewIds.cvSupportAppMPay;
+      id = R.id.cvSupportAppMPay;
       MaterialCardView mPayCard = (MaterialCardView) b_2.a(rootView, id);
       if (mPayCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportAppMgo;
+      id = R.id.cvSupportAppMgo;
       MaterialCardView mgoCard = (MaterialCardView) b_2.a(rootView, id);
       if (mgoCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportAppMondo;
+      id = R.id.cvSupportAppMondo;
       MaterialCardView mondoCard = (MaterialCardView) b_2.a(rootView, id);
       if (mondoCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportAppTvTogo;
+      id = R.id.cvSupportAppTvTogo;
       MaterialCardView tvTogoCard = (MaterialCardView) b_2.a(rootView, id);
       if (tvTogoCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flShadow;
+      id = R.id.flShadow;
       FrameLayout shadowLayout = (FrameLayout) b_2.a(rootView, id);
       if (shadowLayout == null) {
         break missingId;
@@ -123,25 +123,25 @@ public final class SupportAppsBinding implements a_2 {
       // the missing-view error. scrollView and getRoot() are the same object.
       ScrollView svSupportApps = (ScrollView) rootView;
 
-      id = R.ViewIds.tvSupportAppMgo;
+      id = R.id.tvSupportAppMgo;
       AppCompatTextView mgoText = (AppCompatTextView) b_2.a(rootView, id);
       if (mgoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportAppMondo;
+      id = R.id.tvSupportAppMondo;
       AppCompatTextView mondoText = (AppCompatTextView) b_2.a(rootView, id);
       if (mondoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportAppOnTv;
+      id = R.id.tvSupportAppOnTv;
       AppCompatTextView onTvText = (AppCompatTextView) b_2.a(rootView, id);
       if (onTvText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportAppTvTogo;
+      id = R.id.tvSupportAppTvTogo;
       AppCompatTextView tvTogoText = (AppCompatTextView) b_2.a(rootView, id);
       if (tvTogoText == null) {
         break missingId;

@@ -14,7 +14,6 @@ import a4.ViewBinding;
 import a4.ViewBindings;
 
 import ba.mtel.moj.R;
-import ba.mtel.moj.R.ViewIds;
 
 /**
  * Binds the activity_support_apps layout: a nested app bar binding, a fragment container and a
@@ -71,7 +70,7 @@ public final class SupportAppsBinding2 implements ViewBinding {
   public static SupportAppsBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -80,14 +79,14 @@ public final class SupportAppsBinding2 implements ViewBinding {
       // its children through appBar.
       AppBarShadowBinding binding_appBar = AppBarShadowBinding.bind(appBar);
 
-      id = ViewIds.changeSupportAppsFragment;
+      id = R.id.changeSupportAppsFragment;
       FragmentContainerView changeSupportAppsFragment =
           (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (changeSupportAppsFragment == null) {
         break missingId;
       }
 
-      id = ViewIds.pbEBill;
+      id = R.id.pbEBill;
       ProgressBar pbEBill = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbEBill == null) {
         break missingId;

@@ -119,31 +119,31 @@ public final class SupportBinding implements a_2 {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.cvSupportAccount;
+      id = R.id.cvSupportAccount;
       MaterialCardView accountCard = (MaterialCardView) b_2.a(rootView, id);
       if (accountCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportActions;
+      id = R.id.cvSupportActions;
       MaterialCardView actionsCard = (MaterialCardView) b_2.a(rootView, id);
       if (actionsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportApps;
+      id = R.id.cvSupportApps;
       MaterialCardView appsCard = (MaterialCardView) b_2.a(rootView, id);
       if (appsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportChanges;
+      id = R.id.cvSupportChanges;
       MaterialCardView changesCard = (MaterialCardView) b_2.a(rootView, id);
       if (changesCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportHeader;
+      id = R.id.cvSupportHeader;
       ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(rootView, id);
       if (headerLayout == null) {
         break missingId;
@@ -151,67 +151,67 @@ public final class SupportBinding implements a_2 {
 
       // The Guideline is looked up like any other view, and its absence fails the bind in the same
       // way.
-      id = R.ViewIds.guSupport;
+      id = R.id.guSupport;
       Guideline guideline = (Guideline) b_2.a(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbSupport;
+      id = R.id.pbSupport;
       ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportAccountManagement;
+      id = R.id.tvSupportAccountManagement;
       AppCompatTextView accountManagementText = (AppCompatTextView) b_2.a(rootView, id);
       if (accountManagementText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportCall;
+      id = R.id.tvSupportCall;
       AppCompatTextView callText = (AppCompatTextView) b_2.a(rootView, id);
       if (callText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportDeleteAccount;
+      id = R.id.tvSupportDeleteAccount;
       AppCompatTextView deleteAccountText = (AppCompatTextView) b_2.a(rootView, id);
       if (deleteAccountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportEmailChange;
+      id = R.id.tvSupportEmailChange;
       AppCompatTextView emailChangeText = (AppCompatTextView) b_2.a(rootView, id);
       if (emailChangeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportOurApps;
+      id = R.id.tvSupportOurApps;
       AppCompatTextView ourAppsText = (AppCompatTextView) b_2.a(rootView, id);
       if (ourAppsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportPassChange;
+      id = R.id.tvSupportPassChange;
       AppCompatTextView passChangeText = (AppCompatTextView) b_2.a(rootView, id);
       if (passChangeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportSendEmail;
+      id = R.id.tvSupportSendEmail;
       AppCompatTextView sendEmailText = (AppCompatTextView) b_2.a(rootView, id);
       if (sendEmailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportSingOut;
+      id = R.id.tvSupportSingOut;
       AppCompatTextView signOutText = (AppCompatTextView) b_2.a(rootView, id);
       if (signOutText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportWebSite;
+      id = R.id.tvSupportWebSite;
       AppCompatTextView webSiteText = (AppCompatTextView) b_2.a(rootView, id);
       if (webSiteText == null) {
         break missingId;

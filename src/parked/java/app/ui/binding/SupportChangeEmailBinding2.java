@@ -14,7 +14,6 @@ import a4.ViewBinding;
 import a4.ViewBindings;
 
 import ba.mtel.moj.R;
-import ba.mtel.moj.R.ViewIds;
 
 /**
  * Binds the activity_support_change_email layout: a nested app bar binding, a fragment container
@@ -71,7 +70,7 @@ public final class SupportChangeEmailBinding2 implements ViewBinding {
   public static SupportChangeEmailBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -82,13 +81,13 @@ public final class SupportChangeEmailBinding2 implements ViewBinding {
 
       // The field is called navHostFragment but the view id is changeEmailNavHostFragment. The
       // field name does not affect the lookup.
-      id = ViewIds.changeEmailNavHostFragment;
+      id = R.id.changeEmailNavHostFragment;
       FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
-      id = ViewIds.pbEBill;
+      id = R.id.pbEBill;
       ProgressBar pbEBill = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbEBill == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import a4.ViewBinding;
 import a4.ViewBindings;
 
-import ba.mtel.moj.R.ViewIds;
+import ba.mtel.moj.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -119,19 +119,19 @@ public final class SupportChangePasswordBinding implements ViewBinding {
     // view that was not found.
     int id;
     missingId: {
-      id = ViewIds.flShadow;
+      id = R.id.flShadow;
       FrameLayout flShadow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flShadow == null) {
         break missingId;
       }
 
-      id = ViewIds.mbSupportPasswordContinue;
+      id = R.id.mbSupportPasswordContinue;
       MaterialButton mbSupportPasswordContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mbSupportPasswordContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.pbSupportChangeEmailProgress;
+      id = R.id.pbSupportChangeEmailProgress;
       ProgressBar pbSupportChangeEmailProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbSupportChangeEmailProgress == null) {
         break missingId;
@@ -141,60 +141,60 @@ public final class SupportChangePasswordBinding implements ViewBinding {
       // this step cannot break out.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = ViewIds.tietSupportChangePasswordConfirmNewPassword;
+      id = R.id.tietSupportChangePasswordConfirmNewPassword;
       TextInputEditText tietSupportChangePasswordConfirmNewPassword =
           (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietSupportChangePasswordConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tietSupportChangePasswordNewPassword;
+      id = R.id.tietSupportChangePasswordNewPassword;
       TextInputEditText tietSupportChangePasswordNewPassword =
           (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietSupportChangePasswordNewPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tietSupportChangePasswordOld;
+      id = R.id.tietSupportChangePasswordOld;
       TextInputEditText tietSupportChangePasswordOld =
           (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietSupportChangePasswordOld == null) {
         break missingId;
       }
 
-      id = ViewIds.tilSupportChangePasswordConfirmNewPassword;
+      id = R.id.tilSupportChangePasswordConfirmNewPassword;
       TextInputLayout tilSupportChangePasswordConfirmNewPassword =
           (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilSupportChangePasswordConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tilSupportChangePasswordNewPassword;
+      id = R.id.tilSupportChangePasswordNewPassword;
       TextInputLayout tilSupportChangePasswordNewPassword =
           (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilSupportChangePasswordNewPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tilSupportChangePasswordOld;
+      id = R.id.tilSupportChangePasswordOld;
       TextInputLayout tilSupportChangePasswordOld = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilSupportChangePasswordOld == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSupportChangePasswordDescriptionFirst;
+      id = R.id.tvSupportChangePasswordDescriptionFirst;
       TextView tvSupportChangePasswordDescriptionFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportChangePasswordDescriptionFirst == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSupportChangePasswordDescriptionPassword;
+      id = R.id.tvSupportChangePasswordDescriptionPassword;
       TextView tvSupportChangePasswordDescriptionPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportChangePasswordDescriptionPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSupportChangePasswordDescriptionSecond;
+      id = R.id.tvSupportChangePasswordDescriptionSecond;
       TextView tvSupportChangePasswordDescriptionSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportChangePasswordDescriptionSecond == null) {
         break missingId;

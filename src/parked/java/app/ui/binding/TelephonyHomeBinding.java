@@ -95,7 +95,7 @@ public final class TelephonyHomeBinding implements a_2 {
     // Ids are tried in field order. id always holds the one being checked, so the message after a
     // break names the first missing view, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.flShadow;
+      id = R.id.flShadow;
       // A view found under this id but of another type fails with ClassCastException, not with the
       // missing-view message.
       FrameLayout flShadow = (FrameLayout) b_2.a(rootView, id);
@@ -103,13 +103,13 @@ public final class TelephonyHomeBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.ivCover;
+      id = R.id.ivCover;
       AppCompatImageView ivCover = (AppCompatImageView) b_2.a(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutActivatedAddons;
+      id = R.id.layoutActivatedAddons;
       View layoutActivatedAddons = b_2.a(rootView, id);
       if (layoutActivatedAddons == null) {
         break missingId;
@@ -118,60 +118,60 @@ public final class TelephonyHomeBinding implements a_2 {
       // from that nested bind, and the remaining ids here are never checked.
       ActivatedAddonsBinding binding_layoutActivatedAddons = ActivatedAddonsBinding.bind(layoutActivatedAddons);
 
-      id = R.ViewIds.layoutBanner;
+      id = R.id.layoutBanner;
       View layoutBanner = b_2.a(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
       BannerBinding binding_layoutBanner = BannerBinding.bind(layoutBanner);
 
-      id = R.ViewIds.layoutFastLinks;
+      id = R.id.layoutFastLinks;
       View layoutFastLinks = b_2.a(rootView, id);
       if (layoutFastLinks == null) {
         break missingId;
       }
       AddonsBinding2 binding_layoutFastLinks = AddonsBinding2.bind(layoutFastLinks);
 
-      id = R.ViewIds.layoutNoActivatedAddons;
+      id = R.id.layoutNoActivatedAddons;
       View layoutNoActivatedAddons = b_2.a(rootView, id);
       if (layoutNoActivatedAddons == null) {
         break missingId;
       }
       EmptyMessageBinding binding_layoutNoActivatedAddons = EmptyMessageBinding.bind(layoutNoActivatedAddons);
 
-      id = R.ViewIds.layoutOverviewActions;
+      id = R.id.layoutOverviewActions;
       View layoutOverviewActions = b_2.a(rootView, id);
       if (layoutOverviewActions == null) {
         break missingId;
       }
       CallSettingsBinding binding_layoutOverviewActions = CallSettingsBinding.bind(layoutOverviewActions);
 
-      id = R.ViewIds.layoutPersonalOffer;
+      id = R.id.layoutPersonalOffer;
       View layoutPersonalOffer = b_2.a(rootView, id);
       if (layoutPersonalOffer == null) {
         break missingId;
       }
       ProductCardBinding binding_layoutPersonalOffer = ProductCardBinding.bind(layoutPersonalOffer);
 
-      id = R.ViewIds.nsvRoot;
+      id = R.id.nsvRoot;
       NestedScrollView nsvRoot = (NestedScrollView) b_2.a(rootView, id);
       if (nsvRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbTelephonyProgress;
+      id = R.id.pbTelephonyProgress;
       ProgressBar pbTelephonyProgress = (ProgressBar) b_2.a(rootView, id);
       if (pbTelephonyProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srlTelephony;
+      id = R.id.srlTelephony;
       SwipeRefreshLayout srlTelephony = (SwipeRefreshLayout) b_2.a(rootView, id);
       if (srlTelephony == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vHeaderBackground;
+      id = R.id.vHeaderBackground;
       // No cast is made, so any view type with this id is accepted.
       View vHeaderBackground = b_2.a(rootView, id);
       if (vHeaderBackground == null) {

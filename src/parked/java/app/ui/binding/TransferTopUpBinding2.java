@@ -92,7 +92,7 @@ public final class TransferTopUpBinding2 implements ViewBinding {
         // Lookups run in field order; the first missing view stops binding and later ones are not
         // checked.
         int id =
-                R.ViewIds.appBar;
+                R.id.appBar;
 
         // The app bar is an included layout; only its root is checked here, and AppBarBinding.bind
         // validates its own children.
@@ -109,7 +109,7 @@ public final class TransferTopUpBinding2 implements ViewBinding {
                 AppBarBinding.bind(appBar);
 
         id =
-                R.ViewIds.transferTopUpHostFragment;
+                R.id.transferTopUpHostFragment;
 
         FragmentContainerView transferTopUpHost =
                 (FragmentContainerView) ViewBindings.findChildViewById(view, id);

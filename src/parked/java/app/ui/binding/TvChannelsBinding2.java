@@ -92,7 +92,7 @@ public final class TvChannelsBinding2 implements ViewBinding {
 
         // The nav host is checked before the toolbar, so it is the one named when both are
         // missing.
-        int id = R.ViewIds.TvChannelsNavHostFragment;
+        int id = R.id.TvChannelsNavHostFragment;
         FragmentContainerView nav =
                 (FragmentContainerView) ViewBindings.findChildViewById(view, id);
 
@@ -104,7 +104,7 @@ public final class TvChannelsBinding2 implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.toolbar;
+        id = R.id.toolbar;
         View toolbarView =
                 ViewBindings.findChildViewById(view, id);
 

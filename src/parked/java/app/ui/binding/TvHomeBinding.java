@@ -106,7 +106,7 @@ public final class TvHomeBinding implements a_2 {
     // Ids are tried in field order. id always holds the current one, so the message after a break
     // names the first missing view.
     missingId: {
-      id = R.ViewIds.flShadow;
+      id = R.id.flShadow;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view message.
       FrameLayout flShadow = (FrameLayout) b_2.a(rootView, id);
@@ -114,13 +114,13 @@ public final class TvHomeBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.ivCover;
+      id = R.id.ivCover;
       AppCompatImageView ivCover = (AppCompatImageView) b_2.a(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutActivatedAddons;
+      id = R.id.layoutActivatedAddons;
       View layoutActivatedAddons = b_2.a(rootView, id);
       if (layoutActivatedAddons == null) {
         break missingId;
@@ -129,67 +129,67 @@ public final class TvHomeBinding implements a_2 {
       // that bind, and the later ids here are never checked.
       ActivatedAddonsBinding binding_layoutActivatedAddons = ActivatedAddonsBinding.bind(layoutActivatedAddons);
 
-      id = R.ViewIds.layoutBanner;
+      id = R.id.layoutBanner;
       View layoutBanner = b_2.a(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
       BannerBinding binding_layoutBanner = BannerBinding.bind(layoutBanner);
 
-      id = R.ViewIds.layoutFastLinks;
+      id = R.id.layoutFastLinks;
       View layoutFastLinks = b_2.a(rootView, id);
       if (layoutFastLinks == null) {
         break missingId;
       }
       FastLinksCardsBinding binding_layoutFastLinks = FastLinksCardsBinding.bind(layoutFastLinks);
 
-      id = R.ViewIds.layoutHboMaxBanner;
+      id = R.id.layoutHboMaxBanner;
       View layoutHboMaxBanner = b_2.a(rootView, id);
       if (layoutHboMaxBanner == null) {
         break missingId;
       }
       BannerBinding binding_layoutHboMaxBanner = BannerBinding.bind(layoutHboMaxBanner);
 
-      id = R.ViewIds.layoutOverviewActions;
+      id = R.id.layoutOverviewActions;
       View layoutOverviewActions = b_2.a(rootView, id);
       if (layoutOverviewActions == null) {
         break missingId;
       }
       CallSettingsBinding binding_layoutOverviewActions = CallSettingsBinding.bind(layoutOverviewActions);
 
-      id = R.ViewIds.layoutPersonalOffer;
+      id = R.id.layoutPersonalOffer;
       View layoutPersonalOffer = b_2.a(rootView, id);
       if (layoutPersonalOffer == null) {
         break missingId;
       }
       ProductCardBinding binding_layoutPersonalOffer = ProductCardBinding.bind(layoutPersonalOffer);
 
-      id = R.ViewIds.layoutUsername;
+      id = R.id.layoutUsername;
       View layoutUsername = b_2.a(rootView, id);
       if (layoutUsername == null) {
         break missingId;
       }
       UserItemBinding binding_layoutUsername = UserItemBinding.bind(layoutUsername);
 
-      id = R.ViewIds.nsvRoot;
+      id = R.id.nsvRoot;
       NestedScrollView nsvRoot = (NestedScrollView) b_2.a(rootView, id);
       if (nsvRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbTv;
+      id = R.id.pbTv;
       ProgressBar pbTv = (ProgressBar) b_2.a(rootView, id);
       if (pbTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srlTV;
+      id = R.id.srlTV;
       SwipeRefreshLayout srlTV = (SwipeRefreshLayout) b_2.a(rootView, id);
       if (srlTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vHeaderBackground;
+      id = R.id.vHeaderBackground;
       // No cast, so any view type under this id is accepted.
       View vHeaderBackground = b_2.a(rootView, id);
       if (vHeaderBackground == null) {

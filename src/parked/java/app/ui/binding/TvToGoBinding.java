@@ -56,7 +56,7 @@ public final class TvToGoBinding implements ViewBinding {
     public static @NonNull TvToGoBinding bind(@NonNull View view) {
         // The ComposeView is checked before the progress bar, so when both are missing only the
         // ComposeView's ID appears in the error.
-        int id = R.ViewIds.cvTvToGo;
+        int id = R.id.cvTvToGo;
 
         ComposeView tvToGo =
                 (ComposeView) ViewBindings.findChildViewById(view, id);
@@ -67,7 +67,7 @@ public final class TvToGoBinding implements ViewBinding {
             );
         }
 
-        id = R.ViewIds.pbTvToGo;
+        id = R.id.pbTvToGo;
 
         ProgressBar progress =
                 (ProgressBar) ViewBindings.findChildViewById(view, id);
