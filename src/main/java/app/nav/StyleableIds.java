@@ -1,10 +1,12 @@
 package app.nav;
 
+import ba.mtel.moj.R;
+
 public final class StyleableIds {
     /**
      * final fixes only the array reference; any caller can still overwrite the elements.
      */
-    public static final int[] roundedCornerAttrs = {2130968912};
+    public static final int[] roundedCornerAttrs = {R.attr.roundedCorner};
 
     public static final int[] textColorAttrs = new int[]{16842755};
 
