@@ -1,0 +1,43 @@
+package ba.mtel.data.remote.model.request;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+import yb.o_2;
+
+@JsonClass(generateAdapter = true)
+public final class RemoteParkingPayRequest {
+
+    private final String code;
+    private final String subscriberIdentity;
+    private final String zoneCode;
+
+    /**
+     * The parameter order differs from the field order. The adapter passes three Strings
+     * positionally, so reordering here would silently swap values.
+     */
+    public RemoteParkingPayRequest(
+            @Json(name = "subscriberIdentity") final String subscriberIdentity,
+            @Json(name = "code") final String code,
+            @Json(name = "zoneCode") final String zoneCode
+    ) {
+        o_2.e(subscriberIdentity, "subscriberIdentity");
+        o_2.e(code, "code");
+        o_2.e(zoneCode, "zoneCode");
+        this.subscriberIdentity = subscriberIdentity;
+        this.code = code;
+        this.zoneCode = zoneCode;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getSubscriberIdentity() {
+        return this.subscriberIdentity;
+    }
+
+    public final String getZoneCode() {
+        return this.zoneCode;
+    }
+}
