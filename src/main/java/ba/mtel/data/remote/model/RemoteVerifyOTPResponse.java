@@ -1,6 +1,6 @@
 package ba.mtel.data.remote.model;
 
-import app.customer.VerifyOtp;
+import app.customer.VerifyCustomer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,10 +95,10 @@ public final class RemoteVerifyOTPResponse {
         return true;
     }
 
-    public VerifyOtp toDto() {
+    public VerifyCustomer toDto() {
         // Arguments are positional. The five Strings could be reordered here without a compile
         // error, silently swapping fields.
-        VerifyOtp verifyOtp = new VerifyOtp(this.firstName, this.lastName, this.mobileCustomerId, this.token, this.email, this.registered);
+        VerifyCustomer verifyOtp = new VerifyCustomer(this.firstName, this.lastName, this.mobileCustomerId, this.token, this.email, this.registered);
         return verifyOtp;
     }
 
