@@ -596,7 +596,7 @@ final class Lines {
             Map<String, Object> addonPrice = obj("code", a.get("code"), "oneTimeChargeEntries", List.of(),
                     "recurringChargeEntries", List.of(obj("cycleStart", 1, "price", price(amount))), "subscriptionTerms", List.of(obj("id", "1M", "name", "Mjesečno")));
             addons.add(obj("addonPrice", addonPrice, "code", a.get("code"), "description", a.get("description"), "free", amount == 0, "name", a.get("name"),
-                    "status", active.contains(a.get("code")) ? "ACTIVE" : "NOTACTIVE", "recommended", a.get("recommended")));
+                    "status", active.contains(a.get("code")) ? "ACTIVE" : "NOT_ACTIVE", "recommended", a.get("recommended")));
         }
         return obj("addons", addons, "purchaseHistory", list(line, "purchases:" + r.need("app")), "temporaryFailure", false);
     }
@@ -665,7 +665,7 @@ final class Lines {
         for (Map<String, Object> bill : maps(account.get("bills"))) {
             if (unpaidOnly && "PAID".equals(bill.get("status"))) continue;
             Map<String, Object> view = copy(bill);
-            view.put("ebillStatus", bool(account.get("ebill")) ? "ACTIVE" : "NOT_ACTIVE");
+            view.put("ebillStatus", bool(account.get("ebill")) ? "ACTIVE" : "INACTIVE");
             out.add(view);
         }
         return out;
@@ -744,7 +744,7 @@ final class Lines {
             List<Object> ebills = new ArrayList<>();
             for (Map.Entry<String, Map<String, Object>> e : accountsOf(r.user, str(id))) {
                 Map<String, Object> account = e.getValue();
-                ebills.add(obj("billingAccountId", e.getKey(), "description", account.get("serviceName"), "ebillStatus", bool(account.get("ebill")) ? "ACTIVE" : "NOT_ACTIVE",
+                ebills.add(obj("billingAccountId", e.getKey(), "description", account.get("serviceName"), "ebillStatus", bool(account.get("ebill")) ? "ACTIVE" : "INACTIVE",
                         "subscriberIdentity", account.get("subscriberIdentity"), "email", account.get("ebillEmail")));
             }
             if (!ebills.isEmpty()) customers.add(obj("title", db.customer(str(id)).get("title"), "uid", r.user.get("uid"), "ebills", ebills));
