@@ -17,7 +17,7 @@ import app.ui.ext.NavControllerExt;
 import app.ui.ext.StringExt;
 import app.ui.ext.ViewUtils;
 
-import ba.mtel.databinding.FragmentRegistrationCyleRioBinding;
+import app.ui.binding.ReferenceFormBinding;
 import ba.mtel.moj.R;
 import ba.mtel.ui.model.CheckCredentials;
 import ba.mtel.ui.screens.main.registration.RegistrationAction;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
  * own view model. Toasts and control enablement go to the shared registration view model.
  */
 public final class CyleRioFragment
-        extends BaseHiltFragment<FragmentRegistrationCyleRioBinding, CyleRioState, CyleRioEvent, CyleRioAction> {
+        extends BaseHiltFragment<ReferenceFormBinding, CyleRioState, CyleRioEvent, CyleRioAction> {
     /**
      * The activity scoped view model.
      */
@@ -74,7 +74,7 @@ public final class CyleRioFragment
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentRegistrationCyleRioBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<ReferenceFormBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, ViewBindingFactory.INSTANCE);
     }
 
@@ -100,7 +100,7 @@ public final class CyleRioFragment
     }
 
     private final void setupViews() {
-        FragmentRegistrationCyleRioBinding fragmentRegistrationCyleRioBinding = getBinding();
+        ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
 
         fragmentRegistrationCyleRioBinding.descriptionText.setText(StringExt.fromHtmlCompat(getString(R.string.registration_cable_service_description)));
 
@@ -197,7 +197,7 @@ public final class CyleRioFragment
     public void onErrorHandled() {
         super.onErrorHandled();
         getRegistrationViewModel().onAction(new RegistrationAction.ToggleEnabled(true));
-        FragmentRegistrationCyleRioBinding fragmentRegistrationCyleRioBinding = getBinding();
+        ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
         fragmentRegistrationCyleRioBinding.continueButton.setVisibility(0);
         fragmentRegistrationCyleRioBinding.progressBar.setVisibility(8);
     }
@@ -209,7 +209,7 @@ public final class CyleRioFragment
         super.hideLoading();
         getRegistrationViewModel().onAction(new RegistrationAction.ToggleEnabled(true));
 
-        FragmentRegistrationCyleRioBinding fragmentRegistrationCyleRioBinding = getBinding();
+        ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
 
         fragmentRegistrationCyleRioBinding.referenceNumberLayout.setEnabled(true);
 
@@ -223,7 +223,7 @@ public final class CyleRioFragment
     @Override
     public void onRefresh() {
         super.onRefresh();
-        FragmentRegistrationCyleRioBinding fragmentRegistrationCyleRioBinding = getBinding();
+        ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
         // While loading, the inputs are disabled. The button goes INVISIBLE (4) rather than GONE,
         // so it keeps its layout space.
         fragmentRegistrationCyleRioBinding.referenceNumberLayout.setEnabled(false);
@@ -233,7 +233,7 @@ public final class CyleRioFragment
     }
 
     private final void showError(CyleRioError cyleRioError) {
-        FragmentRegistrationCyleRioBinding fragmentRegistrationCyleRioBinding = getBinding();
+        ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
         getRegistrationViewModel().onAction(new RegistrationAction.ToggleEnabled(true));
         // Both field errors are cleared first, so only the field matching this error shows one.
         fragmentRegistrationCyleRioBinding.referenceNumberLayout.setErrorEnabled(false);
@@ -252,7 +252,7 @@ public final class CyleRioFragment
     }
 
     private final void submitForm() {
-        FragmentRegistrationCyleRioBinding fragmentRegistrationCyleRioBinding = getBinding();
+        ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
         fragmentRegistrationCyleRioBinding.referenceNumberLayout.setErrorEnabled(false);
         fragmentRegistrationCyleRioBinding.subscriberCodeLayout.setErrorEnabled(false);
         // Disables the registration controls before submitting; the error and hide-loading paths

@@ -4,7 +4,7 @@ package app.base
  * Every event the base fragment reacts to; subclasses may add more, and the base handler ignores
  * the ones it doesn't list.
  */
-sealed interface UiEvent {
+interface UiEvent {
     object Idle : UiEvent
     object Loaded : UiEvent
     object Cancelled : UiEvent
@@ -28,6 +28,7 @@ sealed interface UiEvent {
     class ServerError(val message: String? = null, val useInfoScreen: Boolean) : UiEvent
     class ConnectionError(val connected: Boolean) : UiEvent
     class MtelError(val mtelError: String) : UiEvent
+    class ApiError(val errorBody: String?) : UiEvent
     object Empty : UiEvent
     object Unauthorized : UiEvent
     object Started : UiEvent

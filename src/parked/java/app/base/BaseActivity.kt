@@ -27,7 +27,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
-import s1.c0_2
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.toUpperCase
 
 abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent, A : MviAction> :
     AppCompatActivity() {
@@ -76,7 +77,7 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
      * activity and only contributes while the activity is at least RESUMED.
      */
     protected fun setMenu(@MenuRes menuResource: Int?) {
-        d(menuProvider)
+        removeMenuProvider(menuProvider)
         menuProvider = object : MenuProvider {
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
                 return this@BaseActivity.onMenuItemSelected(menuItem.itemId)
@@ -126,11 +127,11 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
 
 
     protected fun refreshMenu() {
-        d(menuProvider)
+        removeMenuProvider(menuProvider)
     }
 
     protected fun updateMenuProvider() {
-        d(menuProvider)
+        removeMenuProvider(menuProvider)
 
         addMenuProvider(
             menuProvider, this, Lifecycle.State.RESUMED
@@ -156,19 +157,19 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
         val shadow = getBinding().root?.findViewById<FrameLayout?>(R.id.flShadow)
         val toolbarLayout = getBinding().root?.findViewById<CollapsingToolbarLayout>(R.id.collapsedToolbarLayout)
 
-        this.supportActionBar?.s(showToolbarBack)
+        this.supportActionBar?.setDisplayHomeAsUpEnabled(showToolbarBack)
 
         toolbarLayout?.isTitleEnabled = true
         toolbarLayout?.setCollapsedTitleTextAppearance(R.style.AppBarTitle)
         toolbarLayout?.setCollapsedTitleGravity(Gravity.CENTER)
 
-        toolbarLayout?.title = c0_2.a(title, z1.e_2.b.a())
+        toolbarLayout?.title = title.toUpperCase(LocaleList.current)
 
         subTitle?.let {
             ViewUtils.hide(subTitle)
         }
 
-        appBarLayout?.t(false, toolbarExpanded)
+        appBarLayout?.setExpanded(false, toolbarExpanded)
 
         shadow?.visibility = (showToolbarShadow).let {
             if(!it) View.GONE else
@@ -188,18 +189,18 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
         title: String,
         showToolbarShadow: Boolean
     ) {
-        toolbar?.L(0, dpToPx(16))
+        toolbar?.setContentInsetsRelative(0, dpToPx(16))
 
 
         toolbarLayout?.isTitleEnabled = false
-        activity.supportActionBar?.v(title)
+        activity.supportActionBar?.setTitle(title)
         toolbar?.isTitleCentered = true
 
         // Needs a collapsedToolbarLayout whose parent is an AppBarLayout, or the !! or the cast
         // throws. The pinned height follows showToolbarShadow.
         toolbarLayout!!.layoutParams = (toolbarLayout.layoutParams as AppBarLayout.LayoutParams).apply {
             height = (resources.getDimension(if (showToolbarShadow) R.dimen.toolbar_height_shadow else R.dimen.toolbar_height)).toInt()
-            g(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL)
+            setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL)
         }
     }
 
@@ -222,10 +223,10 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
 
         toolbarLayout!!.layoutParams = (toolbarLayout.layoutParams as AppBarLayout.LayoutParams).apply {
                 height = (resources.getDimension(if (showToolbarShadow) R.dimen.collapsing_toolbar_layout_height_shadow else R.dimen.collapsing_toolbar_layout_height)).toInt()
-                g(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED)
+                setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED)
             }
 
-        this.supportActionBar?.s(showToolbarBack)
+        this.supportActionBar?.setDisplayHomeAsUpEnabled(showToolbarBack)
         toolbarLayout.isTitleEnabled = true
         toolbarLayout.setCollapsedTitleTextAppearance(R.style.AppBarCollapsedTitle)
         toolbarLayout.setCollapsedTitleGravity(Gravity.START)
@@ -238,9 +239,9 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
 
         subTitle!!.text = subtitle
 
-        toolbar?.L(dpToPx(16), dpToPx(16))
+        toolbar?.setContentInsetsRelative(dpToPx(16), dpToPx(16))
 
-        appBarLayout?.t(true, true)
+        appBarLayout?.setExpanded(true, true)
 
         shadow?.visibility = if (showToolbarShadow) View.VISIBLE else View.GONE
     }
@@ -261,8 +262,8 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
 
         toolbar?.let {
             setSupportActionBar(it)
-            supportActionBar?.v(title)
-            supportActionBar?.s(showToolbarBack)
+            supportActionBar?.setTitle(title)
+            supportActionBar?.setDisplayHomeAsUpEnabled(showToolbarBack)
             if (showToolbarBack && finishOnBack)
                 it.setNavigationOnClickListener { finish() }
 

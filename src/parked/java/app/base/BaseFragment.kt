@@ -17,10 +17,10 @@ import ba.mtel.ui.model.Info
 import ba.mtel.ui.screens.info.InfoFragment
 import ba.mtel.ui.screens.info.InfoFragmentArgs
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
-import wa.s_2
+import com.squareup.moshi.Moshi
 
 abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent, A : MviAction> : Fragment {
-    lateinit var resultHandler: s_2
+    lateinit var resultHandler: Moshi
 
     protected val binding: BaseBinding by createBindingDelegate()
     open val sharedViewModel: BaseViewModel<in S, in E, in A>?
@@ -54,7 +54,7 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
                 if (bundle.containsKey("INFO_BACK")) {
                     // Graph entries are not counted, so 1 means only this destination is left.
                     // Finishing avoids navigating up into an empty screen.
-                    if (findNavController().backQueue.count { it.destination !is NavGraph } == 1) {
+                    if (findNavController().currentBackStack.value.count { it.destination !is NavGraph } == 1) {
                         requireActivity().finish()
                     } else {
                         findNavController().navigateUp()
@@ -70,9 +70,9 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
                 }
             }
         }
-        viewModel.result.observe(this@BaseFragment) { event ->
+        viewModel.result.observe(this@BaseFragment, EventObserver { event ->
             onUiEvent(event)
-        }
+        })
 
         sharedViewModel?.state?.observe(viewLifecycleOwner) {
             // The shared model's state is typed with an in-projection, so it is checked for
@@ -82,9 +82,9 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
             }
         }
 
-        viewModel.events.observe(this@BaseFragment) { event ->
+        viewModel.events.observe(this@BaseFragment, EventObserver { event ->
             handleEvent(event)
-        }
+        })
         viewModel.state.observe(viewLifecycleOwner) { state ->
             onStateRendered(state)
         }
@@ -132,9 +132,9 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
                 Info(
                     image = R.drawable.img_info,
                     title = title,
-                    desc = description,
-                    primaryBtnRes = R.string.error_retry,
-                    onClickAction = "ACTION_SUBMIT_RETRY"
+                    description = description,
+                    actionText = R.string.error_retry,
+                    actionResultKey = "ACTION_SUBMIT_RETRY"
                 ) to R.string.error_connection_title
             }
 
@@ -161,8 +161,8 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
                 Info(
                     image = R.drawable.img_info,
                     title = title,
-                    primaryBtnRes = R.string.error_retry,
-                    onClickAction = "ACTION_SUBMIT_RETRY"
+                    actionText = R.string.error_retry,
+                    actionResultKey = "ACTION_SUBMIT_RETRY"
                 ) to R.string.error_server_title
             }
 
@@ -201,7 +201,7 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
     }
 
     fun setAppBar(title: String, showBack: Boolean = false, showLogo: Boolean = false, showMenu: Boolean = false) {
-        (requireActivity() as BaseActivity<*, *, *, *>).setAppBar(title, showBack = showBack, showMenu, showLogo)
+        (requireActivity() as BaseActivity<*, *, *, *>).setAppBar(title, showToolbarBack = showBack, showMenu, showLogo)
     }
 
     fun setCollapsedToolbar(
@@ -225,8 +225,8 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
         info: Info = Info(
             image = R.drawable.img_info,
             title = getString(R.string.error_server_title),
-            primaryBtnRes = R.string.error_retry,
-            onClickAction = "ACTION_SUBMIT_RETRY"
+            actionText = R.string.error_retry,
+            actionResultKey = "ACTION_SUBMIT_RETRY"
         )
     ) {
         findNavController().navigate(R.id.infoNavigation, InfoFragmentArgs(info).toBundle())
@@ -254,7 +254,7 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
         when {
             // The info screen ends with a result, which the listener above turns into navigation.
             topFragment is InfoFragment -> topFragment.finishWithResult()
-            findNavController().backQueue.count { it.destination !is NavGraph } == 1 -> requireActivity().finish()
+            findNavController().currentBackStack.value.count { it.destination !is NavGraph } == 1 -> requireActivity().finish()
             else -> findNavController().navigateUp()
         }
     }

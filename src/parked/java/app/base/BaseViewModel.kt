@@ -35,7 +35,7 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
         private fun postErrorMessage(message: String?) {
             // A null message posts no event.
             message?.let {
-                mutableEvents.postEvent(UiEvent.ErrorMessage(message))
+                mutableEvents.postEvent(UiEvent.ApiError(message))
             }
         }
 
@@ -88,15 +88,15 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
         }
 
         open fun postApiError(message: String?) {
-            mutableEvents.postEvent(UiEvent.ServerError(message = message, silent = silent))
+            mutableEvents.postEvent(UiEvent.ServerError(message = message, useInfoScreen = silent))
         }
 
         open fun postGenericError() {
-            mutableEvents.postEvent(UiEvent.ServerError(message = null, silent = silent))
+            mutableEvents.postEvent(UiEvent.ServerError(message = null, useInfoScreen = silent))
         }
 
         open fun postNetworkError() {
-            mutableEvents.postEvent(UiEvent.ConnectionError(silent = silent))
+            mutableEvents.postEvent(UiEvent.ConnectionError(connected = silent))
         }
 
         open fun handleUnauthorized() {

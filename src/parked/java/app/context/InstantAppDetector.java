@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import util.BuildVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Caches whether this process runs as an instant app, one answer per application context.
@@ -21,7 +21,7 @@ public class InstantAppDetector {
 
         instantAppCache = null;
 
-        if (BuildVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             instantAppCache = applicationContext.getPackageManager().isInstantApp();
         } else {
             try {

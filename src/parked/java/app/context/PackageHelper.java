@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Process;
 
-import util.BuildVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PackageHelper {
     protected final Context context;
@@ -48,7 +48,7 @@ public class PackageHelper {
         if (Binder.getCallingUid() == Process.myUid()) {
             return InstantAppDetector.isInstantApp(context);
         }
-        if (BuildVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String name = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (name != null) {
                 return context.getPackageManager().isInstantApp(name);
@@ -60,7 +60,7 @@ public class PackageHelper {
 
     @TargetApi(19)
     public final boolean isPackageOfUid(int uid, String packageName) {
-        if (BuildVersion.isAtLeastKitKat()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
                 if (appOpsManager != null) {

@@ -24,7 +24,7 @@ import app.ui.binding.CallSettingsBinding
 import app.ui.binding.FastLinksCardsBinding
 import app.ui.binding.ProductCardBinding
 import app.ui.binding.ServiceCardsBinding
-import app.ui.ext.DialogExt
+import app.ui.ext.showInfoDialog
 import app.ui.ext.GlideImageExt
 import app.ui.ext.IntentLauncher
 import app.ui.ext.StringExt
@@ -243,7 +243,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
             is LoadingItem -> showInfoFragment(Info(img = R.drawable.img_info, title = getString(R.string.overview_suspended_title), desc = getString(R.string.overview_suspended_description), buttonTitle = R.string.bill_pay_bill, buttonSecondTitle = R.string.bill_unsuspend_me, colorBackground = R.color.gray_eeeeee, action = Info.InfoAction.Cancelled))
             is OptInFlag -> showInfoFragment(Info(img = R.drawable.img_info, title = getString(R.string.overview_occasionally_title), desc = getString(R.string.overview_occasionally_description), colorBackground = R.color.gray_eeeeee, buttonTitle = R.string.overview_occasionally_button_title, action = Info.InfoAction.SubscriberIdentityAction(R.string.global_sent_request_success, R.string.global_send_activation_error, state.subscriberIdentity), isEnabled = state.optInFlag == false))
             is HeaderItem -> viewModel.setPendingAction(ShownItem)
-            is SpacerItem -> DialogExt.showInfoDialog(parentFragmentManager, title = getString(R.string.personal_offer_alert_title), buttonTitle = R.string.global_activate, buttonSecondTitle = R.string.global_cancel, onPositiveClick = { viewModel.setPendingAction(HiddenItem) })
+            is SpacerItem -> showInfoDialog(parentFragmentManager, headerText = getString(R.string.personal_offer_alert_title), positiveButtonText = R.string.global_activate, negativeButtonText = R.string.global_cancel, onPositiveClick = { viewModel.setPendingAction(HiddenItem) })
             // Matched by equality rather than by type. Each one shows a success snackbar.
             EmptyItem -> showActivatedMessage()
             ErrorItem -> showSentMessage()

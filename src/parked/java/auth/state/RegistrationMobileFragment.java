@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.errors.ErrorMessage;
-import app.ui.binding.FragmentRegistrationMobileBinding;
+import app.ui.binding.OtpVerificationBinding;
 import app.ui.ext.EditorActionExt;
 import app.ui.ext.FragmentExt;
 import app.ui.ext.NavControllerExt;
@@ -44,7 +44,7 @@ import yb.Reflection;
  * Phone number and six-character code entry for registration. A send button requests the code;
  * continue submits both.
  */
-public final class RegistrationMobileFragment extends  HiltBaseFragment<FragmentRegistrationMobileBinding,RegistrationMobileState, LoginState, AuthAction> {
+public final class RegistrationMobileFragment extends  HiltBaseFragment<OtpVerificationBinding,RegistrationMobileState, LoginState, AuthAction> {
 
     private final Lazy mobileViewModel;
 
@@ -65,7 +65,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
 
     // Submit is allowed once a six-character code and a valid phone number are entered.
     private final boolean getSubmitState() {
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         TextView editText = binding.otpCodeLayout.getEditText();
         // A missing code field counts as not ready.
         if (!(editText != null && editText.length() == 6)) {
@@ -77,7 +77,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
     }
 
     private final void updateSubmitEnabled() {
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         binding.continueButton.setEnabled(getSubmitState());
     }
 
@@ -93,7 +93,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
      * Must run after the binding exists, so it is called from onViewCreated.
      */
     private final void bindListeners() {
-        final FragmentRegistrationMobileBinding binding = getBinding();
+        final OtpVerificationBinding binding = getBinding();
         binding.descriptionText.setText(StringExt.fromHtmlCompat(getString(R.string.registration_mobile_description)));
 
         TextView editText2 = binding.phoneNumberLayout.getEditText();
@@ -181,7 +181,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
      * Shows the send button and hides its progress spinner.
      */
     private final void showLoadingIndicator() {
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         binding.sendOtpButton.setVisibility(0);
         binding.sendOtpProgress.setVisibility(View.GONE);
     }
@@ -191,7 +191,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
      * phone and code groups leave both fields clear.
      */
     private final void showFieldError(ErrorMessage error) {
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         binding.phoneNumberLayout.setErrorEnabled(false);
         binding.otpCodeLayout.setErrorEnabled(false);
         final boolean isPhoneError = Intrinsics.areEqual(error, ErrorMessage.EmptyPhoneNumberError.INSTANCE) || Intrinsics.areEqual(error, ErrorMessage.InvalidPhoneNumberError.INSTANCE);
@@ -208,7 +208,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
      * error and closes the keyboard.
      */
     private final void showErrorState() {
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         binding.sendOtpButton.setVisibility(4);
         binding.sendOtpProgress.setVisibility(0);
         binding.phoneNumberLayout.setErrorEnabled(false);
@@ -219,7 +219,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
      * Disables the shared registration flow before sending; onErrorHandled enables it again.
      */
     private final void submitRegistration() {
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         getRegistrationViewModel().onAction(new RegistrationAction.ToggleEnabled(false));
         ViewUtils.hideKeyboard(binding.otpCodeInput);
         RegistrationMobileViewModel mobileViewModel = getMobileViewModel();
@@ -250,7 +250,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
         if (Intrinsics.areEqual(event, LoginState.Loading.INSTANCE)) {
             showLoadingIndicator();
             showSnackbarRes(R.string.registration_success_sent_otp_code);
-            FragmentRegistrationMobileBinding binding = getBinding();
+            OtpVerificationBinding binding = getBinding();
             View editText = binding.otpCodeLayout.getEditText();
             if (editText != null) {
                 editText.requestFocus();
@@ -272,11 +272,11 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
             RegistrationHomeDirections.Companion companion = RegistrationHomeDirections.Companion;
             LoginState.Credentials credentials = (LoginState.Credentials) event;
             CheckCredentials cardPlaced = credentials.getCredentials();
-            NavControllerExt.navigateSafe(navController, companion.actionToRegistrationAlreadyRegistered(credentials.getToken(), cardPlaced));
+            NavControllerExt.navigateSafeWithDirections(navController, companion.actionToRegistrationAlreadyRegistered(credentials.getToken(), cardPlaced));
             return;
         }
         if (event instanceof LoginState.Token) {
-            NavControllerExt.navigateSafe(q3.d_2.a(this), RegistrationHomeDirections.Companion.actionToRegistrationData(((LoginState.Token) event).getToken()));
+            NavControllerExt.navigateSafeWithDirections(q3.d_2.a(this), RegistrationHomeDirections.Companion.actionToRegistrationData(((LoginState.Token) event).getToken()));
         } else if (event instanceof LoginState.Pair) {
             LoginState.Pair pair = (LoginState.Pair) event;
             getRegistrationViewModel().onAction(new RegistrationAction.ShowMessage(pair.getFirst(), pair.getSecond()));
@@ -305,7 +305,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentRegistrationMobileBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<OtpVerificationBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, ViewBinder.INSTANCE);
     }
 
@@ -316,7 +316,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
     public void onErrorHandled() {
         super.onErrorHandled();
         getRegistrationViewModel().onAction(new RegistrationAction.ToggleEnabled(true));
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         binding.sendOtpButton.setVisibility(0);
         binding.sendOtpProgress.setVisibility(View.GONE);
     }
@@ -327,7 +327,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
     @Override
     public void hideLoading() {
         super.hideLoading();
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         binding.otpCodeLayout.setEnabled(true);
         binding.phoneNumberLayout.setEnabled(true);
         binding.sendOtpButton.setEnabled(true);
@@ -338,7 +338,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<Fragment
     @Override
     public void onRefresh() {
         super.onRefresh();
-        FragmentRegistrationMobileBinding binding = getBinding();
+        OtpVerificationBinding binding = getBinding();
         binding.otpCodeLayout.setEnabled(false);
         binding.phoneNumberLayout.setEnabled(false);
         binding.sendOtpButton.setEnabled(false);

@@ -2,7 +2,7 @@ package auth.state;
 
 import android.view.View;
 
-import app.ui.binding.FragmentRegistrationMobileBinding;
+import app.ui.binding.OtpVerificationBinding;
 
 import xb.Function1;
 
@@ -12,16 +12,16 @@ import yb.Intrinsics;
 /**
  * Singleton function reference that binds the fragment's root view; a null view is rejected.
  */
-final class ViewBinder extends FunctionReferenceImpl implements Function1<View, FragmentRegistrationMobileBinding> {
+final class ViewBinder extends FunctionReferenceImpl implements Function1<View, OtpVerificationBinding> {
     public static final ViewBinder INSTANCE = new ViewBinder();
 
     ViewBinder() {
-        super(1, FragmentRegistrationMobileBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentRegistrationMobileBinding;", 0);
+        super(1, OtpVerificationBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/OtpVerificationBinding;", 0);
     }
 
     @Override
-    public final FragmentRegistrationMobileBinding invoke(View p0) {
+    public final OtpVerificationBinding invoke(View p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return FragmentRegistrationMobileBinding.bind(p0);
+        return OtpVerificationBinding.bind(p0);
     }
 }

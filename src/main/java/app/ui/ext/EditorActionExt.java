@@ -5,9 +5,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EditorActionExt {
 

@@ -77,7 +77,7 @@ import s1.TextStyle;
 
 import theme.AppColors;
 
-import util.StoreUtils;
+import app.ui.ext.IntentLauncher;
 
 import w.RoundedCornerShape;
 import w.RoundedCornerShapeKt;
@@ -1244,7 +1244,7 @@ public final class TvToGoActiveScreen {
                             }
 
                             public final void invoke() {
-                                StoreUtils.openStorePage(cardContext, "ba.mtel.tv");
+                                IntentLauncher.openApp(cardContext, "ba.mtel.tv");
                             }
                         }
                         // OpenStoreClick is created anew on every pass and not stored. The store

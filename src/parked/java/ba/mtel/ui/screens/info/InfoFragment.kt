@@ -9,22 +9,22 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import ba.mtel.databinding.FragmentInfoBinding
+import app.ui.binding.InfoScrollBinding
 import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.MainActivity
 import ba.mtel.ui.screens.main.MainViewEvent
 import ba.mtel.ui.screens.main.MainViewModel
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
-import ext.fromHtmlCompat
-import ext.gone
-import ext.hide
-import ext.openUrl
-import ext.setButtonEnabledState
-import ext.setDebouncedClick
-import ext.show
-import ext.viewBindingDelegate
+import app.ui.ext.fromHtmlCompat
+import app.ui.ext.gone
+import app.ui.ext.hide
+import app.ui.ext.IntentLauncher.openUrl
+import app.ui.ext.setButtonEnabledState
+import app.ui.ext.setDebouncedClick
+import app.ui.ext.show
+import app.ui.ext.viewBindingDelegate
 
-class InfoFragment : BaseInfoFragment<FragmentInfoBinding, InfoEvent, InfoState, InfoAction>(R.layout.fragment_info) {
+class InfoFragment : BaseInfoFragment<InfoScrollBinding, InfoEvent, InfoState, InfoAction>(R.layout.fragment_info) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     private val infoViewModel: InfoViewModel by viewModels()
@@ -46,8 +46,8 @@ class InfoFragment : BaseInfoFragment<FragmentInfoBinding, InfoEvent, InfoState,
         setupClickListeners()
     }
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentInfoBinding> {
-        return viewBindingDelegate(FragmentInfoBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<InfoScrollBinding> {
+        return viewBindingDelegate(InfoScrollBinding::bind)
     }
 
     override fun getViewModel(): InfoViewModel = infoViewModel

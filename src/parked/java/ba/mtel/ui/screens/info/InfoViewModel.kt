@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.info
 
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import ext.postEvent
+import app.ui.ext.EventExt.postEvent
 import ba.mtel.data.remote.model.request.RemoteResendEmailRequest
 import ba.mtel.ui.model.Info
 

@@ -23,10 +23,10 @@ import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.navigation.NavigationBarMenuView
 import app.ui.binding.MainActivityBinding
-import extensions.clicksThrottledLifecycle
-import extensions.hideSafely
-import extensions.showInfoDialog
-import util.disableShiftMode
+import app.ui.ext.setDebouncedClick as clicksThrottledLifecycle
+import app.ui.ext.hide as hideSafely
+import app.ui.ext.showInfoDialog
+import app.ui.ext.disableShiftMode
 
 class MainActivity :
     BaseMainActivity<MainActivityBinding, MainScreenState, MainEffect, MainViewEvent>() {
@@ -50,13 +50,12 @@ class MainActivity :
         // queues SelectEvent.
         showInfoDialog(
             fragmentManager = supportFragmentManager,
-            title = getString(R.string.notification_unpaid_bills_title),
+            headerText = getString(R.string.notification_unpaid_bills_title),
             message = getString(R.string.notificaiton_unpaid_bills_description),
-            positiveButton = R.string.tab_bills,
-            positiveCallback = { viewModel.setPendingAction(MainViewEvent.SelectEvent) },
-            negativeButton = R.string.global_cancel,
-            isError = true,
-            isCancelable = false,
+            positiveButtonText = R.string.tab_bills,
+            onPositiveClick = { viewModel.setPendingAction(MainViewEvent.SelectEvent) },
+            negativeButtonText = R.string.global_cancel,
+            closeOnBackground = false,
         )
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import ba.mtel.databinding.FragmentMainBinding;
+import app.ui.binding.MainLoadingBinding;
 import ba.mtel.moj.R;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
@@ -23,7 +23,7 @@ import yb.o_2;
  * Start screen. It reports view creation to its view model and navigates according to the rendered
  * state.
  */
-public final class MainFragment extends BaseMainFragment<FragmentMainBinding, MainScreenState, MainEffect, MainViewEvent> {
+public final class MainFragment extends BaseMainFragment<MainLoadingBinding, MainScreenState, MainEffect, MainViewEvent> {
 
     private final lb.h_2 viewModelLazy;
     private final lb.h_2 viewModelLazyFallback;
@@ -69,7 +69,7 @@ public final class MainFragment extends BaseMainFragment<FragmentMainBinding, Ma
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentMainBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<MainLoadingBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, MainBindingFunction.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main
 
 import androidx.lifecycle.viewModelScope
 import app.base2.ScopedBase
-import ext.postEvent
+import app.ui.ext.postEvent
 
 class MainViewModel : ScopedBase<MainScreenState, MainEffect, MainViewEvent>() {
 

@@ -8,10 +8,10 @@ import ba.mtel.ui.screens.main.customermanagement.CustomerManagementViewModel.Cu
 import ba.mtel.ui.screens.main.customermanagement.CustomerManagementViewModel.CustomerWithState.SelectionState
 import app.ui.binding.ConnectedCustomerBinding
 import app.ui.binding.CustomerManagementHeaderBinding
-import extensions.hide
-import extensions.makeInvisible
-import extensions.setOnThrottledClickListener
-import extensions.show
+import app.ui.ext.hide
+import app.ui.ext.invisible as makeInvisible
+import app.ui.ext.setDebouncedClick as setOnThrottledClickListener
+import app.ui.ext.show
 
 /**
  * Lists an optional main-customer section and a connected-customers section, each after its own

@@ -3,8 +3,8 @@ package ba.mtel.ui.screens.main.login
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import error.ErrorMessage
-import ext.isValidEmail
-import ext.postEvent
+import app.ui.ext.isValidEmail
+import app.ui.ext.postEvent
 
 class LoginViewModel : BaseViewModel<LoginState, LoginEffect, LoginAction>() {
 

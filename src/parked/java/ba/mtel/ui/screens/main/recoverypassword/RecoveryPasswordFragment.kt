@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import ba.mtel.databinding.FragmentRecoveryPasswordBinding
+import app.ui.binding.ProgressBinding
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
-import ext.gone
-import ext.navigateSafeWithDirections
-import ext.show
-import ext.viewBindingDelegate
+import app.ui.ext.gone
+import app.ui.ext.navigateSafeWithDirections
+import app.ui.ext.show
+import app.ui.ext.viewBindingDelegate
 
 class RecoveryPasswordFragment :
-    BaseRecoveryPasswordFragment<FragmentRecoveryPasswordBinding, RecoveryPasswordState, RecoveryPasswordEvent, RecoveryPasswordAction>(
+    BaseRecoveryPasswordFragment<ProgressBinding, RecoveryPasswordState, RecoveryPasswordEvent, RecoveryPasswordAction>(
         R.layout.fragment_recovery_password
     ) {
     /**
@@ -23,8 +23,8 @@ class RecoveryPasswordFragment :
      */
     private val recoveryViewModel by activityViewModels<RecoveryPasswordViewModel>()
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentRecoveryPasswordBinding> =
-        viewBindingDelegate(FragmentRecoveryPasswordBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<ProgressBinding> =
+        viewBindingDelegate(ProgressBinding::bind)
 
     override fun getViewModel(): RecoveryPasswordViewModel = recoveryViewModel
     override fun onUiEvent(event: RecoveryPasswordEvent) {}

@@ -4,25 +4,25 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import ba.mtel.databinding.FragmentRegistrationBinding
+import app.ui.binding.ProgressBinding2
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
 import app.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.hide
-import extensions.navigateSafeWithDirections
-import extensions.show
-import extensions.viewBindingDelegate
+import app.ui.ext.hide
+import app.ui.ext.navigateSafeWithDirections
+import app.ui.ext.show
+import app.ui.ext.viewBindingDelegate
 
 @AndroidEntryPoint
-class RegistrationFragment : BaseFragment<FragmentRegistrationBinding, NetworkUiState, UiEvent, Action>(R.layout.fragment_registration) {
+class RegistrationFragment : BaseFragment<ProgressBinding2, NetworkUiState, UiEvent, Action>(R.layout.fragment_registration) {
     companion object
 
     override val viewModel: RegistrationViewModel by viewModels()
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentRegistrationBinding> =
-            viewBindingDelegate(FragmentRegistrationBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<ProgressBinding2> =
+            viewBindingDelegate(ProgressBinding2::bind)
 
     override fun onRefresh() {
         binding.progressBar.show()

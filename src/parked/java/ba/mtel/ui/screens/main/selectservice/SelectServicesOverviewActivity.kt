@@ -68,9 +68,9 @@ import theme.RadioColor
 import theme.RippleColor
 import theme.TextPrimary
 import theme.TextSecondary
-import utils.hideLoading
-import utils.showDialog
-import utils.showLoading
+import app.ui.ext.ViewUtils.hide as hideLoading
+import app.ui.ext.showInfoDialog as showDialog
+import app.ui.ext.ViewUtils.show as showLoading
 
 class SelectServicesOverviewActivity: SelectServicesOverviewActivityBase<SelectServiceOverviewBinding,
         SelectServicesOverviewActivityComponent,
@@ -194,13 +194,13 @@ class SelectServicesOverviewActivity: SelectServicesOverviewActivityBase<SelectS
                                 // LogoutAction is sent only on the positive button.
                                 showDialog(
                                     supportFragmentManager,
-                                    title = getString(R.string.loguout_title),
-                                    positiveButton = R.string.loguout_ok,
-                                    negativeButton = R.string.global_cancel,
+                                    headerText = getString(R.string.loguout_title),
+                                    positiveButtonText = R.string.loguout_ok,
+                                    negativeButtonText = R.string.global_cancel,
                                     onPositiveClick = {
                                         servicesViewModel.handle(LogoutAction)
                                     },
-                                    cancelable = false
+                                    closeOnBackground = false
                                 )
                             },
                         style = TextStyle(

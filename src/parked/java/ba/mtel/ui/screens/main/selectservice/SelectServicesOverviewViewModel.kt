@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.customer.ServiceType
 import app.customer.UserInfo
-import ext.postEvent
+import app.ui.ext.postEvent
 import kotlinx.coroutines.Job
 
 internal class SelectServicesOverviewViewModel : BaseViewModel<

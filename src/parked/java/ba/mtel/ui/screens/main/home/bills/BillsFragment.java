@@ -18,20 +18,20 @@ import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
 import app.base.BaseFragment;
 
-import databinding.FragmentBillsBinding;
+import app.ui.binding.BillsBinding;
 
 import e0.n_2;
 
 import app.units.r_2;
 import app.units.t_2;
 
-import extensions.BrowserExtensions;
-import extensions.DialogExtensions;
-import extensions.DocumentExtensions;
-import extensions.FileExtensions;
-import extensions.NavigationExtensions;
-import extensions.ViewBindingExtensions;
-import extensions.ViewExtensions;
+import app.ui.ext.DialogExt;
+import app.ui.ext.DocumentLauncher;
+import app.ui.ext.FragmentExt;
+import app.ui.ext.IntentLauncher;
+import app.ui.ext.NavControllerExt;
+import app.ui.ext.UriExt;
+import app.ui.ext.ViewUtils;
 
 import f0.m2_2;
 import f0.o1_2;
@@ -73,7 +73,7 @@ import z.p2_2;
  * Bills screen. When bills load it renders Compose content in composeView. It handles PDF saving,
  * e-bill activation, links and navigation as effects from BillsViewModel.
  */
-public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding, BillsFragmentComponent, BillEffect, BillAction> {
+public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFragmentComponent, BillEffect, BillAction> {
 
     private final lb.h_2 billsViewModel;
     private final lb.h_2 mainViewModel;
@@ -81,8 +81,8 @@ public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding,
     private androidx.activity.result.c_2<Intent> resultPdfLocation;
 
     @Override
-    public FragmentViewBindingDelegate<FragmentBillsBinding> createBindingDelegate() {
-        return ViewBindingExtensions.viewBinding(this, BillsBindingInflater.INSTANCE);
+    public FragmentViewBindingDelegate<BillsBinding> createBindingDelegate() {
+        return FragmentExt.viewBindingDelegate(this, BillsBindingInflater.INSTANCE);
     }
 
     public BillsFragment() {
@@ -599,7 +599,7 @@ public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding,
                     }
                 }
             }
-            ((FragmentBillsBinding) getBinding()).composeView.setContent((p_2) m0.c_2.c(1820507735, true, new BillsScreen()));
+            ((BillsBinding) getBinding()).billsContainer.setContent((p_2) m0.c_2.c(1820507735, true, new BillsScreen()));
             return;
         }
         if (billEffect instanceof BillEffect.SaveBillPdf) {
@@ -607,7 +607,7 @@ public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding,
             // PDF data. The success message follows once that call returns.
             ContentResolver contentResolver = z1().getApplicationContext().getContentResolver();
             BillEffect.SaveBillPdf saveBillPdf = (BillEffect.SaveBillPdf) billEffect;
-            FileExtensions.savePdf(saveBillPdf.getDestination(), contentResolver, saveBillPdf.getPdfData());
+            UriExt.writeBytesToUri(saveBillPdf.getDestination(), contentResolver, saveBillPdf.getPdfData());
             showMessage(Y(R.string.bill_download_success));
             return;
         }
@@ -620,7 +620,7 @@ public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding,
             }
             // The suggested file name comes from the effect. The chosen location returns through
             // the callback registered in V0.
-            DocumentExtensions.createDocument(launcher, z1(), ((BillEffect.PickSaveLocation) billEffect).getFileName());
+            DocumentLauncher.launchCreateDocument(launcher, z1(), ((BillEffect.PickSaveLocation) billEffect).getFileName());
             return;
         }
         if (billEffect instanceof BillEffect.ConfirmEBillActivation) {
@@ -641,17 +641,17 @@ public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding,
                 }
             }
             // Confirming opens EBillActivity; no callback is attached to cancel.
-            DialogExtensions.showDialog(M(), null, null, Y(R.string.bill_download_dialog_title), Y(R.string.bill_download_dialog_description), R.string.global_activate, R.string.global_cancel, new OpenEBill(), null, null, false, false, 3846, null);
+            DialogExt.showInfoDialogDefaults(M(), null, null, Y(R.string.bill_download_dialog_title), Y(R.string.bill_download_dialog_description), R.string.global_activate, R.string.global_cancel, new OpenEBill(), null, null, false, false, 3846, null);
             return;
         }
         if (billEffect instanceof BillEffect.OpenUrl) {
-            BrowserExtensions.openUrl(z1(), ((BillEffect.OpenUrl) billEffect).getUrl());
+            IntentLauncher.openUrl(z1(), ((BillEffect.OpenUrl) billEffect).getUrl());
         } else if (billEffect instanceof BillEffect.OpenScreen) {
-            NavigationExtensions.navigateSafe(q3.d_2.a(this), R.id.action_billsFragment_to_billsListActivity, ((BillEffect.OpenScreen) billEffect).getArguments(), null, null, 12, null);
+            NavControllerExt.navigateSafeDefaults(q3.d_2.a(this), R.id.action_billsFragment_to_billsListActivity, ((BillEffect.OpenScreen) billEffect).getArguments(), null, null, 12, null);
         } else if (yb.o_2.b(billEffect, BillEffect.Clear.INSTANCE)) {
             // Clear shows the partially-paid notice with a single OK button and no callback.
             // Effect types not matched above are ignored.
-            DialogExtensions.showDialog(M(), null, null, Y(R.string.bill_status_partially_paid), Y(R.string.bills_partially_paid_dialog_message), R.string.text_ok, null, null, null, null, false, false, 4038, null);
+            DialogExt.showInfoDialogDefaults(M(), null, null, Y(R.string.bill_status_partially_paid), Y(R.string.bills_partially_paid_dialog_message), R.string.text_ok, null, null, null, null, false, false, 4038, null);
         }
     }
 
@@ -669,11 +669,11 @@ public final class BillsFragment extends BaseBillsFragment<FragmentBillsBinding,
     @Override
     public void onRefresh() {
         // The loader stays visible until hideLoading runs.
-        ViewExtensions.show(((FragmentBillsBinding) getBinding()).loader);
+        ViewUtils.show(((BillsBinding) getBinding()).billsProgressBar);
     }
 
     @Override
     public void hideLoading() {
-        ViewExtensions.hide(((FragmentBillsBinding) getBinding()).loader);
+        ViewUtils.hide(((BillsBinding) getBinding()).billsProgressBar);
     }
 }

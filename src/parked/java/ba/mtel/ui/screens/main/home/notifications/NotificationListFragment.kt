@@ -6,16 +6,16 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.EndlessScrollListener
+import app.sheets.EndlessScrollListener
 import ui.adapter.NotificationAdapter
-import ba.mtel.databinding.FragmentNotificationsListBinding
-import ext.viewBindingDelegate
+import app.ui.binding.NotificationsBinding
+import app.ui.ext.viewBindingDelegate
 import app.customer.AddonsInfo
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
 
-class NotificationListFragment : NotificationListBaseFragment<FragmentNotificationsListBinding, NotificationsState, NotificationsComponentHolder, NotificationAction>(
+class NotificationListFragment : NotificationListBaseFragment<NotificationsBinding, NotificationsState, NotificationsComponentHolder, NotificationAction>(
     R.layout.fragment_notifications_list
 ) {
     private lateinit var adapter: NotificationAdapter
@@ -124,6 +124,6 @@ class NotificationListFragment : NotificationListBaseFragment<FragmentNotificati
         adapter.submitList(notifs)
     }
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentNotificationsListBinding> =
-        viewBindingDelegate(FragmentNotificationsListBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<NotificationsBinding> =
+        viewBindingDelegate(NotificationsBinding::bind)
 }

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.home.notifications.details.NotificationDetailsFragmentArgs
 import app.ui.binding.NotificationsActivityBinding
-import app.ui.ext.DialogExt
+import app.ui.ext.showInfoDialog
 import app.ui.ext.ViewUtils
 import locale.TextLocale
 import text.formatText
@@ -161,13 +161,13 @@ class NotificationsListActivity : NotificationsListBaseActivity<NotificationsAct
     private fun confirmDelete() {
         // The lambda reads selectedIds when the user confirms, not when the dialog opens.
         val context = this
-        DialogExt.showInfoDialog(
+        showInfoDialog(
             supportFragmentManager,
-            title = getString(R.string.notifications_delete_title),
+            headerText = getString(R.string.notifications_delete_title),
             message = getString(R.string.notifications_delete_info),
-            positiveButton = R.string.notifications_delete_btn,
-            negativeButton = R.string.global_cancel,
-            onPositive = {
+            positiveButtonText = R.string.notifications_delete_btn,
+            negativeButtonText = R.string.global_cancel,
+            onPositiveClick = {
                 context.viewModel.setPendingAction(NotificationAction.DeleteSelected(context.selectedIds))
             }
         )

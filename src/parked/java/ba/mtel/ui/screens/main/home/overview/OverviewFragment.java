@@ -62,19 +62,19 @@ public final class OverviewFragment extends BaseHiltFragment<PlaceholderBinding,
     }
 
     private final void openRouteA() {
-        NavControllerExt.navigateSafe(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteA());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteA());
     }
 
     private final void openRouteB() {
-        NavControllerExt.navigateSafe(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteB());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteB());
     }
 
     private final void openRouteC() {
-        NavControllerExt.navigateSafe(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteC());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteC());
     }
 
     private final void openRouteD() {
-        NavControllerExt.navigateSafe(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteD());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteD());
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.base.BaseFragment;
 
 import app.customer.DomainOffer;
 
-import databinding.FragmentPersonalOfferBinding;
+import app.ui.binding.PersonalOffersBinding;
 
 import app.ui.ext.DialogExt;
 import app.ui.ext.FragmentExt;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
  * Lists personal offers with pull-to-refresh. Its own view model is scoped to this fragment, while
  * MainViewModel is shared with the host activity.
  */
-public final class PersonalOfferFragment extends PersonalOfferFragmentBase<FragmentPersonalOfferBinding, PersonalOffersState, PersonalOfferSideEffect, PersonalOfferEvent> implements SwipeRefreshLayout.OnRefreshListener {
+public final class PersonalOfferFragment extends PersonalOfferFragmentBase<PersonalOffersBinding, PersonalOffersState, PersonalOfferSideEffect, PersonalOfferEvent> implements SwipeRefreshLayout.OnRefreshListener {
     private PersonalOfferAdapter personalOfferAdapter;
     private final Lazy mainViewModelLazy;
     private final Lazy personalOfferViewModelLazy;
@@ -51,8 +51,8 @@ public final class PersonalOfferFragment extends PersonalOfferFragmentBase<Fragm
      * Must run before any Loaded state renders, because showOffers needs the adapter created here.
      */
     private final void setupAdapter() {
-        ((FragmentPersonalOfferBinding) getBinding()).refreshLayout.setOnRefreshListener(this);
-        ((FragmentPersonalOfferBinding) getBinding()).refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.color_primary));
+        ((PersonalOffersBinding) getBinding()).srlPersonalOffer.setOnRefreshListener(this);
+        ((PersonalOffersBinding) getBinding()).srlPersonalOffer.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.color_primary));
         // The adapter callbacks are, in order: top-up link click, activate and select.
         this.personalOfferAdapter = new PersonalOfferAdapter(new Function2<String, DomainOffer.DomainOfferProduct, Unit>() {
             public final void onTopUpClick(String topUpLink, DomainOffer.DomainOfferProduct item) {
@@ -96,14 +96,14 @@ public final class PersonalOfferFragment extends PersonalOfferFragmentBase<Fragm
                 return Unit.INSTANCE;
             }
         });
-        ((FragmentPersonalOfferBinding) getBinding()).offersList.setAdapter(this.personalOfferAdapter);
+        ((PersonalOffersBinding) getBinding()).rvPersonalOffer.setAdapter(this.personalOfferAdapter);
     }
 
     /**
      * Stops the swipe spinner so a failed refresh does not keep spinning behind the error dialog.
      */
     private final void showError(String header, String message) {
-        ((FragmentPersonalOfferBinding) getBinding()).refreshLayout.setRefreshing(false);
+        ((PersonalOffersBinding) getBinding()).srlPersonalOffer.setRefreshing(false);
         BaseFragment.showErrorDialog$default(this, header, message, false, false, 12, null);
     }
 
@@ -196,7 +196,7 @@ public final class PersonalOfferFragment extends PersonalOfferFragmentBase<Fragm
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentPersonalOfferBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<PersonalOffersBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, PersonalOfferBindingFactory.INSTANCE);
     }
 
@@ -204,7 +204,7 @@ public final class PersonalOfferFragment extends PersonalOfferFragmentBase<Fragm
     public void onErrorHandled() {
         super.onErrorHandled();
         getPersonalOfferViewModel().onAction(PersonalOfferEvent.Close.INSTANCE);
-        ((FragmentPersonalOfferBinding) getBinding()).refreshLayout.setRefreshing(false);
+        ((PersonalOffersBinding) getBinding()).srlPersonalOffer.setRefreshing(false);
     }
 
     /**
@@ -213,9 +213,9 @@ public final class PersonalOfferFragment extends PersonalOfferFragmentBase<Fragm
     @Override
     public void hideLoading() {
         super.hideLoading();
-        ViewUtils.hide(((FragmentPersonalOfferBinding) getBinding()).progressBar);
-        ViewUtils.show(((FragmentPersonalOfferBinding) getBinding()).offersList);
-        ((FragmentPersonalOfferBinding) getBinding()).refreshLayout.setRefreshing(false);
+        ViewUtils.hide(((PersonalOffersBinding) getBinding()).pbProgress);
+        ViewUtils.show(((PersonalOffersBinding) getBinding()).rvPersonalOffer);
+        ((PersonalOffersBinding) getBinding()).srlPersonalOffer.setRefreshing(false);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class PersonalOfferFragment extends PersonalOfferFragmentBase<Fragm
     @Override
     public void showLoading() {
         super.showLoading();
-        ViewUtils.show(((FragmentPersonalOfferBinding) getBinding()).progressBar);
-        ViewUtils.hide(((FragmentPersonalOfferBinding) getBinding()).offersList);
+        ViewUtils.show(((PersonalOffersBinding) getBinding()).pbProgress);
+        ViewUtils.hide(((PersonalOffersBinding) getBinding()).rvPersonalOffer);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.customer.DomainOfferCategories
 import customer.DomainOfferCategory.DomainOfferProduct
-import ext.postEvent
+import app.ui.ext.postEvent
 import kotlinx.coroutines.async
 
 /**

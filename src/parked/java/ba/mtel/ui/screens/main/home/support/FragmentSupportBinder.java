@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.support;
 
 import android.view.View;
 
-import databinding.FragmentSupportBinding;
+import app.ui.binding.SupportBinding;
 
 import xb.Function1;
 
@@ -10,20 +10,20 @@ import yb.FunctionReferenceImpl;
 import yb.Intrinsics;
 
 /**
- * Shared, stateless reference to FragmentSupportBinding.bind, used by createBindingDelegate. The
+ * Shared, stateless reference to SupportBinding.bind, used by createBindingDelegate. The
  * descriptor string names that method and its signature.
  */
-final class FragmentSupportBinder extends FunctionReferenceImpl implements Function1<View, FragmentSupportBinding> {
+final class FragmentSupportBinder extends FunctionReferenceImpl implements Function1<View, SupportBinding> {
 
     public static final FragmentSupportBinder INSTANCE = new FragmentSupportBinder();
 
     FragmentSupportBinder() {
-        super(1, FragmentSupportBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentSupportBinding;", 0);
+        super(1, SupportBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/SupportBinding;", 0);
     }
 
     @Override
-    public final FragmentSupportBinding invoke(View p0) {
+    public final SupportBinding invoke(View p0) {
         Intrinsics.e(p0, "p0");
-        return FragmentSupportBinding.bind(p0);
+        return SupportBinding.bind(p0);
     }
 }

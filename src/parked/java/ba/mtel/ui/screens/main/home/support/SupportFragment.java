@@ -19,7 +19,7 @@ import app.base.BaseFragment;
 
 import c.RequestPermission;
 
-import databinding.FragmentSupportBinding;
+import app.ui.binding.SupportBinding;
 
 import app.ui.ext.DialogExt;
 import app.ui.ext.FragmentExt;
@@ -44,7 +44,7 @@ import yb.Reflection;
  */
 public final class SupportFragment
         extends BaseHiltFragment<
-                FragmentSupportBinding,
+                SupportBinding,
                 SupportState,
                 SupportEvent,
                 SupportAction> {
@@ -224,7 +224,7 @@ public final class SupportFragment
 
         // All rows use a 0L delay argument. Each handler is a fresh instance bound to this
         // fragment.
-        FragmentSupportBinding binding = this.getBinding2();
+        SupportBinding binding = this.getBinding2();
 
         ViewUtils.onDebouncedClickDefaults(
                 binding.accountManagementText,
@@ -306,7 +306,7 @@ public final class SupportFragment
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentSupportBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<SupportBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(
                 this,
                 FragmentSupportBinder.INSTANCE

@@ -15,7 +15,7 @@ import app.base.BaseFragment;
 
 import com.google.android.material.card.MaterialCardView;
 
-import databinding.FragmentTopUpsBinding;
+import app.ui.binding.TopUpOptionsBinding;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.IntentLauncher;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
  * Screen listing the top-up options. Card visibility follows the rendered TopUpsState, and the two
  * URL-based options are opened through effects from the view model.
  */
-public final class TopUpsFragment extends HiltTopUpsFragment<FragmentTopUpsBinding, TopUpsState, TopUpsEffect, TopUpsAction> {
+public final class TopUpsFragment extends HiltTopUpsFragment<TopUpOptionsBinding, TopUpsState, TopUpsEffect, TopUpsAction> {
    private final Lazy topUpsViewModelLazy;
    private final Lazy mainViewModelLazy;
 
@@ -82,7 +82,7 @@ public final class TopUpsFragment extends HiltTopUpsFragment<FragmentTopUpsBindi
     * URL. The other two cards navigate directly.
     */
    private final void bindClickListeners() {
-      FragmentTopUpsBinding binding = this.getBinding();
+      TopUpOptionsBinding binding = this.getBinding();
       final class TopUpByCardClick extends Lambda implements Function0 {
          TopUpByCardClick() {
             super(0);
@@ -152,11 +152,11 @@ public final class TopUpsFragment extends HiltTopUpsFragment<FragmentTopUpsBindi
    }
 
    private final void navigateToTopUpByAccount() {
-      NavControllerExt.navigateSafe(q3.d_2.a(this), new ActionOnlyNavDirections(R.id.action_topUpsFragment_to_topUpByAccountFragment));
+      NavControllerExt.navigateSafeWithDirections(q3.d_2.a(this), new ActionOnlyNavDirections(R.id.action_topUpsFragment_to_topUpByAccountFragment));
    }
 
    private final void navigateToTransferTopUp() {
-      NavControllerExt.navigateSafe(q3.d_2.a(this), new ActionOnlyNavDirections(R.id.action_topUpsFragment_to_transferTopUpActivity));
+      NavControllerExt.navigateSafeWithDirections(q3.d_2.a(this), new ActionOnlyNavDirections(R.id.action_topUpsFragment_to_transferTopUpActivity));
    }
 
    @Override
@@ -178,10 +178,10 @@ public final class TopUpsFragment extends HiltTopUpsFragment<FragmentTopUpsBindi
    public void render(TopUpsState state) {
       Intrinsics.checkNotNullParameter(state, "state");
       if (Intrinsics.areEqual(state, TopUpsState.PrepaidState.INSTANCE)) {
-         MaterialCardView card = ((FragmentTopUpsBinding)this.getBinding()).transferTopUpCard;
+         MaterialCardView card = ((TopUpOptionsBinding)this.getBinding()).transferTopUpCard;
          ViewUtils.show(card);
       } else if (Intrinsics.areEqual(state, TopUpsState.PostpaidState.INSTANCE)) {
-         MaterialCardView card = ((FragmentTopUpsBinding)this.getBinding()).topUpByAccountCard;
+         MaterialCardView card = ((TopUpOptionsBinding)this.getBinding()).topUpByAccountCard;
          ViewUtils.show(card);
       }
    }
@@ -207,7 +207,7 @@ public final class TopUpsFragment extends HiltTopUpsFragment<FragmentTopUpsBindi
    }
 
    @Override
-   public FragmentViewBindingDelegate<FragmentTopUpsBinding> getBindingDelegate() {
+   public FragmentViewBindingDelegate<TopUpOptionsBinding> getBindingDelegate() {
       // Binds the view already inflated from the layout given to the constructor instead of
       // inflating a new one.
       return FragmentExt.viewBindingDelegate(this, ViewBindingFactory.INSTANCE);

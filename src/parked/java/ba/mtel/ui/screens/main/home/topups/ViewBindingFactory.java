@@ -2,26 +2,26 @@ package ba.mtel.ui.screens.main.home.topups;
 
 import android.view.View;
 
-import databinding.FragmentTopUpsBinding;
+import app.ui.binding.TopUpOptionsBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference to FragmentTopUpsBinding.bind, held as one shared instance so the binding
+ * Function reference to TopUpOptionsBinding.bind, held as one shared instance so the binding
  * delegate always gets the same function.
  */
-final class ViewBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentTopUpsBinding> {
+final class ViewBindingFactory extends FunctionReferenceImpl implements Function1<View, TopUpOptionsBinding> {
    public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
 
    ViewBindingFactory() {
-      super(1, FragmentTopUpsBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentTopUpsBinding;", 0);
+      super(1, TopUpOptionsBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/TopUpOptionsBinding;", 0);
    }
 
    @Override
-   public final FragmentTopUpsBinding invoke(View p0) {
+   public final TopUpOptionsBinding invoke(View p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      return FragmentTopUpsBinding.bind(p0);
+      return TopUpOptionsBinding.bind(p0);
    }
 }

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.recoverypassword.recoverynewpassword
 
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.ui.ext.isStrongPassword
+import app.ui.ext.StringExt.isStrongPassword
 import app.ui.ext.postEvent
 import errors.ErrorMessage
 import kotlinx.coroutines.Job

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.recoverypassword.recoveryrequest
 
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.ui.ext.isValidEmail
+import app.ui.ext.StringExt.isValidEmail
 import app.ui.ext.postEvent
 import errors.ErrorMessage
 import kotlinx.coroutines.Job

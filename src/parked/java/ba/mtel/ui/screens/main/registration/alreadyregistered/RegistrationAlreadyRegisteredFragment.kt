@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.ui.ext.fromHtmlCompat
+import app.ui.ext.StringExt.fromHtmlCompat
 import app.ui.ext.navigateSafeWithDirections
-import app.ui.ext.setOnSingleClickListener
+import app.ui.ext.setDebouncedClick as setOnSingleClickListener
 import app.ui.ext.viewBindingDelegate
-import ba.mtel.databinding.FragmentRegistrationAlreadyRegisteredBinding
+import app.ui.binding.LoginSelectionBinding
 import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.registration.RegistrationActivity
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
@@ -19,7 +19,7 @@ import ba.mtel.utils.extensions.FragmentViewBindingDelegate
  * is WithoutRegistration, a registration choice.
  */
 class RegistrationAlreadyRegisteredFragment :
-    AlreadyRegisteredBaseFragment<FragmentRegistrationAlreadyRegisteredBinding, RegistrationAlreadyRegisteredState, RegistrationAlreadyRegisteredEvent, RegistrationAlreadyRegisteredAction>(
+    AlreadyRegisteredBaseFragment<LoginSelectionBinding, RegistrationAlreadyRegisteredState, RegistrationAlreadyRegisteredEvent, RegistrationAlreadyRegisteredAction>(
         R.layout.fragment_registration_already_registered
     ) {
 
@@ -28,8 +28,8 @@ class RegistrationAlreadyRegisteredFragment :
 
     override fun provideViewModel(): AlreadyRegisteredViewModel = viewModel
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentRegistrationAlreadyRegisteredBinding> =
-        viewBindingDelegate(FragmentRegistrationAlreadyRegisteredBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<LoginSelectionBinding> =
+        viewBindingDelegate(LoginSelectionBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -58,19 +58,19 @@ class RegistrationAlreadyRegisteredFragment :
     private fun showSelection(position: Int): Unit = with(binding) {
         when (position) {
             0 -> {
-                loginSelectedIndicator.visibility = View.VISIBLE
-                loginSelectedFrame.visibility = View.VISIBLE
+                loginSelectedBackground.visibility = View.VISIBLE
+                loginWhiteBackground.visibility = View.VISIBLE
                 loginCheckBox.isChecked = true
-                registerSelectedIndicator.visibility = View.INVISIBLE
-                registerSelectedFrame.visibility = View.INVISIBLE
-                registerCheckBox.isChecked = false
+                registerSelectedBackground.visibility = View.INVISIBLE
+                registerWhiteBackground.visibility = View.INVISIBLE
+                registrationCheckBox.isChecked = false
             }
             1 -> {
-                registerSelectedIndicator.visibility = View.VISIBLE
-                registerSelectedFrame.visibility = View.VISIBLE
-                registerCheckBox.isChecked = true
-                loginSelectedIndicator.visibility = View.INVISIBLE
-                loginSelectedFrame.visibility = View.INVISIBLE
+                registerSelectedBackground.visibility = View.VISIBLE
+                registerWhiteBackground.visibility = View.VISIBLE
+                registrationCheckBox.isChecked = true
+                loginSelectedBackground.visibility = View.INVISIBLE
+                loginWhiteBackground.visibility = View.INVISIBLE
                 loginCheckBox.isChecked = false
             }
         }

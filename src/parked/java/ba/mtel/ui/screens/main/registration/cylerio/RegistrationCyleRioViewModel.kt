@@ -7,7 +7,7 @@ import cableregistration.CyleRioAction
 import cableregistration.CyleRioEvent
 import cylerio.CyleRioState
 import errors.CableServiceError
-import extensions.postEvent
+import app.ui.ext.postEvent
 
 class RegistrationCyleRioViewModel : BaseViewModel<CyleRioState, CyleRioEvent, CyleRioAction>() {
 

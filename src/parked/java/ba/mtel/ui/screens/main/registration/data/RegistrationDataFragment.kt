@@ -15,11 +15,11 @@ import ba.mtel.utils.extensions.FragmentViewBindingDelegate
 import app.base.UiState
 import app.ui.binding.PersonalInfoBinding
 import errors.ErrorMessage
-import extensions.navigateSafeWithDirections
-import extensions.setOnDebouncedClick
-import extensions.setOnDoneAction
-import extensions.viewBindingDelegate
-import views.displayError
+import app.ui.ext.navigateSafeWithDirections
+import app.ui.ext.setDebouncedClick as setOnDebouncedClick
+import app.ui.ext.setOnDoneAction
+import app.ui.ext.FragmentExt.viewBindingDelegate
+import app.ui.ext.showError as displayError
 
 class RegistrationDataFragment : RegistrationDataBaseFragment<PersonalInfoBinding, RegistrationDataState, RegistrationDataEvent, RegistrationDataAction>(
     R.layout.fragment_registration_data

@@ -5,23 +5,23 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import ba.mtel.databinding.FragmentRegistrationEnterPasswordBinding
+import app.ui.binding.PasswordRegistrationBinding
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
 import ba.mtel.ui.screens.main.registration.RegistrationActivity
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
-import core.setInputError
+import app.ui.ext.showError as setInputError
 import errors.ErrorMessage
-import extensions.fromHtmlCompat
-import extensions.gone
-import extensions.invisible
-import extensions.onDebouncedClick
-import extensions.setOnDoneAction
-import extensions.show
-import extensions.viewBindingDelegate
+import app.ui.ext.fromHtmlCompat
+import app.ui.ext.gone
+import app.ui.ext.invisible
+import app.ui.ext.setDebouncedClick as onDebouncedClick
+import app.ui.ext.setOnDoneAction
+import app.ui.ext.show
+import app.ui.ext.viewBindingDelegate
 
 class RegistrationEnterPasswordFragment :
-    RegistrationEnterPasswordFragmentBase<FragmentRegistrationEnterPasswordBinding, ConsentTemplatesState, EnterPasswordEvent, EnterPasswordAction>(
+    RegistrationEnterPasswordFragmentBase<PasswordRegistrationBinding, ConsentTemplatesState, EnterPasswordEvent, EnterPasswordAction>(
     R.layout.fragment_registration_enter_password
 ) {
     /**
@@ -32,8 +32,8 @@ class RegistrationEnterPasswordFragment :
 
     override fun getViewModel(): RegistrationEnterPasswordViewModel = registrationViewModel
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentRegistrationEnterPasswordBinding> =
-        viewBindingDelegate(FragmentRegistrationEnterPasswordBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<PasswordRegistrationBinding> =
+        viewBindingDelegate(PasswordRegistrationBinding::bind)
 
     override fun onUiEvent(event: EnterPasswordEvent) {
         when (event) {

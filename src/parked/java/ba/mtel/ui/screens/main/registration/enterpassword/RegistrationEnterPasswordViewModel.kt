@@ -3,8 +3,8 @@ package ba.mtel.ui.screens.main.registration.enterpassword
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorMessage
-import extensions.isStrongPassword
-import extensions.postEvent
+import app.ui.ext.isStrongPassword
+import app.ui.ext.postEvent
 
 class RegistrationEnterPasswordViewModel :
     BaseViewModel<ConsentTemplatesState, EnterPasswordEvent, EnterPasswordAction>() {

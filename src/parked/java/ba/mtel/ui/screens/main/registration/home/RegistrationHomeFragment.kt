@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.base.UiState
-import app.ui.binding.FragmentRegistrationHomeBinding
+import app.ui.binding.RegistrationTabsBinding
 import app.ui.ext.viewBindingDelegate
 import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.registration.RegistrationActivity
@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 class RegistrationHomeFragment :
-    RegistrationHomeFragmentBase<FragmentRegistrationHomeBinding, RegistrationHomeState, RegistrationHomeEvent, Any>(R.layout.fragment_registration_home) {
+    RegistrationHomeFragmentBase<RegistrationTabsBinding, RegistrationHomeState, RegistrationHomeEvent, Any>(R.layout.fragment_registration_home) {
 
     /**
      * Fragment-scoped: discarded with this screen.
@@ -103,6 +103,6 @@ class RegistrationHomeFragment :
         attachTabMediator(viewBinding.tabLayout, viewBinding.viewPager, enabled)
     }
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentRegistrationHomeBinding> =
-        viewBindingDelegate(FragmentRegistrationHomeBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<RegistrationTabsBinding> =
+        viewBindingDelegate(RegistrationTabsBinding::bind)
 }

@@ -2,8 +2,8 @@ package ba.mtel.ui.screens.main.registration.mobile
 
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import ext.isValidPhone
-import ext.postEvent
+import app.ui.ext.StringExt.isValidPhone
+import app.ui.ext.postEvent
 import auth.state.AuthAction
 import auth.state.LoginState
 import auth.state.RegistrationMobileState

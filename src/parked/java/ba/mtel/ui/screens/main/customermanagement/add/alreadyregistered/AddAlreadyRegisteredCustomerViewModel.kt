@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.customermanagement.add.alreadyregistered
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorMessage
-import extensions.postEvent
+import app.ui.ext.postEvent
 
 class AddAlreadyRegisteredCustomerViewModel :
         BaseViewModel<AddAlreadyRegisteredFragmentModule, AddAlreadyRegisteredEvent, AddAlreadyRegisteredAction>() {

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.customermanagement.add.cable
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorMessage
-import ext.postEvent
+import app.ui.ext.postEvent
 import app.payment.PaymentKey
 import app.payment.PaymentResult
 import payment.PaymentState

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.customermanagement.add.data
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorMessage
-import ext.postEvent
+import app.ui.ext.postEvent
 
 class AddCustomerDataViewModel : BaseViewModel<AddCustomerDataFragmentModule, AddCustomerDataEffect, AddCustomerDataAction>() {
 

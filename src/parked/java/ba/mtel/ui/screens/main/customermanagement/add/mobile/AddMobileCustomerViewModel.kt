@@ -3,8 +3,8 @@ package ba.mtel.ui.screens.main.customermanagement.add.mobile
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorMessage
-import ext.isValidPhone
-import ext.postEvent
+import app.ui.ext.isValidPhone
+import app.ui.ext.postEvent
 import kotlinx.coroutines.Job
 import mobilecustomer.AddMobileCustomerAction
 import mobilecustomer.AddMobileCustomerEvent

@@ -8,9 +8,9 @@ import androidx.activity.viewModels
 import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.home.apps.usermanual.AppsUserManualActivity
 import app.ui.binding.AppsOverviewActivityBinding
-import ext.hide
-import ext.setOnSafeClickListener
-import ext.show
+import app.ui.ext.hide
+import app.ui.ext.setDebouncedClick as setOnSafeClickListener
+import app.ui.ext.show
 
 class AppsDetailsActivity : AppsDetailsBaseActivity<AppsOverviewActivityBinding, AppsDetailsState, AppsDetailsEvent, AppsDetailsAction>() {
 

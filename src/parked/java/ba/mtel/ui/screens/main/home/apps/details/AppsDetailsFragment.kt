@@ -9,21 +9,21 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import ba.mtel.databinding.FragmentDetailsAppsBinding
+import app.ui.binding.AppsDetailsBinding
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
 import ba.mtel.ui.screens.info.InfoFragmentArgs
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
 import app.base.UiState
 import app.customer.ProductBundle
-import ext.fromHtmlCompat
-import ext.hide
-import ext.openApp
-import ext.show
-import ext.showInfoDialog
-import ext.viewBindingDelegate
+import app.ui.ext.fromHtmlCompat
+import app.ui.ext.hide
+import app.ui.ext.IntentLauncher.openApp
+import app.ui.ext.show
+import app.ui.ext.showInfoDialog
+import app.ui.ext.viewBindingDelegate
 
-class AppsDetailsFragment : AppsDetailsBaseFragment<FragmentDetailsAppsBinding, AppsDetailsEvent2, AppsDetailsEvent, AppsDetailsAction>(R.layout.fragment_details_apps) {
+class AppsDetailsFragment : AppsDetailsBaseFragment<AppsDetailsBinding, AppsDetailsEvent2, AppsDetailsEvent, AppsDetailsAction>(R.layout.fragment_details_apps) {
 
     /**
      * Both properties are the same view model class. This one is scoped to the fragment and
@@ -46,8 +46,8 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<FragmentDetailsAppsBinding, 
 
     companion object
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentDetailsAppsBinding> =
-        viewBindingDelegate(FragmentDetailsAppsBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<AppsDetailsBinding> =
+        viewBindingDelegate(AppsDetailsBinding::bind)
 
     override fun getSharedViewModel() = secondaryViewModel
     override fun getViewModel() = viewModel2
@@ -137,11 +137,11 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<FragmentDetailsAppsBinding, 
                         activateAddon = { dialogTitle, dialogDescription, addonCode, addonName, _ ->
                             showInfoDialog(
                                 fragmentManager = parentFragmentManager,
-                                title = dialogTitle,
-                                description = dialogDescription,
-                                buttonPrimary = R.string.global_activate,
-                                buttonSecondary = R.string.global_cancel,
-                                primaryCallback = {
+                                headerText = dialogTitle,
+                                message = dialogDescription,
+                                positiveButtonText = R.string.global_activate,
+                                negativeButtonText = R.string.global_cancel,
+                                onPositiveClick = {
                                     viewModel2.handleAction(
                                         AppsDetailsAction.ActivateAddon(
                                             requireContext(),
@@ -159,11 +159,11 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<FragmentDetailsAppsBinding, 
                         deactivateAddon = { dialogTitle, addonCode, _ ->
                             showInfoDialog(
                                 fragmentManager = parentFragmentManager,
-                                title = dialogTitle,
-                                description = getString(R.string.apps_deactivation_description_recurring),
-                                buttonPrimary = R.string.global_deactivate,
-                                buttonSecondary = R.string.global_cancel,
-                                primaryCallback = {
+                                headerText = dialogTitle,
+                                message = getString(R.string.apps_deactivation_description_recurring),
+                                positiveButtonText = R.string.global_deactivate,
+                                negativeButtonText = R.string.global_cancel,
+                                onPositiveClick = {
                                     viewModel2.handleAction(
                                         AppsDetailsAction.DeactivateAddon(
                                             state.appName,
@@ -223,11 +223,11 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<FragmentDetailsAppsBinding, 
                 loadAddons(selectedSubscriberIdentity, appName)
                 showInfoDialog(
                     fragmentManager = parentFragmentManager,
-                    icon = R.drawable.img_success,
-                    banner = R.drawable.img_google_play,
-                    title = state.title,
-                    description = state.description,
-                    bannerCallback = {
+                    headerIconResId = R.drawable.img_success,
+                    headerTextResId = R.drawable.img_google_play,
+                    headerText = state.title,
+                    message = state.description,
+                    onBottomClick = {
                         openApp(
                             requireContext(),
                             state.appId
@@ -239,11 +239,11 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<FragmentDetailsAppsBinding, 
                 // Unlike ActivationDialog, the banner here always opens one fixed package.
                 showInfoDialog(
                     fragmentManager = parentFragmentManager,
-                    icon = R.drawable.img_success,
-                    banner = R.drawable.img_google_play,
-                    title = getString(R.string.apps_arena_cloud_activated_dialog, state.addonName),
-                    description = getString(R.string.apps_arena_cloud_activated_dialog_description),
-                    bannerCallback = {
+                    headerIconResId = R.drawable.img_success,
+                    headerTextResId = R.drawable.img_google_play,
+                    headerText = getString(R.string.apps_arena_cloud_activated_dialog, state.addonName),
+                    message = getString(R.string.apps_arena_cloud_activated_dialog_description),
+                    onBottomClick = {
                         openApp(
                             requireContext(),
                             "com.arenacloudtv.android"

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import ba.mtel.data.remote.model.request.RemoteAppChangeAppAddonStatusRequest
 import ba.mtel.moj.R
 import app.base.BaseViewModel
-import ext.prepareHtml
+import app.ui.ext.prepareHtml
 
 class AppsDetailsViewModel : BaseViewModel<AppsDetailsEvent2, AppsDetailsEvent, AppsDetailsAction>() {
 

@@ -3,8 +3,8 @@ package ba.mtel.ui.screens.main.home.apps.usermanual
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.ui.binding.AppsUserManualBinding
-import app.ui.ext.hideProgress
-import app.ui.ext.showProgress
+import app.ui.ext.hide as hideProgress
+import app.ui.ext.show as showProgress
 import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.home.apps.usermanual.AppsUserManualAction.SelectAppAction
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
-import databinding.FragmentAppsUserManualBinding;
+import app.ui.binding.AppsUserManualBinding2;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.IntentLauncher;
@@ -16,7 +16,7 @@ import app.ui.ext.ViewUtils;
 
 import yb.o_2;
 
-public final class AppsUserManualFragment extends AppsUserManualBaseFragment<FragmentAppsUserManualBinding, AppsUserManualState, AppsUserManualEvent, AppsUserManualAction> {
+public final class AppsUserManualFragment extends AppsUserManualBaseFragment<AppsUserManualBinding2, AppsUserManualState, AppsUserManualEvent, AppsUserManualAction> {
     /**
      * Set by SelectedAppState and read by the store button; null until a selection has been
      * rendered.
@@ -91,7 +91,7 @@ public final class AppsUserManualFragment extends AppsUserManualBaseFragment<Fra
         // When the loaded manual has null content, nothing changes: no text is set and the button
         // is not shown.
         if ((state instanceof AppsUserManualState.ManualLoadedState) && (strA = ((AppsUserManualState.ManualLoadedState) state).getUserManual().getContent()) != null) {
-            FragmentAppsUserManualBinding binding = getBinding();
+            AppsUserManualBinding2 binding = getBinding();
             binding.content.setText(StringExt.fromHtmlCompat(strA));
             // Without a movement method, links in the HTML content do not respond to taps.
             binding.content.setMovementMethod(LinkMovementMethod.getInstance());
@@ -109,7 +109,7 @@ public final class AppsUserManualFragment extends AppsUserManualBaseFragment<Fra
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentAppsUserManualBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<AppsUserManualBinding2> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, AppsUserManualFragment$BindFunction.INSTANCE);
     }
 }

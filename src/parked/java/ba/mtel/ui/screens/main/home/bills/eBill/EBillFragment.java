@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import adapters.EBillsAdapter;
 
 import ba.mtel.data.remote.model.request.RemoteEBillStatusRequest;
-import ba.mtel.databinding.FragmentEBillsBinding;
+import app.ui.binding.EBillsBinding;
 import ba.mtel.moj.R;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
@@ -38,7 +38,7 @@ import app.ui.ext.ViewUtils;
  * Lists billing accounts with e-bill toggles. Each toggle change is confirmed in a dialog before
  * it is sent to the view model.
  */
-public final class EBillFragment extends BaseFragment<FragmentEBillsBinding, EBillState, EBillEvent, EBillAction> {
+public final class EBillFragment extends BaseFragment<EBillsBinding, EBillState, EBillEvent, EBillAction> {
     /**
      * The store and factory come from the host activity, so this fragment shares one
      * EBillViewModel with the activity. getViewModel() and getSharedViewModel() return that same
@@ -66,7 +66,7 @@ public final class EBillFragment extends BaseFragment<FragmentEBillsBinding, EBi
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentEBillsBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<EBillsBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, BindingFunction.bindingFunction);
     }
 
@@ -232,21 +232,21 @@ public final class EBillFragment extends BaseFragment<FragmentEBillsBinding, EBi
         }
     }
 
-    // Function reference to FragmentEBillsBinding::bind, used by the view binding delegate.
-    static final class BindingFunction extends FunctionReferenceImpl implements Function1<View, FragmentEBillsBinding> {
+    // Function reference to EBillsBinding::bind, used by the view binding delegate.
+    static final class BindingFunction extends FunctionReferenceImpl implements Function1<View, EBillsBinding> {
         /**
          * One shared instance, since the reference holds no state.
          */
         public static final BindingFunction bindingFunction = new BindingFunction();
 
         BindingFunction() {
-            super(1, FragmentEBillsBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentEBillsBinding;", 0);
+            super(1, EBillsBinding.class, "bind", "bind(Landroid/view/View;)Lapp/ui/binding/EBillsBinding;", 0);
         }
 
         @Override
-        public final FragmentEBillsBinding invoke(View view) {
+        public final EBillsBinding invoke(View view) {
             Intrinsics.checkNotNullParameter(view, "p0");
-            return FragmentEBillsBinding.bind(view);
+            return EBillsBinding.bind(view);
         }
     }
 }

@@ -36,7 +36,7 @@ import app.base.UiState;
 import app.customer.Bill;
 import app.customer.BillStatus;
 import app.customer.BillsAllResponse;
-import app.sheets.MonthNames;
+import app.sheets.MonthFormatter;
 import app.theme.AppColors;
 import app.theme.Surface;
 import app.ui.ext.DialogExt;
@@ -45,7 +45,7 @@ import app.ui.ext.FragmentExt;
 import app.ui.ext.UriExt;
 import app.ui.ext.ViewUtils;
 
-import ba.mtel.databinding.FragmentBillsListBinding;
+import app.ui.binding.BillsListBinding2;
 import ba.mtel.moj.R;
 import ba.mtel.ui.model.Info;
 import ba.mtel.ui.screens.main.home.bills.eBill.EBillActivity;
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Reflection;
  * through render and onStateUpdated, and user actions go to the view model as BillsListAction
  * values. Saving a PDF goes through a create-document result that is handled here.
  */
-public final class BillsListFragment extends BaseFragment<FragmentBillsListBinding, BillsListEvent2, BillsListEvent, BillsListAction> {
+public final class BillsListFragment extends BaseFragment<BillsListBinding2, BillsListEvent2, BillsListEvent, BillsListAction> {
 
     /**
      * The store, creation extras and factory all come from the activity. Every user of this lazy
@@ -282,8 +282,8 @@ public final class BillsListFragment extends BaseFragment<FragmentBillsListBindi
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentBillsListBinding> createBindingDelegate() {
-        return FragmentExt.viewBindingDelegate(this, FragmentBillsListBinding::bind);
+    public FragmentViewBindingDelegate<BillsListBinding2> createBindingDelegate() {
+        return FragmentExt.viewBindingDelegate(this, BillsListBinding2::bind);
     }
 
     /**
@@ -827,12 +827,12 @@ public final class BillsListFragment extends BaseFragment<FragmentBillsListBindi
                                     composer2.startReplaceableGroup(-1163856341);
                                     r.p_2 textColumnScope = r.p_2.a;
                                     Object[] monthYearArgs = new Object[2];
-                                    MonthNames monthNames = MonthNames.INSTANCE;
+                                    MonthFormatter monthNames = MonthFormatter.INSTANCE;
                                     Context context = requireContext();
                                     Integer month = bill.getMonth();
                                     // A null month is formatted as 0, and a null year falls back
                                     // to a fixed year.
-                                    monthYearArgs[0] = monthNames.format(context, month != null ? month.intValue() : 0);
+                                    monthYearArgs[0] = monthNames.getMonthName(context, month != null ? month.intValue() : 0);
                                     Integer year = bill.getYear();
                                     monthYearArgs[1] = year != null ? year.intValue() : 2022;
                                     String monthYear = p1.f_2.b(R.string.bill_month_year_label, monthYearArgs, composer2, 64);

@@ -14,7 +14,7 @@ import ba.mtel.moj.R;
 
 import app.base.BaseActivity;
 
-import databinding.ActivityBillsPayForAnotherBinding;
+import app.ui.binding.PayForAnotherBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the pay-for-another screen. The fragment resolves the same view model from this activity's
  * store, so both share one instance.
  */
-public final class BillsPayForAnotherActivity extends BillsPayForAnotherBaseActivity<ActivityBillsPayForAnotherBinding, PayForAnotherEvent, BillsPayForAnotherEvent, PayForAnotherAction> {
+public final class BillsPayForAnotherActivity extends BillsPayForAnotherBaseActivity<PayForAnotherBinding, PayForAnotherEvent, BillsPayForAnotherEvent, PayForAnotherAction> {
     private final Lazy viewModelDelegate;
 
     public static final class BindingInflater extends Lambda implements Function0 {
@@ -41,7 +41,7 @@ public final class BillsPayForAnotherActivity extends BillsPayForAnotherBaseActi
 
         @Override
         public final ViewBinding invoke() {
-            return ActivityBillsPayForAnotherBinding.inflate(this.activity.getLayoutInflater());
+            return PayForAnotherBinding.inflate(this.activity.getLayoutInflater());
         }
     }
 
@@ -112,7 +112,7 @@ public final class BillsPayForAnotherActivity extends BillsPayForAnotherBaseActi
     }
 
     @Override // app.base.BaseActivity
-    public Lazy<ActivityBillsPayForAnotherBinding> createBinding() {
+    public Lazy<PayForAnotherBinding> createBinding() {
         // NONE means no locking, so the binding must only be touched from the main thread.
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingInflater(this));
     }

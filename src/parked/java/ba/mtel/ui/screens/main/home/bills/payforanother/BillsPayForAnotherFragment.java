@@ -14,7 +14,7 @@ import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 import app.base.BaseFragment;
 import app.base.UiState;
 
-import ba.mtel.ui.screens.main.home.bills.payforanother.FragmentPayForAnotherBinding;
+import app.ui.binding.BillPayForAnotherBinding;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.IntentLauncher;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
  * Body of the pay-for-another screen. It has no view model of its own and uses the hosting
  * activity's instance.
  */
-public final class BillsPayForAnotherFragment extends BaseFragment<FragmentPayForAnotherBinding, PayForAnotherEvent, BillsPayForAnotherEvent, PayForAnotherAction> {
+public final class BillsPayForAnotherFragment extends BaseFragment<BillPayForAnotherBinding, PayForAnotherEvent, BillsPayForAnotherEvent, PayForAnotherAction> {
     private final Lazy viewModelDelegate;
 
     /**
@@ -56,17 +56,17 @@ public final class BillsPayForAnotherFragment extends BaseFragment<FragmentPayFo
      * Binds a view that is already inflated from the layout given to the constructor, rather than
      * inflating a new one.
      */
-    static final class BindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentPayForAnotherBinding> {
+    static final class BindingFactory extends FunctionReferenceImpl implements Function1<View, BillPayForAnotherBinding> {
         public static final BindingFactory BINDING_FACTORY = new BindingFactory();
 
         BindingFactory() {
-            super(1, FragmentPayForAnotherBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentPayForAnotherBinding;", 0);
+            super(1, BillPayForAnotherBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/BillPayForAnotherBinding;", 0);
         }
 
         @Override
-        public final FragmentPayForAnotherBinding invoke(View view) {
+        public final BillPayForAnotherBinding invoke(View view) {
             Intrinsics.checkNotNullParameter(view, "p0");
-            return FragmentPayForAnotherBinding.bind(view);
+            return BillPayForAnotherBinding.bind(view);
         }
     }
 
@@ -123,7 +123,7 @@ public final class BillsPayForAnotherFragment extends BaseFragment<FragmentPayFo
     }
 
     @Override // app.base.BaseFragment
-    public FragmentViewBindingDelegate<FragmentPayForAnotherBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<BillPayForAnotherBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, BindingFactory.BINDING_FACTORY);
     }
 
@@ -153,7 +153,7 @@ public final class BillsPayForAnotherFragment extends BaseFragment<FragmentPayFo
         if (payForAnotherEvent instanceof PayForAnotherEvent.OpenUrlEvent) {
             IntentLauncher.openUrl(requireContext(), ((PayForAnotherEvent.OpenUrlEvent) payForAnotherEvent).getUrl());
         } else if (payForAnotherEvent instanceof PayForAnotherEvent.Dismiss) {
-            ((FragmentPayForAnotherBinding) getBinding()).payForAnotherButton.setOnClickListener(view -> onPayForAnotherClick(this, view));
+            ((BillPayForAnotherBinding) getBinding()).payForAnotherButton.setOnClickListener(view -> onPayForAnotherClick(this, view));
         }
     }
 

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.bills.unsuspendme
 
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import ext.postEvent
+import app.ui.ext.postEvent
 import ba.mtel.data.remote.model.request.RemoteBarringActivateRequest
 
 class BillsUnsuspendMeViewModel : BaseViewModel<BillsUnsuspendMeState, BillsUnsuspendMeEffect, BillsUnsuspendMeAction>() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import ba.mtel.ui.screens.main.home.notifications.NotificationsState;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
-import databinding.FragmentNotificationDetailsBinding;
+import app.ui.binding.NotificationDetailsBinding;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.GlideImageExt;
@@ -25,7 +25,7 @@ import yb.o_2;
  * views only from effects.
  */
 public final class NotificationDetailsFragment extends
-        NotificationDetailsBaseFragment<FragmentNotificationDetailsBinding, NotificationsState, NotificationDetailsEffect, NotificationDetailsAction> {
+        NotificationDetailsBaseFragment<NotificationDetailsBinding, NotificationsState, NotificationDetailsEffect, NotificationDetailsAction> {
 
     private final lb.h_2 viewModelLazy;
 
@@ -88,34 +88,34 @@ public final class NotificationDetailsFragment extends
     public void onEvent(NotificationDetailsEffect event) {
         o_2.e(event, "event");
         if (event instanceof NotificationDetailsEffect.ShowDetails) {
-            final FragmentNotificationDetailsBinding binding = getBinding();
+            final NotificationDetailsBinding binding = getBinding();
 
-            binding.titleText.setText(((NotificationDetailsEffect.ShowDetails) event).getNotificationDetails().getTitle());
-            binding.dateText.setText(((NotificationDetailsEffect.ShowDetails) event).getNotificationDetails().getDate());
+            binding.tvTitleNotificationDetails.setText(((NotificationDetailsEffect.ShowDetails) event).getNotificationDetails().getTitle());
+            binding.tvDateNotificationDetails.setText(((NotificationDetailsEffect.ShowDetails) event).getNotificationDetails().getDate());
             // The description is optional HTML. A null description clears the text instead of
             // being parsed.
             final String description = ((NotificationDetailsEffect.ShowDetails) event).getNotificationDetails().getDescription();
-            binding.descriptionText.setText(description != null ? StringExt.fromHtmlCompat(description) : null);
+            binding.tvDescriptionNotificationDetails.setText(description != null ? StringExt.fromHtmlCompat(description) : null);
         } else if (event instanceof NotificationDetailsEffect.OpenImage) {
             // The icon becomes visible only when an image effect arrives. Other effects leave it
             // as it was.
-            ViewUtils.show(getBinding().icon);
-            GlideImageExt.loadBlurredImage(getBinding().icon, ((NotificationDetailsEffect.OpenImage) event).getImageUrl());
+            ViewUtils.show(getBinding().ivNotificationDetails);
+            GlideImageExt.loadBlurredImage(getBinding().ivNotificationDetails, ((NotificationDetailsEffect.OpenImage) event).getImageUrl());
         }
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentNotificationDetailsBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<NotificationDetailsBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, NotificationDetailsBindingFactory.INSTANCE);
     }
 
     @Override
     public void hideLoading() {
-        ViewUtils.hide(getBinding().progressBar);
+        ViewUtils.hide(getBinding().pbNotifications);
     }
 
     @Override
     public void onRefresh() {
-        ViewUtils.show(getBinding().progressBar);
+        ViewUtils.show(getBinding().pbNotifications);
     }
 }

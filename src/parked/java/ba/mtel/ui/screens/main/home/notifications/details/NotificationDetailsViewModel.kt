@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import ba.mtel.ui.screens.main.home.notifications.NotificationsState
 import app.base.BaseViewModel
 import app.customer.AddonsInfo
-import ext.postEvent
+import app.ui.ext.postEvent
 
 class NotificationDetailsViewModel :
     BaseViewModel<NotificationsState, NotificationDetailsEffect, NotificationDetailsAction>() {

@@ -11,27 +11,27 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.ext.hide
-import app.ui.ext.navigateSafe
+import app.ui.ext.navigateSafeWithDirections as navigateSafe
 import app.ui.ext.show
 import app.ui.ext.showInfoDialog
 import app.ui.ext.translateY
 import app.ui.ext.viewBindingDelegate
-import ba.mtel.databinding.FragmentAddonsBinding
+import app.ui.binding.AddonsBinding
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
 import ba.mtel.ui.model.TvAddonDetails
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
 
 class AddonsFragment :
-    InjectableAddonsFragment<FragmentAddonsBinding, AddonsViewState, AddonsEffect, AddonsAction>(R.layout.fragment_addons),
+    InjectableAddonsFragment<AddonsBinding, AddonsViewState, AddonsEffect, AddonsAction>(R.layout.fragment_addons),
     SwipeRefreshLayout.OnRefreshListener {
 
     override val viewModel: AddonsViewModel by viewModels()
 
     private lateinit var addonsAndCategoriesAdapter: AddonListAdapter
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentAddonsBinding> =
-        viewBindingDelegate(FragmentAddonsBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<AddonsBinding> =
+        viewBindingDelegate(AddonsBinding::bind)
 
     override fun onStateRendered(state: AddonsViewState) {
         // Loading and error states draw nothing here, so the list keeps showing whatever items it
@@ -72,56 +72,56 @@ class AddonsFragment :
             },
             addonClickActivateListener = { addonCode, addonName, price, recurring ->
 
-                parentFragmentManager.showInfoDialog(
-                    title = getString(R.string.addons_activation_title, addonName),
-                    description = if (recurring) getString(
+                showInfoDialog(parentFragmentManager,
+                    headerText = getString(R.string.addons_activation_title, addonName),
+                    message = if (recurring) getString(
                         R.string.addons_recurring_activation_description,
                         price
                     ) else getString(
                         R.string.addons_activation_description,
                         price
                     ),
-                    positiveButtonTitle = R.string.global_activate,
-                    negativeButtonTitle = R.string.global_cancel,
-                    positiveCallback = { viewModel.handleAction(AddonsAction.ActivateAddonAction(addonCode)) },
+                    positiveButtonText = R.string.global_activate,
+                    negativeButtonText = R.string.global_cancel,
+                    onPositiveClick = { viewModel.handleAction(AddonsAction.ActivateAddonAction(addonCode)) },
                 )
             },
             addonClickActivationCodeListener = { activationString ->
-                parentFragmentManager.showInfoDialog(
-                    title = getString(R.string.addons_ussd_activation_title, activationString),
-                    positiveButtonTitle = R.string.global_ok
+                showInfoDialog(parentFragmentManager,
+                    headerText = getString(R.string.addons_ussd_activation_title, activationString),
+                    positiveButtonText = R.string.global_ok
                 )
             },
             addonClickRemoveListener = { addonCode, addonName ->
-                parentFragmentManager.showInfoDialog(
-                    title = getString(R.string.addons_deactivation_title, addonName),
-                    positiveButtonTitle = R.string.global_deactivate,
-                    negativeButtonTitle = R.string.global_cancel,
-                    positiveCallback = { viewModel.handleAction(AddonsAction.DeactivateAddonAction(addonCode)) },
+                showInfoDialog(parentFragmentManager,
+                    headerText = getString(R.string.addons_deactivation_title, addonName),
+                    positiveButtonText = R.string.global_deactivate,
+                    negativeButtonText = R.string.global_cancel,
+                    onPositiveClick = { viewModel.handleAction(AddonsAction.DeactivateAddonAction(addonCode)) },
                 )
             },
             tvAddonClickActivateListener = { addonCode, addonName, price, recurring ->
 
-                parentFragmentManager.showInfoDialog(
-                    title = getString(R.string.addons_activation_title, addonName),
-                    description = if (recurring) getString(
+                showInfoDialog(parentFragmentManager,
+                    headerText = getString(R.string.addons_activation_title, addonName),
+                    message = if (recurring) getString(
                         R.string.addons_recurring_activation_description,
                         price
                     ) else getString(
                         R.string.addons_activation_description,
                         price
                     ),
-                    positiveButtonTitle = R.string.global_activate,
-                    negativeButtonTitle = R.string.global_cancel,
-                    positiveCallback = { viewModel.handleAction(AddonsAction.ActivateAddonAction(addonCode)) }
+                    positiveButtonText = R.string.global_activate,
+                    negativeButtonText = R.string.global_cancel,
+                    onPositiveClick = { viewModel.handleAction(AddonsAction.ActivateAddonAction(addonCode)) }
                 )
             },
             tvAddonClickRemoveListener = { addonCode, addonName ->
-                parentFragmentManager.showInfoDialog(
-                    title = getString(R.string.addons_deactivation_title, addonName),
-                    positiveButtonTitle = R.string.global_deactivate,
-                    negativeButtonTitle = R.string.global_cancel,
-                    positiveCallback = { viewModel.handleAction(AddonsAction.DeactivateAddonAction(addonCode)) }
+                showInfoDialog(parentFragmentManager,
+                    headerText = getString(R.string.addons_deactivation_title, addonName),
+                    positiveButtonText = R.string.global_deactivate,
+                    negativeButtonText = R.string.global_cancel,
+                    onPositiveClick = { viewModel.handleAction(AddonsAction.DeactivateAddonAction(addonCode)) }
                 )
             },
             tvClickListener = { product, isActive, boxId ->
@@ -202,18 +202,18 @@ class AddonsFragment :
         when (event) {
             AddonsEffect.ActivatedEffect -> {
 
-                parentFragmentManager.showInfoDialog(
-                    title = getString(R.string.addons_activation_success_title),
-                    description = getString(R.string.addons_activation_success_description),
-                    positiveButtonTitle = R.string.global_ok
+                showInfoDialog(parentFragmentManager,
+                    headerText = getString(R.string.addons_activation_success_title),
+                    message = getString(R.string.addons_activation_success_description),
+                    positiveButtonText = R.string.global_ok
                 )
             }
             AddonsEffect.DeactivatedEffect -> {
 
-                parentFragmentManager.showInfoDialog(
-                    title = getString(R.string.addons_deactivation_success),
-                    description = getString(R.string.addons_activation_success_description),
-                    positiveButtonTitle = R.string.global_ok
+                showInfoDialog(parentFragmentManager,
+                    headerText = getString(R.string.addons_deactivation_success),
+                    message = getString(R.string.addons_activation_success_description),
+                    positiveButtonText = R.string.global_ok
                 )
             }
             else -> return

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.customer.Product
 import app.customer.ServiceType
-import ext.postEvent
+import app.ui.ext.postEvent
 
 class AddonsViewModel(private val savedStateHandle: SavedStateHandle) :
     BaseViewModel<AddonsViewState, AddonsEffect, AddonsAction>() {

@@ -17,7 +17,7 @@ import app.base.UiState;
 
 import app.ui.binding.BannerBinding;
 import app.ui.binding.CallSettingsBinding;
-import binding.FragmentOverviewInternetBinding;
+import app.ui.binding.InternetBinding;
 import app.ui.binding.InternetSpeedBinding;
 import app.ui.binding.ProductCardBinding;
 import app.ui.binding.UserItemBinding;
@@ -37,25 +37,25 @@ import yb.o_2;
  * Internet overview screen. Each incoming state fills its own card, and pull-to-refresh swaps a
  * progress view with the scroll content.
  */
-public final class OverviewInternetFragment extends HiltComponentFragment<FragmentOverviewInternetBinding, OverviewInternetState, UiEvent, MviAction> {
+public final class OverviewInternetFragment extends HiltComponentFragment<InternetBinding, OverviewInternetState, UiEvent, MviAction> {
     private final h_2 internetViewModelLazy;
     private final h_2 mainViewModelLazy;
 
     @Override
     public ProductCardBinding getMainBinding() {
-        return ((FragmentOverviewInternetBinding) getBinding2()).personalOffer;
+        return ((InternetBinding) getBinding2()).personalOffer;
 
     }
 
     @Override
     public CallSettingsBinding getPhoneBinding() {
-        return ((FragmentOverviewInternetBinding) getBinding2()).overviewActions;
+        return ((InternetBinding) getBinding2()).overviewActions;
 
     }
 
     @Override
     public BannerBinding getContentBinding() {
-        return ((FragmentOverviewInternetBinding) getBinding2()).banner;
+        return ((InternetBinding) getBinding2()).banner;
 
     }
 
@@ -90,7 +90,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Fragme
     }
 
     @Override 
-    public FragmentViewBindingDelegate<FragmentOverviewInternetBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<InternetBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, BindingFunction.INSTANCE);
     }
 
@@ -101,7 +101,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Fragme
 
     @Override 
     public SwipeRefreshLayout getRefreshLayout() {
-        return ((FragmentOverviewInternetBinding) getBinding2()).internetRefresh;
+        return ((InternetBinding) getBinding2()).internetRefresh;
     }
 
     @Override 
@@ -118,8 +118,8 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Fragme
         super.onRefresh();
         // Refresh shows progress and hides the content. hideLoading does the reverse, so the two
         // must stay paired or the content stays hidden.
-        ViewUtils.show(((FragmentOverviewInternetBinding) getBinding2()).internetProgress);
-        ViewUtils.hide(((FragmentOverviewInternetBinding) getBinding2()).scrollRoot);
+        ViewUtils.show(((InternetBinding) getBinding2()).internetProgress);
+        ViewUtils.hide(((InternetBinding) getBinding2()).scrollRoot);
     }
 
     @Override 
@@ -148,12 +148,12 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Fragme
     @Override 
     public void hideLoading() {
         super.hideLoading();
-        ViewUtils.hide(((FragmentOverviewInternetBinding) getBinding2()).internetProgress);
-        ViewUtils.show(((FragmentOverviewInternetBinding) getBinding2()).scrollRoot);
+        ViewUtils.hide(((InternetBinding) getBinding2()).internetProgress);
+        ViewUtils.show(((InternetBinding) getBinding2()).scrollRoot);
     }
 
     private void toggleLoading(boolean enabled) {
-        CallSettingsBinding callSettingsBinding = ((FragmentOverviewInternetBinding) getBinding2()).overviewActions;
+        CallSettingsBinding callSettingsBinding = ((InternetBinding) getBinding2()).overviewActions;
         // The logic is inverted: enabled == true sets both views to 8 (GONE), and false sets them
         // to 0 (VISIBLE).
         callSettingsBinding.card.setVisibility(true ^ enabled ? 0 : 8);
@@ -161,7 +161,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Fragme
     }
 
     private void showUserName(String username) {
-        UserItemBinding userItemBinding = ((FragmentOverviewInternetBinding) getBinding2()).username;
+        UserItemBinding userItemBinding = ((InternetBinding) getBinding2()).username;
         // The username card appears on the first UsernameState. The title and description are
         // fixed, and only the last line uses the username.
         ViewUtils.show(userItemBinding.card);
@@ -171,7 +171,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Fragme
     }
 
     private void showNetworkDetails(String downloadSpeed, String downloadUnit, String uploadSpeed, String uploadUnit) {
-        InternetSpeedBinding internetSpeedBinding = ((FragmentOverviewInternetBinding) getBinding2()).internetSpeed;
+        InternetSpeedBinding internetSpeedBinding = ((InternetBinding) getBinding2()).internetSpeed;
         // The speed card appears on the first SpeedState. Values and units are shown exactly as
         // received.
         ViewUtils.show(internetSpeedBinding.speedCard);

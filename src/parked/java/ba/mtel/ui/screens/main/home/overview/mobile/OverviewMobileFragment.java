@@ -227,13 +227,13 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
      */
     private final void bindDetails(CustomerServicesDetails.UnpaidInstallments model) {
         InstallmentsForDeviceBinding binding = getBinding().unpaidInstallments;
-        ViewUtils.hide(binding.card);
-        binding.expireDateText.setText(model.getFormattedExpireDate());
-        TextView textView = binding.remainingAmountText;
+        ViewUtils.hide(binding.root);
+        binding.tvInstallmentsForTheDeviceExpireDateText.setText(model.getFormattedExpireDate());
+        TextView textView = binding.tvInstallmentsForTheDeviceRemainingAmountText;
         AddonPrice totalAmount = model.getTotalAmount();
         textView.setText(totalAmount != null ? totalAmount.getPrice() : null);
-        binding.remainingCountText.setText(model.getMonthAmount());
-        TextView textView2 = binding.currentInstallmentsText;
+        binding.tvInstallmentsForTheDeviceRemainingCountText.setText(model.getMonthAmount());
+        TextView textView2 = binding.tvInstallmentsForTheDeviceRemainingCurrentInstallmentsText;
         AddonPrice curAmount = model.getCurAmount();
         textView2.setText(curAmount != null ? curAmount.getPrice() : null);
     }

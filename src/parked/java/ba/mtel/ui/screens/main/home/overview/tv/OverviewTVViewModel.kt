@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import ba.mtel.data.remote.model.request.RemoteHboMaxActivateRequest
 import app.base.MviAction
 import app.base.UiEvent
-import app.ui.ext.post
+import app.ui.ext.postEvent as post
 import app.customer.CustomerServicesDetails
 import app.customer.CustomerServicesHeader
 import app.customer.RegistrationStatus

@@ -8,7 +8,7 @@ import ba.mtel.moj.R;
 
 import app.base.BaseActivity;
 
-import databinding.SupportAppsBinding;
+import app.ui.binding.SupportAppsBinding2;
 
 import lb.l_2;
 
@@ -18,7 +18,7 @@ import yb.g0_2;
  * The type arguments must match those of SupportAppsViewModel, because createViewModel returns
  * that class as this screen's view model.
  */
-public final class SupportAppsActivity extends GeneratedBaseActivity<SupportAppsBinding, SupportAppsState, SupportAppsEvent, SupportAppsAction> {
+public final class SupportAppsActivity extends GeneratedBaseActivity<SupportAppsBinding2, SupportAppsState, SupportAppsEvent, SupportAppsAction> {
 
     /**
      * The factory supplier calls k(), which the base class overrides, so the view model is built
@@ -46,9 +46,9 @@ public final class SupportAppsActivity extends GeneratedBaseActivity<SupportApps
     }
 
     @Override
-    public lb.h_2<SupportAppsBinding> createBinding() {
+    public lb.h_2<SupportAppsBinding2> createBinding() {
         return lb.i_2.a(l_2.NONE, () ->
-                SupportAppsBinding.inflate(getLayoutInflater())
+                SupportAppsBinding2.inflate(getLayoutInflater())
         );
     }
 

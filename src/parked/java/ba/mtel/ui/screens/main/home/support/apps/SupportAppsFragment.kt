@@ -3,21 +3,21 @@ package ba.mtel.ui.screens.main.home.support.apps
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import ba.mtel.databinding.FragmentSupportAppsBinding
+import app.ui.binding.SupportAppsBinding
 import ba.mtel.moj.R
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
-import ext.openApp
-import ext.setDebouncedClick
-import ext.viewBindingDelegate
+import app.ui.ext.openApp
+import app.ui.ext.setDebouncedClick
+import app.ui.ext.viewBindingDelegate
 
-class SupportAppsFragment : BaseFragment<FragmentSupportAppsBinding, SupportAppsState, SupportAppsEvent, SupportAppsAction>(R.layout.fragment_support_apps) {
+class SupportAppsFragment : BaseFragment<SupportAppsBinding, SupportAppsState, SupportAppsEvent, SupportAppsAction>(R.layout.fragment_support_apps) {
 
     private val viewModel: SupportAppsViewModel by viewModels()
 
     override fun provideViewModel(): SupportAppsViewModel = viewModel
 
-    override fun createBindingDelegate(): FragmentViewBindingDelegate<FragmentSupportAppsBinding> =
-        viewBindingDelegate(FragmentSupportAppsBinding::bind)
+    override fun createBindingDelegate(): FragmentViewBindingDelegate<SupportAppsBinding> =
+        viewBindingDelegate(SupportAppsBinding::bind)
 
     /**
      * The url is passed to openApp on the context; requireContext throws if the fragment is not

@@ -6,7 +6,7 @@ import ba.mtel.data.remote.model.request.RemoteChangePassword
 
 import app.base.BaseViewModel
 
-import extensions.isStrongPassword
+import app.ui.ext.isStrongPassword
 
 import kotlinx.coroutines.Job
 

@@ -9,7 +9,7 @@ import ba.mtel.moj.R;
 
 import app.base.BaseActivity;
 
-import databinding.SupportChangeEmailBinding;
+import app.ui.binding.SupportChangeEmailBinding2;
 
 import lb.h_2;
 import lb.i_2;
@@ -19,7 +19,7 @@ import yb.g0_2;
 import yb.o_2;
 
 public final class SupportEmailChangeActivity
-        extends SupportEmailChangeBaseActivity<SupportChangeEmailBinding, EmailChangeState, SupportEmailChangeEvent, EmailChangeAction> {
+        extends SupportEmailChangeBaseActivity<SupportChangeEmailBinding2, EmailChangeState, SupportEmailChangeEvent, EmailChangeAction> {
 
     /**
      * Resolved on first access from this activity's store, default factory and default creation
@@ -71,7 +71,7 @@ public final class SupportEmailChangeActivity
     }
 
     @Override
-    public h_2<SupportChangeEmailBinding> createBinding() {
+    public h_2<SupportChangeEmailBinding2> createBinding() {
         return i_2.a(l_2.NONE, new SupportEmailChangeBindingInflater(this));
     }
 }

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.support.emailchange;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.SupportChangeEmailBinding;
+import app.ui.binding.SupportChangeEmailBinding2;
 
 import xb.a_2;
 
@@ -23,6 +23,6 @@ public final class SupportEmailChangeBindingInflater extends p_2 implements a_2 
 
     @Override
     public final a4.a_2 B() {
-        return (a4.a_2) SupportChangeEmailBinding.inflate(this.activity.getLayoutInflater());
+        return (a4.a_2) SupportChangeEmailBinding2.inflate(this.activity.getLayoutInflater());
     }
 }

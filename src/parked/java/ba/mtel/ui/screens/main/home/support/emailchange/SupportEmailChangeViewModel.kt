@@ -8,7 +8,7 @@ import ba.mtel.data.remote.model.request.RemoteVerifyChangeEmail
 
 import app.base.BaseViewModel
 
-import extensions.isValidEmail
+import app.ui.ext.isValidEmail
 
 import kotlinx.coroutines.Job
 

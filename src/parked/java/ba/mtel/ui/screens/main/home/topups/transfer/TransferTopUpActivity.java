@@ -8,7 +8,7 @@ import ba.mtel.moj.R;
 
 import app.base.BaseActivity;
 
-import binding.TransferTopUpBinding;
+import app.ui.binding.TransferTopUpBinding2;
 
 import jvm.Intrinsics;
 import jvm.Reflection;
@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
  * Transfer top-up screen. Hilt injection and the view model factory come from
  * TransferTopUpBaseActivity.
  */
-public final class TransferTopUpActivity extends TransferTopUpBaseActivity<TransferTopUpBinding, TransferTopUpState, TransferTopUpEffect, TransferTopUpAction> {
+public final class TransferTopUpActivity extends TransferTopUpBaseActivity<TransferTopUpBinding2, TransferTopUpState, TransferTopUpEffect, TransferTopUpAction> {
 
     /**
      * Resolved on first getValue, not at construction, so the store, factory and extras are read
@@ -68,7 +68,7 @@ public final class TransferTopUpActivity extends TransferTopUpBaseActivity<Trans
     }
 
     @Override
-    public Lazy<TransferTopUpBinding> getBindingFactory() {
+    public Lazy<TransferTopUpBinding2> getBindingFactory() {
         // NONE means no locking, so two threads reading at once could inflate the layout twice.
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewBindingFactory(this));
     }

@@ -3,8 +3,8 @@ package ba.mtel.ui.screens.main.home.topups.transfer
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import error.ErrorMessage
-import ext.isValidPhone
-import ext.postEvent
+import app.ui.ext.isValidPhone
+import app.ui.ext.postEvent
 
 /**
  * Validates top-up input and sends the transfer. Amounts must be above minAmount and at most

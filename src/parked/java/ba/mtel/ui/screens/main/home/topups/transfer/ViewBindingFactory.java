@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.topups.transfer;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import binding.TransferTopUpBinding;
+import app.ui.binding.TransferTopUpBinding2;
 
 import functions.Function0;
 
@@ -11,7 +11,7 @@ import jvm.Lambda;
 import viewbinding.ViewBinding;
 
 /**
- * Inflates TransferTopUpBinding with the activity's inflater. Each invoke builds a new binding,
+ * Inflates TransferTopUpBinding2 with the activity's inflater. Each invoke builds a new binding,
  * which is why it is wrapped in a lazy.
  */
 public final class ViewBindingFactory extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
 
     @Override
     public final ViewBinding invoke() {
-        return TransferTopUpBinding.inflate(this.activity.getLayoutInflater());
+        return TransferTopUpBinding2.inflate(this.activity.getLayoutInflater());
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import ext.postEvent
+import app.ui.ext.postEvent
 
 class AddonTvChannelsViewModel(private val savedStateHandle: SavedStateHandle) : BaseViewModel<AddonTvChannelsState, AddonTvChannelsEvent, AddonTvChannelsAction>() {
   /**

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import ba.mtel.databinding.ActivityAdditionalServiceBinding;
+import app.ui.binding.AdditionalServiceActivityBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +21,6 @@ public final class ActivityBindingProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewBinding B() {
-        return ActivityAdditionalServiceBinding.inflate(activity.getLayoutInflater());
+        return AdditionalServiceActivityBinding.inflate(activity.getLayoutInflater());
     }
 }

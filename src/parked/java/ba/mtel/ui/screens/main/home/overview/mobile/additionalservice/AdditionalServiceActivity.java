@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
-import ba.mtel.databinding.ActivityAdditionalServiceBinding;
+import app.ui.binding.AdditionalServiceActivityBinding;
 import ba.mtel.moj.R;
 
 import app.base.BaseActivity;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class AdditionalServiceActivity extends HiltActivityBase<ActivityAdditionalServiceBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
+public final class AdditionalServiceActivity extends HiltActivityBase<AdditionalServiceActivityBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
     private final NavArgsLazy argsLazy;
     private final Lazy viewModelLazy;
     {
@@ -55,7 +55,7 @@ public final class AdditionalServiceActivity extends HiltActivityBase<ActivityAd
     }
 
     @Override
-    public Lazy<ActivityAdditionalServiceBinding> createBinding() {
+    public Lazy<AdditionalServiceActivityBinding> createBinding() {
         // NONE means no locking, so the binding must be read only from the main thread.
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityBindingProvider(AdditionalServiceActivity.this));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import ba.mtel.databinding.FragmentAdditionalServiceBinding;
+import app.ui.binding.ServiceDetailBinding;
 import ba.mtel.moj.R;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class AdditionalServiceFragment extends HiltFragmentBase<FragmentAdditionalServiceBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
+public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDetailBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
     private final Lazy viewModelLazy;
     private final Lazy parentViewModelLazy;
 
@@ -46,7 +46,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<FragmentAd
 
 
     @Override 
-    public FragmentViewBindingDelegate<FragmentAdditionalServiceBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<ServiceDetailBinding> createBindingDelegate() {
         // BINDER is a shared singleton. The binding is attached to the fragment's view, not
         // inflated here.
         return FragmentExt.viewBindingDelegate(AdditionalServiceFragment.this, BindingInflaterFunction.BINDER);
@@ -66,9 +66,9 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<FragmentAd
     public void V0(View view, Bundle savedInstanceState) {
         Intrinsics.e(view, "view");
         super.V0(view, savedInstanceState);
-        FragmentAdditionalServiceBinding binding = getBinding();
+        ServiceDetailBinding binding = getBinding();
         // The info string is parsed as HTML, so its markup is rendered rather than shown as text.
-        binding.additionalInfoView.setText(StringExt.fromHtmlCompat(Y(R.string.additional_service_info)));
+        binding.tvAdditionalInfo.setText(StringExt.fromHtmlCompat(Y(R.string.additional_service_info)));
     }
 
     /**
@@ -160,10 +160,10 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<FragmentAd
      * deactivation.
      */
     private final void showActiveStatus(boolean enabled) {
-        final FragmentAdditionalServiceBinding binding = getBinding();
-        binding.statusView.setText(Y(R.string.additional_service_status_active));
-        binding.actionButton.setEnabled(enabled);
-        binding.actionButton.setText(Y(R.string.global_deactivate));
+        final ServiceDetailBinding binding = getBinding();
+        binding.tvStatus.setText(Y(R.string.additional_service_status_active));
+        binding.mbCTA.setEnabled(enabled);
+        binding.mbCTA.setText(Y(R.string.global_deactivate));
         // Asks to confirm the deactivation
         final class DeactivateClick extends Lambda implements Function0 {
             DeactivateClick() {
@@ -179,7 +179,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<FragmentAd
         Function0 clickCallback = new DeactivateClick();
         // Mask 1 replaces the 0L interval with its declared default, so 0L does not turn
         // debouncing off.
-        ViewUtils.setDebouncedClick$default(binding.actionButton, 0L, clickCallback, 1, null);
+        ViewUtils.setDebouncedClick$default(binding.mbCTA, 0L, clickCallback, 1, null);
     }
 
     /**
@@ -187,10 +187,10 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<FragmentAd
      * activate.
      */
     private final void showInactiveStatus(boolean enabled) {
-        final FragmentAdditionalServiceBinding binding = getBinding();
-        binding.statusView.setText(Y(R.string.additional_service_status_inactive));
-        binding.actionButton.setEnabled(enabled);
-        binding.actionButton.setText(Y(R.string.global_activate));
+        final ServiceDetailBinding binding = getBinding();
+        binding.tvStatus.setText(Y(R.string.additional_service_status_inactive));
+        binding.mbCTA.setEnabled(enabled);
+        binding.mbCTA.setText(Y(R.string.global_activate));
         // Asks to confirm the activation
         final class ActivateClick extends Lambda implements Function0 {
             ActivateClick() {
@@ -204,44 +204,44 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<FragmentAd
             }
         }
         Function0 clickCallback = new ActivateClick();
-        ViewUtils.setDebouncedClick$default(binding.actionButton, 0L, clickCallback, 1, null);
+        ViewUtils.setDebouncedClick$default(binding.mbCTA, 0L, clickCallback, 1, null);
     }
 
     private final void showCallWaitingInfo() {
-        getBinding().descriptionView.setText(Y(R.string.additional_service_call_waiting_description));
+        getBinding().tvDescription.setText(Y(R.string.additional_service_call_waiting_description));
     }
 
     private final void showClirInfo() {
-        getBinding().descriptionView.setText(Y(R.string.additional_service_clir_description));
+        getBinding().tvDescription.setText(Y(R.string.additional_service_clir_description));
     }
 
     private final void showLoadingState() {
-        final FragmentAdditionalServiceBinding binding = getBinding();
-        ViewUtils.invisible(binding.actionButton);
-        ViewUtils.show(binding.progressBar);
+        final ServiceDetailBinding binding = getBinding();
+        ViewUtils.invisible(binding.mbCTA);
+        ViewUtils.show(binding.pbCTAProgress);
     }
 
     private final void showActivatedView() {
-        final FragmentAdditionalServiceBinding binding = getBinding();
-        ViewUtils.show(binding.actionButton);
-        ViewUtils.gone(binding.progressBar);
+        final ServiceDetailBinding binding = getBinding();
+        ViewUtils.show(binding.mbCTA);
+        ViewUtils.gone(binding.pbCTAProgress);
     }
 
     @Override 
     public void hideLoading() {
         super.hideLoading();
         AdditionalServiceFragment.this.showActivatedView();
-        final FragmentAdditionalServiceBinding binding = getBinding();
-        ViewUtils.show(binding.contentScroll);
-        ViewUtils.gone(binding.ctaProgressBar);
+        final ServiceDetailBinding binding = getBinding();
+        ViewUtils.show(binding.svAdditionalService);
+        ViewUtils.gone(binding.pbProgress);
     }
 
     @Override 
     public void onRefresh() {
         super.onRefresh();
-        final FragmentAdditionalServiceBinding binding = getBinding();
-        ViewUtils.gone(binding.contentScroll);
-        ViewUtils.show(binding.ctaProgressBar);
+        final ServiceDetailBinding binding = getBinding();
+        ViewUtils.gone(binding.svAdditionalService);
+        ViewUtils.show(binding.pbProgress);
     }
 
     private final void showActivationSuccess() {

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.customer.SpecialNumberStatus
-import app.ui.ext.postEvent
+import app.ui.ext.EventExt.postEvent
 
 class AdditionalServiceViewModel : BaseViewModel<AdditionalServiceViewState, AdditionalServiceState, AdditionalServiceAction>() {
 

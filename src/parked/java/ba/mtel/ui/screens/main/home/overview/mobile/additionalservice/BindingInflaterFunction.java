@@ -2,26 +2,26 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 
 import android.view.View;
 
-import ba.mtel.databinding.FragmentAdditionalServiceBinding;
+import app.ui.binding.ServiceDetailBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The name and JVM signature passed to super must match FragmentAdditionalServiceBinding.bind.
+ * The name and JVM signature passed to super must match ServiceDetailBinding.bind.
  * Kotlin uses them for reference equality and reflection.
  */
-final class BindingInflaterFunction extends FunctionReferenceImpl implements Function1<View, FragmentAdditionalServiceBinding> {
+final class BindingInflaterFunction extends FunctionReferenceImpl implements Function1<View, ServiceDetailBinding> {
     public static final BindingInflaterFunction BINDER = new BindingInflaterFunction();
 
     BindingInflaterFunction() {
-        super(1, FragmentAdditionalServiceBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentAdditionalServiceBinding;", 0);
+        super(1, ServiceDetailBinding.class, "bind", "bind(Landroid/view/View;)Lapp/ui/binding/ServiceDetailBinding;", 0);
     }
 
     @Override 
-    public final FragmentAdditionalServiceBinding P(View p0) {
+    public final ServiceDetailBinding P(View p0) {
         Intrinsics.e(p0, "p0");
-        return FragmentAdditionalServiceBinding.bind(p0);
+        return ServiceDetailBinding.bind(p0);
     }
 }

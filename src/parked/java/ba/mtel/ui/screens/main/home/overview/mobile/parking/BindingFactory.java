@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import android.view.View;
 
-import databinding.FragmentParkingBinding;
+import app.ui.binding.ParkingComposeBinding;
 
 import xb.Function1;
 
@@ -10,18 +10,18 @@ import yb.FunctionReferenceImpl;
 import yb.Intrinsics;
 
 /**
- * Single shared binder whose name and signature describe FragmentParkingBinding.bind.
+ * Single shared binder whose name and signature describe ParkingComposeBinding.bind.
  */
-final class BindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentParkingBinding> {
+final class BindingFactory extends FunctionReferenceImpl implements Function1<View, ParkingComposeBinding> {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     BindingFactory() {
-        super(1, FragmentParkingBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/FragmentParkingBinding;", 0);
+        super(1, ParkingComposeBinding.class, "bind", "bind(Landroid/view/View;)Lba/mtel/databinding/ParkingComposeBinding;", 0);
     }
 
     @Override
-    public final FragmentParkingBinding P(View p0) {
+    public final ParkingComposeBinding P(View p0) {
         Intrinsics.e(p0, "p0");
-        return FragmentParkingBinding.bind(p0);
+        return ParkingComposeBinding.bind(p0);
     }
 }

@@ -52,7 +52,7 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n0(getBinding().toolbarLayout.toolbar);
+        n0(getBinding().toolbar.toolbar);
         androidx.appcompat.app.a_2 actionBar = f0();
         // With no action bar, both the title and the flag are skipped.
         if (actionBar != null) {
@@ -70,7 +70,7 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
             actionBar.v(title);
         }
         // 8dp elevation when requested, flat otherwise
-        getBinding().cardView
+        getBinding().toolbarCard
                 .setCardElevation(isPaid ? TypedValue.applyDimension(1, 8.0F, getResources().getDisplayMetrics()) : 0.0F);
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import ba.mtel.moj.R;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
-import databinding.FragmentParkingBinding;
+import app.ui.binding.ParkingComposeBinding;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
@@ -45,7 +45,7 @@ import yb.Reflection;
  * Screen fragment that renders the parking flow in a Compose view once the state is Loaded, and
  * turns effects into messages.
  */
-public final class ParkingFragment extends BaseParkingFragment<FragmentParkingBinding, ParkingState, ParkingEffect, ParkingAction> {
+public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBinding, ParkingState, ParkingEffect, ParkingAction> {
     private final Lazy viewModelLazy;
 
     public ParkingFragment() {
@@ -210,7 +210,7 @@ public final class ParkingFragment extends BaseParkingFragment<FragmentParkingBi
                     return Unit.a;
                 }
             }
-            ((FragmentParkingBinding) getBinding()).parkingComposeView.setContent((Function2) ComposableLambdaKt.c(-331732576, true, new RenderContent()));
+            ((ParkingComposeBinding) getBinding()).parkingComposeView.setContent((Function2) ComposableLambdaKt.c(-331732576, true, new RenderContent()));
         }
     }
 
@@ -226,17 +226,17 @@ public final class ParkingFragment extends BaseParkingFragment<FragmentParkingBi
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentParkingBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<ParkingComposeBinding> createBindingDelegate() {
         return FragmentExt.viewBindingDelegate(this, BindingFactory.INSTANCE);
     }
 
     @Override
     public void hideLoading() {
-        ViewUtils.hide(((FragmentParkingBinding) getBinding()).progressBar);
+        ViewUtils.hide(((ParkingComposeBinding) getBinding()).progressBar);
     }
 
     @Override
     public void onRefresh() {
-        ViewUtils.show(((FragmentParkingBinding) getBinding()).progressBar);
+        ViewUtils.show(((ParkingComposeBinding) getBinding()).progressBar);
     }
 }

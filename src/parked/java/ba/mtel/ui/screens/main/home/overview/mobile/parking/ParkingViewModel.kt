@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.customer.NumberDescription
 import customer.ParkingPayment
-import ext.postEvent
+import app.ui.ext.postEvent
 import ba.mtel.data.remote.model.request.RemoteParkingCarAddRequest
 import ba.mtel.data.remote.model.request.RemoteParkingPayRequest
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
 import components.BlockingOverlay;
 
-import databinding.FragmentFriendNumberBinding;
+import app.ui.binding.FriendNumberBinding2;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
  * Fragment for the friend number screen; its content is drawn with Compose inside
  * friendNumberView.
  */
-public final class FriendNumberFragment extends FriendNumberFragmentBase<FragmentFriendNumberBinding, FriendState, FriendNumberComponent, FriendAction> {
+public final class FriendNumberFragment extends FriendNumberFragmentBase<FriendNumberBinding2, FriendState, FriendNumberComponent, FriendAction> {
     private final Lazy viewModelLazy;
 
     public FriendNumberFragment() {
@@ -131,7 +131,7 @@ public final class FriendNumberFragment extends FriendNumberFragmentBase<Fragmen
     }
 
     @Override
-    public FragmentViewBindingDelegate<FragmentFriendNumberBinding> createBindingDelegate() {
+    public FragmentViewBindingDelegate<FriendNumberBinding2> createBindingDelegate() {
         // Binds the view already inflated from the constructor's layout rather than inflating a
         // new one.
         return FragmentExt.viewBindingDelegate(this, FragmentBindingFunction.BIND);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import ext.postEvent
+import app.ui.ext.postEvent
 import ba.mtel.data.remote.model.request.RemoteDearestNumberAddRequest
 import ba.mtel.data.remote.model.request.RemoteFavoriteNumberAddRequest
 import ba.mtel.ui.model.SpecialNumberType

@@ -3,13 +3,13 @@ package ba.mtel.ui.screens.main.home.overview.tv.channels;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import binding.TvChannelsActivityBinding;
+import app.ui.binding.TvChannelsBinding2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Binding producer. Each call inflates a new TvChannelsActivityBinding with the activity's layout
+ * Binding producer. Each call inflates a new TvChannelsBinding2 with the activity's layout
  * inflater.
  */
 public final class ActivityBindingProvider extends Lambda implements Function0 {
@@ -22,6 +22,6 @@ public final class ActivityBindingProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewBinding invoke() {
-        return TvChannelsActivityBinding.inflate(this.$this_viewBinding.getLayoutInflater());
+        return TvChannelsBinding2.inflate(this.$this_viewBinding.getLayoutInflater());
     }
 }

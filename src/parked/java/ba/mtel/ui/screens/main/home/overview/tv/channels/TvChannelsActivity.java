@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import ba.mtel.moj.R;
 
-import binding.TvChannelsActivityBinding;
+import app.ui.binding.TvChannelsBinding2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * Hilt-injected host activity that only sets up the toolbar. Its state and event callbacks do
  * nothing beyond rejecting null.
  */
-public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsActivityBinding, TvChannelsState, TvChannelsEvent, TvChannelsAction> {
+public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsBinding2, TvChannelsState, TvChannelsEvent, TvChannelsAction> {
     /**
      * Resolved on the first getValue, so building it here does not touch the view-model store. The
      * factory comes from BaseHiltActivity's Hilt-wrapped default.
@@ -53,7 +53,7 @@ public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsActivit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Reading the binding here triggers its lazy inflation.
-        setSupportActionBar(((TvChannelsActivityBinding) getBinding()).toolbar.toolbar);
+        setSupportActionBar(((TvChannelsBinding2) getBinding()).toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar can return null, and the title setup is skipped in that case.
         if (actionBar != null) {
@@ -63,7 +63,7 @@ public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsActivit
     }
 
     @Override
-    public Lazy<TvChannelsActivityBinding> createBinding() {
+    public Lazy<TvChannelsBinding2> createBinding() {
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityBindingProvider(this));
     }
 

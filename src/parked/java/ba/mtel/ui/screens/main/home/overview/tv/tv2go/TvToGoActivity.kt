@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import ba.mtel.moj.R
-import app.ui.binding.TvToGoBinding
+import app.ui.binding.TvToGoActivityBinding
 
-class TvToGoActivity: TvToGoActivityBase<TvToGoBinding, TvToGoState, TvToGoEffect, TvToGoEvent>() {
+class TvToGoActivity: TvToGoActivityBase<TvToGoActivityBinding, TvToGoState, TvToGoEffect, TvToGoEvent>() {
     /**
      * Unsynchronized lazy: the binding inflates on first access, which must come after
      * layoutInflater is usable.
      */
-    override fun createBinding(): Lazy<TvToGoBinding> = lazy(LazyThreadSafetyMode.NONE) {
-        TvToGoBinding.inflate(layoutInflater)
+    override fun createBinding(): Lazy<TvToGoActivityBinding> = lazy(LazyThreadSafetyMode.NONE) {
+        TvToGoActivityBinding.inflate(layoutInflater)
     }
 
     override fun createViewModel(): TvToGoViewModel {

@@ -24,7 +24,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-import ba.mtel.databinding.FragmentTvToGoBinding;
+import app.ui.binding.TvToGoBinding;
 import ba.mtel.moj.R;
 import ba.mtel.ui.model.Info;
 import ba.mtel.ui.model.TvToGoInfo;
@@ -58,7 +58,7 @@ import app.tv2go.ui.TvToGoRegisterAccountScreenKt;
  * Renders the TV-to-go screens by swapping Compose content on a single ComposeView in the binding.
  * Each rendered state replaces the previous content entirely.
  */
-public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBinding, TvToGoAction2, TvToGoEffect, TvToGoAction> {
+public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvToGoAction2, TvToGoEffect, TvToGoAction> {
   private final Lazy<TvToGoViewModel> viewModelLazy;
 
   private final NavArgsLazy<TvToGoFragmentArgs> argsLazy;
@@ -299,8 +299,8 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
    * Static accessor used by lambdas that outlive a single composition. It is valid only while the
    * view binding exists.
    */
-  public static final FragmentTvToGoBinding bindingOf(TvToGoFragment fragment) {
-    return (FragmentTvToGoBinding) fragment.getBinding2();
+  public static final TvToGoBinding bindingOf(TvToGoFragment fragment) {
+    return (TvToGoBinding) fragment.getBinding2();
   }
 
   /**
@@ -361,7 +361,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
     // Unlike the other branches, AppTheme is not applied here, because activeScreenNavigation
     // applies it inside ScreenContainer.
     if (state instanceof TvToGoAction2.ShowInfo) {
-      contentView = ((FragmentTvToGoBinding) this.getBinding2()).tvToGo;
+      contentView = ((TvToGoBinding) this.getBinding2()).tvToGo;
       contentKey = 1726767761;
       content = new Function2<Composer, Integer, Unit>() {
         public final void render(Composer $composer, int $changed) {
@@ -407,7 +407,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
         }
       };
     } else if (Intrinsics.areEqual(state, TvToGoAction2.Close.INSTANCE)) {
-      ((FragmentTvToGoBinding) this.getBinding2()).tvToGo.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1857932728, true, new Function2<Composer, Integer, Unit>() {
+      ((TvToGoBinding) this.getBinding2()).tvToGo.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1857932728, true, new Function2<Composer, Integer, Unit>() {
         public final void render(Composer $composer, int $changed) {
           if (($changed & 11) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -498,7 +498,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
     } else if (!(state instanceof TvToGoAction2.SubmitRequest)) {
       // The visible flag from SetProgress is passed to ConfirmationResultScreen as is.
       if (state instanceof TvToGoAction2.SetProgress) {
-        ((FragmentTvToGoBinding) this.getBinding2()).tvToGo.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1014956619, true, new Function2<Composer, Integer, Unit>() {
+        ((TvToGoBinding) this.getBinding2()).tvToGo.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1014956619, true, new Function2<Composer, Integer, Unit>() {
           public final void render(Composer $composer, int $changed) {
             if (($changed & 11) != 2 || !$composer.getSkipping()) {
               if (ComposerKt.isTraceInProgress()) {
@@ -584,7 +584,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
     } else {
       // SubmitRequest shows the contact from the submitted request, and keeps that request so it
       // can be resent.
-      contentView = ((FragmentTvToGoBinding) this.getBinding2()).tvToGo;
+      contentView = ((TvToGoBinding) this.getBinding2()).tvToGo;
       contentKey = 1488982602;
       content = new Function2<Composer, Integer, Unit>() {
         public final void render(Composer $composer, int $changed) {
@@ -703,8 +703,8 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
    * Binds to the inflated fragment_tv_to_go layout passed to the constructor.
    */
   @Override
-  public FragmentViewBindingDelegate<FragmentTvToGoBinding> createBindingDelegate() {
-    return FragmentExt.viewBinding(this, FragmentTvToGoBinding::bind);
+  public FragmentViewBindingDelegate<TvToGoBinding> createBindingDelegate() {
+    return FragmentExt.viewBindingDelegate(this, TvToGoBinding::bind);
   }
 
   /**
@@ -712,7 +712,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
    */
   @Override
   public void hideLoading() {
-    ViewUtils.hide(((FragmentTvToGoBinding) this.getBinding2()).progress);
+    ViewUtils.hide(((TvToGoBinding) this.getBinding2()).progress);
   }
 
   /**
@@ -720,6 +720,6 @@ public final class TvToGoFragment extends TvToGoFragmentBase<FragmentTvToGoBindi
    */
   @Override
   public void onRefresh() {
-    ViewUtils.show(((FragmentTvToGoBinding) this.getBinding2()).progress);
+    ViewUtils.show(((TvToGoBinding) this.getBinding2()).progress);
   }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.AutomaticTopUpItemBinding
 import app.ui.binding.AutomaticTopUpsHeaderBinding
 import app.ui.ext.hide
 import app.ui.ext.invisible
-import app.ui.ext.setDebouncedClickListener
+import app.ui.ext.setDebouncedClick as setDebouncedClickListener
 import app.ui.ext.show
 import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.home.topups.topupbyaccount.automatictopups.AutomaticTopUpItem.ToggleState

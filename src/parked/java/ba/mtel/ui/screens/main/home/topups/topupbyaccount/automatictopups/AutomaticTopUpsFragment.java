@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ba.mtel.databinding.FragmentAutomaticTopUpsBinding;
+import app.ui.binding.AutomaticTopUpsBinding;
 import ba.mtel.moj.R;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
@@ -14,9 +14,9 @@ import app.base.BaseFragment;
 
 import app.customer.Contact;
 
-import ext.DialogExtensions;
-import ext.ViewBindingExtensions;
-import ext.ViewExtensions;
+import app.ui.ext.DialogExt;
+import app.ui.ext.FragmentExt;
+import app.ui.ext.ViewUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Lists automatic top-ups. Tapping a row asks for confirmation before it dispatches a deactivation
  * for that contact.
  */
-public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<FragmentAutomaticTopUpsBinding, AutomaticTopUpsUiState, AutomaticTopUpEffect, AutomaticTopUpAction> {
+public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<AutomaticTopUpsBinding, AutomaticTopUpsUiState, AutomaticTopUpEffect, AutomaticTopUpAction> {
   private AutomaticTopUpsAdapter adapter;
   private final Lazy viewModel;
 
@@ -73,7 +73,7 @@ public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<F
       }
     }
     // Only the confirm button dispatches Deactivate for this contact; cancel does nothing.
-    DialogExtensions.showDialog$default(M(), null, null, getString(R.string.automatic_top_ups_confirm_deactivation), null,
+    DialogExt.showInfoDialogDefaults(M(), null, null, getString(R.string.automatic_top_ups_confirm_deactivation), null,
         R.string.automatic_top_ups_deactivation_action, R.string.global_cancel,
         new ConfirmDeactivationCallback(), null, null, false, false, 3862, null);
   }
@@ -99,7 +99,7 @@ public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<F
       }
     }
     adapter = new AutomaticTopUpsAdapter(new TopUpClickListener());
-    RecyclerView recyclerView = getBinding().recyclerView;
+    RecyclerView recyclerView = getBinding().automaticTopUpsList;
     recyclerView.setAdapter(adapter);
   }
 
@@ -122,11 +122,11 @@ public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<F
       // Loaded hides the empty view. Updated below only swaps the list and leaves the empty view
       // as it was.
       adapter.submitList(((AutomaticTopUpsUiState.Loaded) state).getTopUps());
-      ViewExtensions.gone(getBinding().emptyView);
+      ViewUtils.gone(getBinding().noTopUpsLayout);
     } else if (Intrinsics.areEqual(state, AutomaticTopUpsUiState.Empty.INSTANCE)) {
       // Clears earlier rows so an emptied list shows no stale items.
       adapter.submitList(CollectionsKt.emptyList());
-      ViewExtensions.visible(getBinding().emptyView);
+      ViewUtils.visible(getBinding().noTopUpsLayout);
     } else if (state instanceof AutomaticTopUpsUiState.Updated) {
       adapter.submitList(((AutomaticTopUpsUiState.Updated) state).getTopUps());
     }
@@ -144,26 +144,26 @@ public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<F
   }
 
   @Override
-  public FragmentViewBindingDelegate<FragmentAutomaticTopUpsBinding> createBindingDelegate() {
-    return ViewBindingExtensions.viewBinding(this, ViewBinder.INSTANCE);
+  public FragmentViewBindingDelegate<AutomaticTopUpsBinding> createBindingDelegate() {
+    return FragmentExt.viewBindingDelegate(this, ViewBinder.INSTANCE);
   }
 
   @Override
   public void hideLoading() {
     super.hideLoading();
-    FragmentAutomaticTopUpsBinding binding = getBinding();
-    ViewExtensions.gone(binding.progressBar);
-    ViewExtensions.visible(binding.recyclerView);
+    AutomaticTopUpsBinding binding = getBinding();
+    ViewUtils.gone(binding.progressBar);
+    ViewUtils.visible(binding.automaticTopUpsList);
   }
 
   @Override
   public void showLoading() {
     super.showLoading();
-    FragmentAutomaticTopUpsBinding binding = getBinding();
-    ViewExtensions.visible(binding.progressBar);
+    AutomaticTopUpsBinding binding = getBinding();
+    ViewUtils.visible(binding.progressBar);
     // Invisible, not gone, so the list keeps its layout space. hideLoading shows the list again
     // but leaves the empty view to the rendered state.
-    ViewExtensions.invisible(binding.recyclerView);
-    ViewExtensions.gone(binding.emptyView);
+    ViewUtils.invisible(binding.automaticTopUpsList);
+    ViewUtils.gone(binding.noTopUpsLayout);
   }
 }

@@ -1,0 +1,6 @@
+package app.base
+
+/**
+ * A state a view model hands to its screen through BaseViewModel.state.
+ */
+interface UiState
