@@ -95,7 +95,7 @@ public final class AppAddonItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static AppAddonItemBinding inflateAndAttach(
+    public static AppAddonItemBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent

@@ -14,8 +14,8 @@ public final class FragmentInflateException extends FragmentException {
      * message.
      */
     public FragmentInflateException(final Fragment fragment, final ViewGroup container) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment, "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + container);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.container = container;
     }
 }

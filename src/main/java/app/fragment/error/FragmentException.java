@@ -8,9 +8,9 @@ public abstract class FragmentException extends RuntimeException {
     private final Fragment fragment;
 
     public FragmentException(Fragment fragment, String str) {
-        // Rejects a null fragment before the message is set, so getFragment never returns null.
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        // Rejects a null fragment, so getFragment never returns null.
         super(str);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 

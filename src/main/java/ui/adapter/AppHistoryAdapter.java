@@ -77,12 +77,12 @@ public final class AppHistoryAdapter extends ListAdapter<ProductBundle.ProductIn
 
     public static final class AppHistoryDiffCallback extends DiffUtil.ItemCallback<ProductBundle.ProductInfo> {
         @Override
-        public boolean a(ProductBundle.ProductInfo oldList, ProductBundle.ProductInfo newList) {
+        public boolean areContentsTheSame(ProductBundle.ProductInfo oldList, ProductBundle.ProductInfo newList) {
             return false;
         }
 
         @Override
-        public boolean b(ProductBundle.ProductInfo oldList, ProductBundle.ProductInfo newList) {
+        public boolean areItemsTheSame(ProductBundle.ProductInfo oldList, ProductBundle.ProductInfo newList) {
             return o_2.b(oldList, newList);
         }
     }

@@ -73,9 +73,9 @@ public final class NotificationAdapter extends ListAdapter<AddonsInfo.AddonItem,
             // click rather than captured in bind.
             p_2 onToggle = adapter.onToggle;
             if (onToggle != null) {
-                onToggle.r0(adapter.getItem(holder.j()).getId(), itemBinding.notificationCheckBox.isChecked());
+                onToggle.r0(adapter.getItem(holder.getBindingAdapterPosition()).getId(), itemBinding.notificationCheckBox.isChecked());
             }
-            adapter.getItem(holder.j()).setSelected(itemBinding.notificationCheckBox.isChecked());
+            adapter.getItem(holder.getBindingAdapterPosition()).setSelected(itemBinding.notificationCheckBox.isChecked());
         }
 
         private static final void onRowClick(NotificationAdapter adapter, NotificationViewHolder holder, View view) {
@@ -83,7 +83,7 @@ public final class NotificationAdapter extends ListAdapter<AddonsInfo.AddonItem,
             // selectable is read at click time, so a row listener left over from normal mode does
             // nothing once selection is on.
             if (onItemClick != null && !adapter.selectable) {
-                onItemClick.P(adapter.getItem(holder.j()).getId());
+                onItemClick.P(adapter.getItem(holder.getBindingAdapterPosition()).getId());
             }
         }
 
@@ -123,7 +123,7 @@ public final class NotificationAdapter extends ListAdapter<AddonsInfo.AddonItem,
             if (selectable) {
                 // The checked state is taken from the item on every bind, since holders are reused
                 // across items.
-                binding.notificationCheckBox.setChecked(adapter.getItem(this.j()).isSelected());
+                binding.notificationCheckBox.setChecked(adapter.getItem(this.getBindingAdapterPosition()).isSelected());
                 ViewUtils.show(binding.notificationCheckBox);
                 NotificationViewHolder holder = this;
                 binding.notificationCheckBox.setOnClickListener(view -> {
@@ -141,12 +141,12 @@ public final class NotificationAdapter extends ListAdapter<AddonsInfo.AddonItem,
 
     public static final class NotificationDiffCallback extends DiffUtil.ItemCallback<AddonsInfo.AddonItem> {
         @Override
-        public boolean a(AddonsInfo.AddonItem oldItem, AddonsInfo.AddonItem newItem) {
+        public boolean areContentsTheSame(AddonsInfo.AddonItem oldItem, AddonsInfo.AddonItem newItem) {
             return false;
         }
 
         @Override
-        public boolean b(AddonsInfo.AddonItem oldItem, AddonsInfo.AddonItem newItem) {
+        public boolean areItemsTheSame(AddonsInfo.AddonItem oldItem, AddonsInfo.AddonItem newItem) {
             return o_2.b(oldItem.getId(), newItem.getId());
         }
     }

@@ -80,12 +80,12 @@ public final class StbDeviceRequestAdapter extends ListAdapter<CustomerContact, 
          * equal.
          */
         @Override
-        public boolean a(CustomerContact oldList, CustomerContact newList) {
+        public boolean areContentsTheSame(CustomerContact oldList, CustomerContact newList) {
             return o_2.b(oldList, newList);
         }
 
         @Override
-        public boolean b(CustomerContact oldList, CustomerContact newList) {
+        public boolean areItemsTheSame(CustomerContact oldList, CustomerContact newList) {
             return oldList.getId() == newList.getId();
         }
     }

@@ -13,7 +13,7 @@ import app.ui.binding.AppAddonItemBinding
 import app.ui.ext.StringExt
 import app.ui.ext.ViewUtils
 import kotlin.jvm.internal.Ref
-import model.AddonStatus
+import app.customer.AddonStatus2 as AddonStatus
 import app.customer.ProductBundle
 
 /**
@@ -30,7 +30,7 @@ class AddonListAdapter(
 ) :
         ListAdapter<ProductBundle.ProductEntry, AddonListAdapter.AddonViewHolder>(AddonDiffCallback()) {
 
-    companion object
+    companion object {}
 
     override fun onBindViewHolder(holder: AddonViewHolder, position: Int) {
         holder.bindAddon(getItem(position))
@@ -127,11 +127,11 @@ class AddonListAdapter(
             // The enabled state is set from isEnabled before the status switch. This lets the
             // locked and pending statuses below still force a button off.
             if (ViewUtils.isVisible(binding.deactivateButton)) {
-                binding.deactivateButton.isEnabled = addon.isEnabled == true
+                binding.deactivateButton.isEnabled = addon.enabled == true
             }
 
             if (ViewUtils.isVisible(binding.activateButton)) {
-                binding.activateButton.isEnabled = addon.isEnabled == true
+                binding.activateButton.isEnabled = addon.enabled == true
             }
 
             if (appName == "nba" || appName == "arenacloud") {
@@ -151,7 +151,7 @@ class AddonListAdapter(
             // Featured entries show the price in the free container and hide the regular price
             // view.
             val priceView =
-                    if (addon.isFeatured == true) {
+                    if (addon.featured == true) {
                         ViewUtils.show(binding.freeContainer)
                         ViewUtils.hide(binding.price)
                         binding.freePrice
@@ -164,7 +164,7 @@ class AddonListAdapter(
             when (addon.activationStatus) {
                 null -> {
                     binding.activateButton.setText(R.string.apps_nba_activate_title)
-                    if (addon.isPending == true) {
+                    if (addon.pending == true) {
                         ViewUtils.show(binding.recommended)
                     }
                 }

@@ -9,7 +9,7 @@ public final class FragmentTargetException extends FragmentStateException {
      * Only the fragment varies, and the message text around it is fixed.
      */
     public FragmentTargetException(final Fragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }

@@ -9,15 +9,15 @@ import ba.mtel.moj.R
 import app.ui.binding.BillHeaderBinding
 import app.ui.binding.BillInfoBinding
 import app.ui.binding.BillPaidItemBinding
-import model.BillStatus
-import model.BillsUnpaid
+import app.customer.BillStatus2 as BillStatus
+import app.customer.BillsUnpaid
 
 /**
  * Adapter for showing user Bills
  */
 class BillsAdapter(private val connectedServices: List<Any>, private val onActionClicked: (data: RemoteBarringActivateRequest) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private companion object
+    private companion object {}
 
     override fun getItemCount(): Int {
         return connectedServices.size
@@ -78,7 +78,7 @@ class BillsAdapter(private val connectedServices: List<Any>, private val onActio
          * recycled holder acts on the service it was bound to last.
          */
         init {
-            binding.actionButton.setOnClickListener { view -> handleActionClick(onActionClicked, view) }
+            binding.mbBillAction.setOnClickListener { view -> handleActionClick(onActionClicked, view) }
         }
 
         private fun handleActionClick(onActionClicked: (data: RemoteBarringActivateRequest) -> Unit, view: View) {
@@ -90,11 +90,11 @@ class BillsAdapter(private val connectedServices: List<Any>, private val onActio
 
         fun bindUnpaid(connectedService: BillsUnpaid.ConnectedServiceWrapper.ConnectedService) {
             with(binding) {
-                descriptionView.text = connectedService.serviceName
-                subscriberIdentityView.text = connectedService.userIdentifier
+                tvBillDescription.text = connectedService.serviceName
+                tvBillSubscriberIdentity.text = connectedService.userIdentifier
                 if (connectedService.barringServiceStatus == BillStatus.PROCESSING) {
-                    actionButton.isEnabled = false
-                    actionButton.text = binding.root.context.getString(R.string.global_in_progress)
+                    mbBillAction.isEnabled = false
+                    mbBillAction.text = binding.root.context.getString(R.string.global_in_progress)
                 }
             }
 
