@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import data.local.LocalDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import logging.Logger
+import network.NetworkModule
 import okhttp3.Authenticator
 import okhttp3.ConnectionPool
 import okhttp3.FormBody
@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 class TokenRefreshAuthenticator(
@@ -45,7 +46,7 @@ class TokenRefreshAuthenticator(
             val response = client
                 .newCall(
                     Request.Builder()
-                        .url("https://selfcare.example/hybris/selfcare/b2c/v1/user/app/token/refresh?language=1")
+                        .url("${NetworkModule.baseUrl}user/app/token/refresh?language=1")
                         .post(formBody)
                         .build()
                 )
@@ -77,7 +78,7 @@ class TokenRefreshAuthenticator(
         } catch (e: Exception) {
             // Network, HTTP and parse failures all yield null, so the original request is not
             // retried.
-            Logger.error(e, "Refresh token error")
+            Timber.e(e, "Refresh token error")
         }
 
         return null
@@ -86,13 +87,13 @@ class TokenRefreshAuthenticator(
     override fun authenticate(route: Route?, response: Response): Request? {
         // Read before taking the lock, so a refresh finished by another thread while this one
         // waited shows up as a changed token.
-        val previousToken = runBlocking { sourceData.loginFlow().first()?.accessToken }
+        val previousToken = runBlocking { sourceData.getLogin().first()?.accessToken }
 
         // Serializes refreshes, so concurrent 401s trigger one refresh request instead of one per
         // call.
         return synchronized(this) {
             // With no stored login, returning null gives up and OkHttp delivers the 401.
-            val responseAuth = runBlocking { sourceData.loginFlow().first() } ?: return null
+            val responseAuth = runBlocking { sourceData.getLogin().first() } ?: return null
             val accessToken = responseAuth.accessToken
 
             if (accessToken != previousToken) {

@@ -263,10 +263,10 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import jd.v_2;
+import retrofit2.Retrofit;
 
-import nc.w_2;
-import nc.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import wa.s_2;
 
@@ -2157,26 +2157,26 @@ public final class DaggerAppComponent {
 
         private kb.a_2<CustomerApi> retrofitProvider;
 
-        private kb.a_2<v_2> okHttpProvider;
+        private kb.a_2<Retrofit> okHttpProvider;
 
-        private kb.a_2<z_2> useCaseProvider;
+        private kb.a_2<OkHttpClient> useCaseProvider;
 
         /**
          * authProvider and tokenProvider both hold nc.w_2, so the compiler cannot catch a mix-up
          * between them. authProvider is case 8, built by AuthModule from the LocalDataSource.
          * tokenProvider is case 9, built by TokenModule from case 10.
          */
-        private kb.a_2<w_2> authProvider;
+        private kb.a_2<Interceptor> authProvider;
 
-        private kb.a_2<w_2> tokenProvider;
+        private kb.a_2<Interceptor> tokenProvider;
 
-        private kb.a_2<nc.b_2> repositoryProvider;
+        private kb.a_2<okhttp3.Authenticator> repositoryProvider;
 
-        private kb.a_2<jd.f_2.a_2> interceptorProvider;
+        private kb.a_2<retrofit2.Converter.Factory> interceptorProvider;
 
         private kb.a_2<DataStoreManager> notificationsProvider;
 
-        private kb.a_2<ad.a_2.a_3> dataProvider;
+        private kb.a_2<okhttp3.logging.HttpLoggingInterceptor.Level> dataProvider;
 
         /**
          * The body is empty, so App gets no members injected through this method.
