@@ -54,7 +54,6 @@ import app.customer.SpecialNumberStatus;
 import app.customer.TopUpOption;
 import app.customer.UserInfo;
 import app.customer.VerifyCustomer;
-import app.customer.VerifyOtp;
 
 /**
  * Every operation takes its Continuation last and returns Object. The result type is the
@@ -113,7 +112,7 @@ public interface ApiService {
      * This has the same parameters and result as addCustomerVerifyOTPCode, so the compiler cannot catch a
      * swapped call.
      */
-    Object verifyOTPCode(String str, String str2, Continuation<? super VerifyOtp> continuation);
+    Object verifyOTPCode(String str, String str2, Continuation<? super VerifyCustomer> continuation);
 
     Object changePassword(RemoteChangePassword remoteChangePassword, Continuation<? super Unit> continuation);
 
@@ -167,7 +166,7 @@ public interface ApiService {
 
     Object verifyEmailChange(RemoteVerifyChangeEmail remoteVerifyChangeEmail, Continuation<? super Unit> continuation);
 
-    Object addCustomerVerifyOTPCode(String str, String str2, Continuation<? super VerifyOtp> continuation);
+    Object addCustomerVerifyOTPCode(String str, String str2, Continuation<? super VerifyCustomer> continuation);
 
     Object getNotificationDetails(String str, Continuation<? super AddonsInfo.AddonItem> continuation);
 

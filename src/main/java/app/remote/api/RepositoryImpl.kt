@@ -26,7 +26,6 @@ import app.customer.SpecialNumberStatus
 import app.customer.TopUpOption
 import app.customer.UserInfo
 import app.customer.VerifyCustomer
-import app.customer.VerifyOtp
 import ba.mtel.data.remote.model.RemoteAppsContractResponse
 import ba.mtel.data.remote.model.RemoteEmailChangeResponse
 import ba.mtel.data.remote.model.request.RemoteAddCableCustomerRequest
@@ -134,7 +133,7 @@ class RepositoryImpl(
      * Uses the verifyOtpCode endpoint. addCustomerVerifyOTPCode builds the same request type but
      * sends it to checkOtpCode.
      */
-    override suspend fun verifyOTPCode(id: String?, referenceNumber: String?): VerifyOtp =
+    override suspend fun verifyOTPCode(id: String?, referenceNumber: String?): VerifyCustomer =
         remoteDataSource.verifyOtpCode(RemoteVerifyOTPCodeRequest(id, referenceNumber)).toDto()
 
     override suspend fun confirmPassword(userId: String, contract: String, deviceId: String): ConfirmPassword =
@@ -178,7 +177,7 @@ class RepositoryImpl(
     override suspend fun getAppsContract(_id: String): RemoteAppsContractResponse = remoteDataSource.getAppsContract(_id)
 
     // A given flag is stored and reported as false; without one the stored flag is read.
-    override suspend fun isServiceInBundleWithMSAT(activate: Boolean?): Boolean {
+    override suspend fun isServiceInBundleWithMSAT(activate: Boolean?): Boolean? {
         return activate?.let {
             localDataSource.setServiceInBundleWithMsat(it)
             false
@@ -197,7 +196,7 @@ class RepositoryImpl(
     }
 
     // A given flag is stored and reported as false; without one the stored flag is read.
-    override suspend fun isServiceInBundle(activate: Boolean?): Boolean {
+    override suspend fun isServiceInBundle(activate: Boolean?): Boolean? {
         return activate?.let {
             localDataSource.setServiceInBundle(it)
             false
@@ -210,8 +209,8 @@ class RepositoryImpl(
     override suspend fun linkAccount(contract: String, userId: String) {
         remoteDataSource.finishRegistration(
             RemoteRegistrationFinishRequest(
-                id = contract,
-                contractToken = userId
+                contract,
+                userId
             )
         )
     }
@@ -231,7 +230,7 @@ class RepositoryImpl(
      * the flow completes without emitting. The same holds for the other observe...().first()
      * reads.
      */
-    override suspend fun getUserToken(): String = localDataSource.getSubscriberIdentityTitle().first()
+    override suspend fun getUserToken(): String? = localDataSource.getSubscriberIdentityTitle().first()
 
     override suspend fun resendEmailVerification(id: String) {
         remoteDataSource.resendVerificationEmail(RemoteResendEmailRequest(id))
@@ -247,8 +246,8 @@ class RepositoryImpl(
         deviceId: String?
     ): VerifyCustomer = remoteDataSource.verifyCustomer(
         RemoteVerifyCustomerRequest(
-            id = customerId,
-            deviceId = deviceId
+            customerId,
+            deviceId
         )
     ).toDomain()
 
@@ -284,7 +283,7 @@ class RepositoryImpl(
         remoteDataSource.addFavoriteNumber(request)
     }
 
-    override suspend fun getUserName(): String = localDataSource.getAccessToken().first()
+    override suspend fun getUserName(): String? = localDataSource.getAccessToken().first()
 
     override suspend fun getEBillsList(): BillList = remoteDataSource.getEBills().toDomain()
 
@@ -336,18 +335,18 @@ class RepositoryImpl(
         firstName: String,
         lastName: String,
         referenceNumber: String,
-        subscriberCode: String?,
+        subscriberCode: String,
         deviceId: String?
     ) {
         // Sends the fields to addCableCustomer. subscriberCode and deviceId may be null.
         remoteDataSource.addCableCustomer(
             RemoteAddCableCustomerRequest(
-                id = id,
+                login = id,
                 firstName = firstName,
                 lastName = lastName,
                 referenceNumber = referenceNumber,
                 subscriberCode = subscriberCode,
-                deviceId = deviceId
+                password = deviceId
             )
         )
     }
@@ -362,7 +361,7 @@ class RepositoryImpl(
         remoteDataSource.addDearestNumber(request)
     }
 
-    override suspend fun getFirebaseToken(): String = localDataSource.getUserId().first()
+    override suspend fun getFirebaseToken(): String? = localDataSource.getUserId().first()
 
     override suspend fun getCustomerProfile(customerId: String): CustomerProfile =
         remoteDataSource.getBanner(customerId).toDomainBanner()
@@ -374,7 +373,7 @@ class RepositoryImpl(
         localDataSource.saveLogin(response.toDomain())
     }
 
-    override suspend fun getSessionToken(): String = localDataSource.getSubscriberIdentity().first()
+    override suspend fun getSessionToken(): String? = localDataSource.getSubscriberIdentity().first()
 
     override suspend fun getAdditionalServices(customerId: String?): BundleInfo {
         return remoteDataSource.getAdditionalServices(customerId).toDomain()
@@ -395,7 +394,7 @@ class RepositoryImpl(
     /**
      * deviceId and userToken fill the request's two positional fields, in that order.
      */
-    override suspend fun addCustomerVerifyOTPCode(deviceId: String, userToken: String): VerifyOtp =
+    override suspend fun addCustomerVerifyOTPCode(deviceId: String, userToken: String): VerifyCustomer =
         remoteDataSource.checkOtpCode(RemoteVerifyOTPCodeRequest(deviceId, userToken)).toDto()
 
     /**
@@ -490,7 +489,7 @@ class RepositoryImpl(
     override suspend fun removeService(id: String) {
         remoteDataSource.sendPasswordResetEmail(
             RemoteForgottenPasswordEmailRequest(
-                id = id
+                id
             )
         )
     }

@@ -64,10 +64,10 @@ class TokenRefreshAuthenticator(
                         // access token is returned either way.
                         if (authTokenResponse.refreshToken != null) {
                             val login = Login(
-                                accessToken = authTokenResponse.accessToken,
-                                expiresIn = authTokenResponse.expiresIn ?: "",
-                                refreshToken = authTokenResponse.refreshToken,
-                                tokenType = authTokenResponse.tokenType ?: "",
+                                authTokenResponse.accessToken,
+                                authTokenResponse.expiresIn ?: "",
+                                authTokenResponse.refreshToken,
+                                authTokenResponse.tokenType ?: "",
                             )
                             sourceData.saveLogin(login)
                         }
