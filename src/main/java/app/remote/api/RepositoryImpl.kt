@@ -624,8 +624,8 @@ class RepositoryImpl(
     override suspend fun activateDeactivateCustomerServiceAddon(
         customerId: String,
         offeringId: String,
-        status: String,
-        productInstance: String
+        status: String?,
+        productInstance: String?
     ) {
         // customerId is passed on its own; the other three values form the request body in this
         // order.

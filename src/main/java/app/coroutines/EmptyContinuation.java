@@ -5,6 +5,6 @@ import androidx.datastore.core.CorruptionHandler;
 /**
  * Corruption handler typed to T; its body adds no members of its own.
  */
-public final class EmptyContinuation<T> implements CorruptionHandler<T> {
+public abstract class EmptyContinuation<T> implements CorruptionHandler<T> {
 
 }

@@ -1,7 +1,8 @@
 package preferences
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import datastore.CorruptionException
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap
 import java.io.IOException
 import java.io.InputStream
 
