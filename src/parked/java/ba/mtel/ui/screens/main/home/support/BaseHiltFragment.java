@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import a4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseFragment;
 import app.base.MviAction;

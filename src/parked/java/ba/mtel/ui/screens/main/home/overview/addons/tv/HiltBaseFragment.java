@@ -13,7 +13,7 @@ import app.base.UiEvent;
 import app.base.UiState;
 import app.base.MviAction;
 
-import a4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import cb.FragmentGetContextFix;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import a4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import b.OnContextAvailableListener;
 
