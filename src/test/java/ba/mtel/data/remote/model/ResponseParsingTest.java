@@ -45,14 +45,15 @@ import app.customer.UserInfo;
 import ba.mtel.data.remote.model.request.RemoteLoginRequest;
 import ba.mtel.ui.model.SpecialNumberType;
 import ba.mtel.ui.model.TvToGoInfo;
+import network.MoshiModule;
 
 /**
- * One JSON document per response family, read through a Moshi built as the app builds it (no
- * extra adapters: the generated *JsonAdapter classes are found by reflection) and mapped to the
- * domain model the screens get. Single quotes in the documents stand for double quotes.
+ * One JSON document per response family, read through the app's Moshi (MoshiModule: no extra
+ * adapters, the generated *JsonAdapter classes are found by reflection) and mapped to the domain
+ * model the screens get. Single quotes in the documents stand for double quotes.
  */
 public class ResponseParsingTest {
-    private static final Moshi MOSHI = new Moshi.Builder().build();
+    private static final Moshi MOSHI = MoshiModule.provide();
 
     private static <T> T parse(Type type, String json) throws IOException {
         return MOSHI.<T>adapter(type).fromJson(json.replace('\'', '"'));
