@@ -1,0 +1,10 @@
+// Facade: the minified Hilt name the app's code calls, handing on to the real one.
+package cb;
+
+import android.content.Context;
+
+public final class a_2 {
+    public static boolean a(Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}
