@@ -272,7 +272,7 @@ final class Lines {
     Object topUpOptions(StubServer.Req r) {
         List<Object> options = new ArrayList<>();
         for (Map<String, Object> o : maps(db.root.get("topUpOptions"))) options.add(obj("code", o.get("code"), "name", o.get("name")));
-        return obj("topUpOptions", options);
+        return obj("options", options);
     }
 
     private Map<String, Object> prepaidTarget(String raw, String from) {
