@@ -36,7 +36,7 @@ mkdir -p "$out/res" "$gen" "$build/classes" "$build/test-classes"
 # 1. unzip the AARs, classes onto the class path
 extract() {  # <list file> <aars dir> <classes dir>
   mkdir -p "$2"
-  tr ':' '\n' < "$1" | while read -r aar; do
+  tr ':' '\n' < "$1" | while read -r aar || [ -n "$aar" ]; do
     [ -n "$aar" ] && unzip -qo "$aar" -d "$2/$(basename "$aar" .aar)"
   done
   for d in "$2"/*/; do
