@@ -211,7 +211,7 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
         return launchWithIgnoringError(
             scope = viewModelScope
         ) {
-            when (repository.getSavedPaymentMethods()) {
+            when (repository.getSubscriberIdentityServiceType()) {
                 ServiceType.MOBILE_PREPAID -> mutableResult.postEvent(UiEvent.Cancelled as N)
                 ServiceType.MOBILE_POSTPAID -> mutableResult.postEvent(UiEvent.Empty as N)
                 ServiceType.MOBILE_PREPAID_DOPUNA_NET -> mutableResult.postEvent(UiEvent.Reset as N)
