@@ -25,7 +25,15 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
 
     open fun setPendingAction(action: A) {
         pendingAction = action
+        onAction(action)
     }
+
+    // The screens hand their actions in under several names; each one reaches the view model's handler.
+    open fun onAction(action: A) = handleAction(action)
+
+    open fun handleAction(action: A) {}
+
+    fun dispatch(action: A) = setPendingAction(action)
 
     open inner class ViewModelExceptionHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler),

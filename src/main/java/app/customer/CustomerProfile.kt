@@ -15,7 +15,7 @@ class CustomerProfile(
     subDescription: String?,
     subtitle: String?,
     text: String?,
-    hboMaxStatus: RegistrationStatus?,
+    val registrationStatus: RegistrationStatus?,
 ) {
     class Button(val text: String?, val url: String?)
 

@@ -17,7 +17,7 @@ import app.ui.ext.show
 import ba.mtel.moj.R
 
 class OverviewResourcesAdapter(
-    private val overviewResources: List<OverviewResourcesModel>
+    private val overviewResources: List<OverviewItem>
 ) : RecyclerView.Adapter<OverviewResourcesAdapter.ResourceViewHolder>() {
 
     inner class ResourceViewHolder(private val rowResourceBinding: ResourceRowBinding) :
@@ -46,8 +46,8 @@ class OverviewResourcesAdapter(
     override fun onBindViewHolder(holder: ResourceViewHolder, position: Int) {
         val item = overviewResources[position]
         when (item) {
-            is OverviewResourcesModel.Option -> holder.bindOptions(item.option)
-            is OverviewResourcesModel.Resource -> holder.bindResourceValue(item.resource)
+            is OverviewItem.OptionItem -> holder.bindOptions(item.option)
+            is OverviewItem.ResourceItem -> holder.bindResourceValue(item.resource)
         }
     }
 

@@ -22,7 +22,7 @@ class FriendNumberViewModel(): BaseViewModel<FriendState, FriendNumberComponent,
         }
     }
 
-    private fun loadData() = viewModelScope.launch(showLoading = true) {
+    private fun loadData() = launchWithErrorHandling(viewModelScope, true) {
         // requireNotNull throws when there is no session token, so Default is never sent in that
         // case.
         loadedNumber = requireNotNull(repository.getSessionToken())

@@ -9,9 +9,9 @@ class TvChannelsViewModel : BaseViewModel<TvChannelsState, TvChannelsComponentBa
      * requireNotNull throws when there is no session token, so LoadedState is never posted without
      * an identity.
      */
-    private fun loadData() = viewModelScope.launchWithIgnoringError(showErrorScreen = true) {
+    private fun loadData() = launchWithErrorHandling(viewModelScope, silent = true) {
         subscriberIdentity = requireNotNull(repository.getSessionToken())
-        val result = repository.getAccountBalance(subscriberIdentity)
+        val result = repository.getTvChannels(subscriberIdentity)
         mutableState.postValue(TvChannelsState.LoadedState(result))
     }
 

@@ -10,14 +10,14 @@ class STBDevicesViewModel : BaseViewModel<STBDevicesState, STBDevicesEvent, STBD
     /**
      * Run this before add or remove; until it sets the identity, those actions post FailureEvent.
      */
-    private fun loadSubscriberIdentity() = viewModelScope.launchWithIgnoringError(useLoading = true, showErrorScreen = true) {
+    private fun loadSubscriberIdentity() = launchWithErrorHandling(viewModelScope, true, silent = true) {
         subscriberIdentity = repository.getSessionToken()
-        deviceStatus = repository.getSavedPaymentMethods()
+        deviceStatus = repository.getSubscriberIdentityServiceType()
         // Called only after both fields are set, so it uses this session's identity and paths.
         loadDevices()
     }
 
-    private fun loadDevices() = viewModelScope.launchRequest {
+    private fun loadDevices() = launchWithErrorHandling(viewModelScope, false) {
         // A missing token shows EmptyState rather than an error.
         if(subscriberIdentity == null){
             mutableState.value = STBDevicesState.EmptyState
@@ -27,7 +27,7 @@ class STBDevicesViewModel : BaseViewModel<STBDevicesState, STBDevicesEvent, STBD
         }
     }
 
-    private fun addSTBDevice() = viewModelScope.launchWithIgnoringError(silent = false) {
+    private fun addSTBDevice() = launchWithErrorHandling(viewModelScope, false) {
         if(subscriberIdentity == null){
             mutableResult.postEvent(STBDevicesEvent.FailureEvent)
         }else {
@@ -41,7 +41,7 @@ class STBDevicesViewModel : BaseViewModel<STBDevicesState, STBDevicesEvent, STBD
         }
     }
 
-    private fun removeSTBDevice() = viewModelScope.launchWithIgnoringError(silent = false) {
+    private fun removeSTBDevice() = launchWithErrorHandling(viewModelScope, false) {
         if(subscriberIdentity == null){
             mutableResult.postEvent(STBDevicesEvent.FailureEvent)
         }else {

@@ -4,11 +4,11 @@ import app.customer.DomainOffer
 
 sealed class OfferSection(val category: OfferCategory) {
 
-    data class Addons(val item: DomainOffer.Product): OfferSection(OfferCategory.ADDONS)
-    data class TopUp(val item: DomainOffer.Product): OfferSection(OfferCategory.TOP_UP)
-    data class PrepaidToPostpaid(val item: DomainOffer.Product): OfferSection(OfferCategory.PREPAID_TO_POSTPAID)
-    data class ReContract(val item: DomainOffer.Product): OfferSection(OfferCategory.RE_CONTRACT)
-    data class RecommendedTariff(val item: DomainOffer.Product): OfferSection(OfferCategory.RECOMMENDED_TARIFF)
+    data class Addons(val item: DomainOffer.DomainOfferProduct): OfferSection(OfferCategory.ADDONS)
+    data class TopUp(val item: DomainOffer.DomainOfferProduct): OfferSection(OfferCategory.TOP_UP)
+    data class PrepaidToPostpaid(val item: DomainOffer.DomainOfferProduct): OfferSection(OfferCategory.PREPAID_TO_POSTPAID)
+    data class ReContract(val item: DomainOffer.DomainOfferProduct): OfferSection(OfferCategory.RE_CONTRACT)
+    data class RecommendedTariff(val item: DomainOffer.DomainOfferProduct): OfferSection(OfferCategory.RECOMMENDED_TARIFF)
     /**
      * Category holds only a title and no product.
      */

@@ -9,9 +9,9 @@ import app.model.SubscriberInfo
 class OverviewTelephonyViewModel : BaseOverviewViewModel<TelephonyViewState, Any, Any>() {
 
     private fun actionButton() {
-        viewModelScope.launchOnUI {
+        launchWithErrorHandling(viewModelScope, false) {
             // A null answer from the bundle check counts as false, so the button is disabled.
-            mutableState.update(TelephonyViewState.ButtonState(repository.isServiceInBundle() ?: false))
+            mutableState.update(TelephonyViewState.ButtonState(repository.isServiceInBundle(null) ?: false))
         }
     }
 
@@ -24,9 +24,9 @@ class OverviewTelephonyViewModel : BaseOverviewViewModel<TelephonyViewState, Any
         }
     }
 
-    private fun fastLink() = viewModelScope.launchOnUI {
+    private fun fastLink() = launchWithErrorHandling(viewModelScope, false) {
         // Only an explicit true posts ActivatedState. For null or false, this posts nothing.
-        if (repository.isServiceInBundleWithMSAT() == true) {
+        if (repository.isServiceInBundleWithMSAT(null) == true) {
             mutableState.update(TelephonyViewState.ActivatedState)
         }
     }

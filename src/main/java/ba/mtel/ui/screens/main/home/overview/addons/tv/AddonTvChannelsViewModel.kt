@@ -19,16 +19,16 @@ class AddonTvChannelsViewModel(private val savedStateHandle: SavedStateHandle) :
 
   val loading: LiveData<Boolean> = mutableLoading
 
-  private fun loadData() = viewModelScope.launchWithState(showLoading = true) {
+  private fun loadData() = launchWithErrorHandling(viewModelScope, true) {
     val details = args.details
-    val channels = repository.getChannels(key = details.serviceType.addonKey, code = details.code)
+    val channels = repository.getAddOnTvChannels(details.serviceType.addonKey, details.code)
     mutableState.value = AddonTvChannelsState.ChannelsLoadedState(
         addonDetails = details,
         channelData = channels
     )
   }
 
-  private fun activateAddon(code: String) = viewModelScope.launchWithState {
+  private fun activateAddon(code: String) = launchWithErrorHandling(viewModelScope, false) {
     val type = args.details.serviceType
     // The token is fetched before the loading flag is set, so a null token fails without leaving
     // the flag on.
@@ -36,16 +36,16 @@ class AddonTvChannelsViewModel(private val savedStateHandle: SavedStateHandle) :
     mutableLoading.value = true
     try {
       repository.activateDeactivateCustomerServiceAddon(
-          path = type.activatePath,
-          token = token,
-          addonCode = code
+          type.activatePath,
+          token, null,
+          code
       )
     } catch (e: Exception) {
       // Only a failure clears the loading flag; on success the screen is dismissed.
       mutableLoading.value = false
       throw e
     }
-    events.postEvent(AddonTvChannelsEvent.DismissEvent)
+    mutableResult.postEvent(AddonTvChannelsEvent.DismissEvent)
   }
 
   /**

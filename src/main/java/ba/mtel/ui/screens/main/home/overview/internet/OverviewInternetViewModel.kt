@@ -2,7 +2,6 @@ package ba.mtel.ui.screens.main.home.overview.internet
 
 import androidx.lifecycle.viewModelScope
 import app.base.MviAction
-import base.launchScoped
 import app.customer.CustomerServicesDetails
 import app.model.BaseOverviewViewModel
 import app.model.SubscriberInfo
@@ -14,8 +13,8 @@ class OverviewInternetViewModel : BaseOverviewViewModel<OverviewInternetState, A
      * isServiceInBundle disables it just as false does.
      */
     private fun actionButton() {
-        launchScoped(viewModelScope) {
-            mutableState.post(OverviewInternetState.EnabledState(repository.isServiceInBundle() == true))
+        launchWithErrorHandling(viewModelScope, false) {
+            mutableState.post(OverviewInternetState.EnabledState(repository.isServiceInBundle(null) == true))
         }
     }
 

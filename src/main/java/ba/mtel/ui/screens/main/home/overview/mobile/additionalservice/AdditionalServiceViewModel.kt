@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.customer.SpecialNumberStatus
 import app.ui.ext.EventExt.postEvent
+// The view model names the states AdditionalServiceViewState and the events AdditionalServiceState.
+import ba.mtel.ui.screens.main.home.overview.mobile.additionalservice.AdditionalServiceState as AdditionalServiceViewState
+import ba.mtel.ui.screens.main.home.overview.mobile.additionalservice.AdditionalServiceEvent as AdditionalServiceState
 
 class AdditionalServiceViewModel : BaseViewModel<AdditionalServiceViewState, AdditionalServiceState, AdditionalServiceAction>() {
 
@@ -11,21 +14,21 @@ class AdditionalServiceViewModel : BaseViewModel<AdditionalServiceViewState, Add
     private var serviceCode: String? = null
 
     private fun showCode(code: String) {
-        mutableState.j(AdditionalServiceViewState.Code(code))
+        mutableState.send(AdditionalServiceViewState.Code(code))
     }
 
     private fun loadData(code: String) {
         serviceCode = code
         // One service code starts in Idle; every other code starts in Empty until the bundle
         // arrives.
-        mutableState.j(if (code == "iskljucenje-identifikacije-broja-clir") AdditionalServiceViewState.Idle else AdditionalServiceViewState.Empty)
+        mutableState.send(if (code == "iskljucenje-identifikacije-broja-clir") AdditionalServiceViewState.Idle else AdditionalServiceViewState.Empty)
 
-        viewModelScope.launchWithErrorHandling(isInitialLoad = true) {
+        launchWithErrorHandling(viewModelScope, showRefresh = true) {
             // The session token is used as the subscriber number; when it is null, ErrorState is
             // posted and nothing else loads.
             subscriberNumber = repository.getSessionToken()
             subscriberNumber?.let {
-                val bundles = repository.getBundle(it)
+                val bundles = repository.getAdditionalServices(it)
                 val roamingPackage = bundles.roamingPackage == true
                 // `first` throws when no service matches, so the else branch is reached only when
                 // the service list is null.
@@ -35,7 +38,7 @@ class AdditionalServiceViewModel : BaseViewModel<AdditionalServiceViewState, Add
                         // The toggle is editable only without a roaming package and with a
                         // changeable status.
                         val enabled = roamingPackage.not() && availableService.status.isChangeable()
-                        mutableState.j(
+                        mutableState.send(
                             if (availableService.status.isActive()) AdditionalServiceViewState.Enabled(enabled)
                             else AdditionalServiceViewState.Selected(enabled)
                         )
@@ -50,8 +53,8 @@ class AdditionalServiceViewModel : BaseViewModel<AdditionalServiceViewState, Add
         // IdleState is posted before the outcome. Code is emitted last, so it is the latest view
         // state after Dismissed or Failed.
         postEvent(mutableResult, AdditionalServiceState.IdleState)
-        mutableState.j(if (enabled) AdditionalServiceViewState.Dismissed else AdditionalServiceViewState.Failed)
-        mutableState.j(AdditionalServiceViewState.Code(code))
+        mutableState.send(if (enabled) AdditionalServiceViewState.Dismissed else AdditionalServiceViewState.Failed)
+        mutableState.send(AdditionalServiceViewState.Code(code))
     }
 
     /**
@@ -73,10 +76,10 @@ class AdditionalServiceViewModel : BaseViewModel<AdditionalServiceViewState, Add
         val phoneNumber = subscriberNumber
         val serviceCode = serviceCode
         (if (phoneNumber != null && serviceCode != null) {
-            viewModelScope.launchWithErrorHandling(false) {
+            launchWithErrorHandling(viewModelScope, false) {
                 postEvent(mutableResult, AdditionalServiceState.LoadingState)
                 val status = if (enabled) SpecialNumberStatus.ACTIVE else SpecialNumberStatus.NOTACTIVE
-                repository.setSpecialNumberStatus(phoneNumber = phoneNumber, code = serviceCode, status = status)
+                repository.setSpecialNumberStatus(phoneNumber, serviceCode, status)
                 updateStatus(serviceCode, enabled)
             }
         } else null) ?: validateNumber()

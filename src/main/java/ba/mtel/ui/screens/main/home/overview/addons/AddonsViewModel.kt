@@ -51,8 +51,8 @@ class AddonsViewModel(private val savedStateHandle: SavedStateHandle) :
         }
     }
 
-    private fun initialize() = viewModelScope.launchWithIgnoringError {
-        serviceType = repository.getSavedPaymentMethods()
+    private fun initialize() = launchWithIgnoringError(viewModelScope) {
+        serviceType = repository.getSubscriberIdentityServiceType()
         mutableState.send(when (serviceType) {
             ServiceType.IPTV -> AddonsViewState.LoadingState
             else -> AddonsViewState.ErrorState
@@ -60,14 +60,14 @@ class AddonsViewModel(private val savedStateHandle: SavedStateHandle) :
     }
 
     private fun loadCustomerServicesAddons(categoryCode: String?) =
-        viewModelScope.launchWithErrorHandling(showProgress = true) {
+        launchWithErrorHandling(viewModelScope, true) {
             // Without a token the load stops and the shown state is left as it was.
             val subscriber = repository.getSessionToken() ?: return@launchWithErrorHandling
-            serviceType = repository.getSavedPaymentMethods()
+            serviceType = repository.getSubscriberIdentityServiceType()
             subscriberIdentity = subscriber
 
             val customerAddons =
-                repository.getDearestNumberInfo(serviceType.addonsPath, subscriberIdentity)
+                repository.customerServiceAddons(serviceType.addonsPath, subscriberIdentity)
             val products = customerAddons.products
             if (!products.isNullOrEmpty()) {
                 allAddons = products
@@ -107,9 +107,9 @@ class AddonsViewModel(private val savedStateHandle: SavedStateHandle) :
     }
 
     private fun activateAddonRequest(msisdn: String? = null, addonCode: String? = null) =
-        viewModelScope.launchWithErrorHandling(false) {
+        launchWithErrorHandling(viewModelScope, false) {
             repository.activateDeactivateCustomerServiceAddon(
-                path = serviceType.activatePath,
+                serviceType.activatePath,
                 subscriberIdentity,
                 msisdn,
                 addonCode
@@ -142,9 +142,9 @@ class AddonsViewModel(private val savedStateHandle: SavedStateHandle) :
     }
 
     private fun deactivateAddonRequest(msisdn: String? = null, addonCode: String? = null) =
-        viewModelScope.launchWithErrorHandling(false) {
+        launchWithErrorHandling(viewModelScope, false) {
             repository.activateDeactivateCustomerServiceAddon(
-                path = serviceType.deactivatePath,
+                serviceType.deactivatePath,
                 subscriberIdentity,
                 msisdn,
                 addonCode
@@ -181,8 +181,8 @@ class AddonsViewModel(private val savedStateHandle: SavedStateHandle) :
                 items.addAll(
                     it.map { category ->
                         AddonListItem.CategoryItem(
-                            item = category.copy(inProgress = inProgressCode?.isNotEmpty() == true),
-                            selected = category.code == code
+                            category = category.copy(inProgress = inProgressCode?.isNotEmpty() == true),
+                            isSelected = category.code == code
                         )
                     }
                 )
@@ -198,7 +198,7 @@ class AddonsViewModel(private val savedStateHandle: SavedStateHandle) :
 
             val state = AddonsViewState.LoadedState(
                 items = items,
-                hasNoCategories = !hasMoreItems
+                expanded = !hasMoreItems
             )
             mutableState.send(state)
         }

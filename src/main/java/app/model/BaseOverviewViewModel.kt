@@ -1,6 +1,8 @@
 package app.model
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import app.base.Event
 import app.base.BaseViewModel
 import app.base.MviAction
 import app.base.UiEvent
@@ -14,7 +16,10 @@ import ba.mtel.ui.screens.main.home.personaloffer.OfferSection.OfferCategory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 
-abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, MviAction>() {
+abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiState, UiEvent, MviAction>() {
+
+    // The overview's items are states: sent on the state channel, which the fragment renders.
+    private fun LiveData<Event<UiEvent>>.send(state: UiState) = mutableState.send(state)
 
     private var overview: DomainOffer? = null
     private lateinit var subscriberIdentity: String
@@ -23,10 +28,10 @@ abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, 
         sendPersonalOfferUserEvent()
         // Returns when no offer is loaded or it has no type, but only after the user event above
         // has already been sent.
-        when (OfferCategory.FACTORY.fromLabel(overview?.type ?: return)) {
+        when (OfferCategory.fromName(overview?.type ?: return)) {
             OfferCategory.TOP_UP -> events.send(TopUpLink("https://operator.example/oec/elektronska-dopuna"))
-            OfferCategory.ADDONS -> events.send(SpacerItem)
-            OfferCategory.RECOMMENDED_TARIFF, OfferCategory.RE_CONTRACT, OfferCategory.PREPAID_TO_POSTPAID -> events.send(HeaderItem)
+            OfferCategory.ADDONS -> events.send(SpacerItem.INSTANCE)
+            OfferCategory.RECOMMENDED_TARIFF, OfferCategory.RE_CONTRACT, OfferCategory.PREPAID_TO_POSTPAID -> events.send(HeaderItem.INSTANCE)
             else -> return
         }
     }
@@ -34,27 +39,27 @@ abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, 
     private fun activatePersonalOffer() {
         updatePersonalOfferState(true)
         val product = overview?.products?.firstOrNull() ?: return
-        viewModelScope.launchTask(withDelay = false) {
-            repository.requestServiceChange(
-                product.code ?: "",
+        launchWithErrorHandling(viewModelScope, false) {
+            repository.activatePersonalOffer(
+                product.id ?: "",
                 subscriberIdentity,
                 overview?.type ?: "",
                 product.title ?: ""
             )
             // After the change request, the full identity, header and details chain reloads to
             // reflect the new service.
-            events.send(EmptyItem)
+            events.send(EmptyItem.INSTANCE)
             loadSubscriberIdentity()
         }
     }
 
-    private fun loadCustomerServicesHeaderAndDetails(previousIdentity: String?): Job = viewModelScope.launchTask(showProgress = true) {
+    private fun loadCustomerServicesHeaderAndDetails(previousIdentity: String?): Job = launchWithErrorHandling(viewModelScope, showRefresh = true) {
         // Without a session token the load stops and subscriberIdentity keeps its earlier value.
         // It is lateinit, so reads before the first token throw.
-        val newIdentity = repository.getSessionToken() ?: return@launchTask
-        this.subscriberIdentity = newIdentity
+        val newIdentity = repository.getSessionToken() ?: return@launchWithErrorHandling
+        subscriberIdentity = newIdentity
 
-        val headerTask = async { repository.getPaymentHistory(newIdentity) }
+        val headerTask = async { repository.customerServicesHeader(newIdentity) }
         val header = headerTask.await()
 
         // The previous identity is cancelled only when it, the new header title and their mismatch
@@ -68,15 +73,15 @@ abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, 
         // Branch order matters. A barred contract wins over both deactivation states, and the
         // details, profiles and limits are fetched only when none of the three applies.
         when {
-            BarringChecker.instance.isBarred(header.contractItemStatus) -> events.send(LoadingItem)
+            BarringChecker.instance.isBarred(header.contractItemStatus) -> events.send(LoadingItem.INSTANCE)
             header.occasionallyDeactivated == true -> events.send(OptInFlag(subscriberIdentity, header.inActivationProcess))
             header.isTemporaryDeactivatedService() == true -> events.send(TextValue(header.temporaryDeactivationServiceDate))
             else -> {
                 // All three requests start before any is awaited, so they run concurrently. The
                 // result waits for the slowest.
                 val detailsTask = async { repository.getCustomerServicesDetails(newIdentity) }
-                val profilesTask = async { repository.getCustomerProfiles(header.type.code) }
-                val offersTask = async { repository.getServiceLimits(newIdentity) }
+                val profilesTask = async { repository.getCustomerProfiles(header.type.activePlanKey) }
+                val offersTask = async { repository.personalOfferMain(newIdentity) }
 
                 val details = detailsTask.await()
                 val profiles = profilesTask.await()
@@ -91,7 +96,7 @@ abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, 
         }
     }
 
-    private fun loadSubscriberIdentity(): Job = viewModelScope.launchLoading(showProgress = true) {
+    private fun loadSubscriberIdentity(): Job = launchWithErrorHandling(viewModelScope, showRefresh = true) {
         val userToken = repository.getUserToken()
 
         userToken?.let { token ->
@@ -138,22 +143,22 @@ abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, 
 
     private fun sendPersonalOfferUserEvent() {
         val item = overview?.products?.firstOrNull() ?: return
-        viewModelScope.launchLoading(false) {
-            repository.requestPaymentPlan(item.code ?: "", subscriberIdentity, item.planCode ?: "", item.planName ?: "")
+        launchWithErrorHandling(viewModelScope, false) {
+            repository.sendPersonalOfferUserEvent(item.id ?: "", subscriberIdentity, item.planCode ?: "", item.planName ?: "")
         }
     }
 
     private fun sendRequestPersonalOffer() {
         updatePersonalOfferState(true)
         val product = overview?.products?.firstOrNull() ?: return
-        viewModelScope.launchTask(withDelay = false) {
-            repository.requestServiceChange(
-                product.code ?: "",
+        launchWithErrorHandling(viewModelScope, false) {
+            repository.activatePersonalOffer(
+                product.id ?: "",
                 subscriberIdentity,
                 overview?.type ?: "",
                 product.title ?: ""
             )
-            events.send(ErrorItem)
+            events.send(ErrorItem.INSTANCE)
             loadSubscriberIdentity()
         }
     }
@@ -166,8 +171,8 @@ abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, 
         val imageUrl = profile.imageUrl
         if (imageUrl.isNullOrEmpty()) {
             profile.banners?.firstOrNull()?.let { banner ->
-                if (banner.imageUrl().isNullOrEmpty().not()) {
-                    events.send(BannerHolder(profile, banner.imageUrl()))
+                if (banner.url.isNullOrEmpty().not()) {
+                    events.send(BannerHolder(profile, banner.url))
                 }
             }
         } else {
@@ -197,12 +202,12 @@ abstract class BaseOverviewViewModel<S, N, A> : BaseViewModel<UiEvent, UiState, 
         super.onAction(action)
 
         when (action) {
-            RetryItem, ClickItem -> loadSubscriberIdentity()
-            DismissedItem -> handleOfferNavigation()
-            HiddenItem -> activatePersonalOffer()
-            ShownItem -> sendRequestPersonalOffer()
+            RetryItem.INSTANCE, ClickItem.INSTANCE -> loadSubscriberIdentity()
+            DismissedItem.INSTANCE -> handleOfferNavigation()
+            HiddenItem.INSTANCE -> activatePersonalOffer()
+            ShownItem.INSTANCE -> sendRequestPersonalOffer()
             // Expanding sends false, while both request paths send true before their call.
-            ExpandedItem -> updatePersonalOfferState(false)
+            ExpandedItem.INSTANCE -> updatePersonalOfferState(false)
         }
     }
 }

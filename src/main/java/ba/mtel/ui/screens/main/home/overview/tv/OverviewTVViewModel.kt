@@ -10,8 +10,8 @@ import app.customer.CustomerServicesHeader
 import app.customer.RegistrationStatus
 import app.customer.ServiceType
 import app.model.BaseOverviewViewModel
-import app.model.DefaultState
-import app.model.RefreshAction
+import app.model.FooterItem
+import app.model.RetryItem
 import app.model.SubscriberInfo
 
 class OverviewTVViewModel : BaseOverviewViewModel<TvViewState, TvViewEffect, TvViewAction>() {
@@ -25,13 +25,13 @@ class OverviewTVViewModel : BaseOverviewViewModel<TvViewState, TvViewEffect, TvV
      * A null session token throws here, before the activation request, so awaitingActivation stays
      * false.
      */
-    private fun activateHboMax() = viewModelScope.launchOnIO(showLoading = true) {
+    private fun activateHboMax() = launchWithErrorHandling(viewModelScope, true) {
         val token = repository.getSessionToken()
         requireNotNull(token)
         repository.activateHboMax(RemoteHboMaxActivateRequest(token))
         // Set only once activation returns, so the refresh below is the one that opens the link.
         awaitingActivation = true
-        super.onAction(RefreshAction)
+        super.onAction(RetryItem.INSTANCE)
     }
 
     /**
@@ -41,7 +41,7 @@ class OverviewTVViewModel : BaseOverviewViewModel<TvViewState, TvViewEffect, TvV
         if (awaitingActivation) {
             awaitingActivation = false
             when (val url = details.hboMaxActivationLink) {
-                null, "" -> mutableEvent.post(UiEvent.ServerError(closeScreen = false))
+                null, "" -> mutableEvents.post(UiEvent.ServerError(useInfoScreen = false))
                 else -> mutableResult.post(TvViewEffect.OpenActivationLink(url))
             }
         }
@@ -52,18 +52,18 @@ class OverviewTVViewModel : BaseOverviewViewModel<TvViewState, TvViewEffect, TvV
             when (header.type) {
                 ServiceType.IPTV -> TvViewState.IptvState
                 ServiceType.MSAT -> TvViewState.MsatState
-                else -> DefaultState
+                else -> FooterItem.INSTANCE
             }
         )
     }
 
-    private fun hboMaxBanner(details: CustomerServicesDetails, url: String) = viewModelScope.launchOnUI {
+    private fun hboMaxBanner(details: CustomerServicesDetails, url: String) = launchWithErrorHandling(viewModelScope, false) {
         // A null or unusable status skips the profile request entirely.
         if (details.hboMaxStatus?.isUsable != true) {
-            return@launchOnUI
+            return@launchWithErrorHandling
         }
 
-        val result = repository.getCustomerProfile(imageUrl = url)
+        val result = repository.getCustomerProfile(url)
         if (result != null) {
             // The profile image wins. The first banner URL is used only when the image is null or
             // empty. With neither, no BannerLoaded is posted, but the registration status below

@@ -1,8 +1,8 @@
 package ba.mtel.ui.screens.main.home.overview.tv
 
 import ba.mtel.moj.R
-import n3.a_2
-import n3.v_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
+import androidx.navigation.NavDirections as v_2
 
 /**
  * Each builder wraps one fixed action id from the overview TV screen and takes no arguments.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.customer.NumberDescription
-import customer.ParkingPayment
+import app.customer.ParkingSelection as ParkingPayment
 import app.ui.ext.postEvent
 import ba.mtel.data.remote.model.request.RemoteParkingCarAddRequest
 import ba.mtel.data.remote.model.request.RemoteParkingPayRequest
@@ -26,7 +26,7 @@ class ParkingViewModel :
         // Failures are swallowed, so nothing is reported back to the screen.
         runCatching {
             // Locale.ROOT keeps the upper-casing the same on every device locale.
-            repository.deactivateHboMax(number.toUpperCase(Locale.ROOT))
+            repository.deactivateHboMax(number.uppercase(Locale.ROOT))
         }
     }
 
@@ -44,7 +44,7 @@ class ParkingViewModel :
         }
 
     private fun addCar(car: NumberDescription) {
-        viewModelScope.launchRequest {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 mutableLoading.value = true
                 val request = RemoteParkingCarAddRequest(subscriberIdentity, car.number, car.description)
@@ -55,43 +55,43 @@ class ParkingViewModel :
             }
             // Reached only when every request above succeeded; a failure skips both the effect and
             // the reload.
-            effects.postEvent(ParkingEffect.Close)
+            mutableResult.postEvent(ParkingEffect.Close)
             loadData()
         }
     }
 
     private fun removeCar(number: String) {
-        viewModelScope.launchRequest {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 mutableLoading.value = true
                 repository.changeServicePassword(subscriberIdentity, number)
             } finally {
                 mutableLoading.value = false
             }
-            effects.postEvent(ParkingEffect.Help)
+            mutableResult.postEvent(ParkingEffect.Help)
             loadData()
         }
     }
 
     private fun payParking(payment: ParkingPayment) {
-        viewModelScope.launchRequest {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 mutableLoading.value = true
-                val request = RemoteParkingPayRequest(subscriberIdentity, payment.code, payment.zoneCode)
+                val request = RemoteParkingPayRequest(subscriberIdentity, payment.car, payment.zone)
                 repository.payParkingFee(request)
             } finally {
                 mutableLoading.value = false
             }
-            effects.postEvent(ParkingEffect.Back)
+            mutableResult.postEvent(ParkingEffect.Back)
             loadData()
         }
     }
 
-    private fun loadData() = viewModelScope.launchRequest(showLoading = true) {
+    private fun loadData() = launchWithErrorHandling(viewModelScope, true) {
         // Throws when no session token is stored, so the state never moves to Loaded without one.
         subscriberIdentity = requireNotNull(repository.getSessionToken())
-        val parking = repository.getBillingAccountInfo(subscriberIdentity)
-        viewState.value = ParkingState.Loaded(parking)
+        val parking = repository.getParkingData(subscriberIdentity)
+        mutableState.value = ParkingState.Loaded(parking)
     }
 
     override fun setPendingAction(action: ParkingAction) {

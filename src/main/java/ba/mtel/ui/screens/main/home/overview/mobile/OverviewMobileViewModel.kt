@@ -2,7 +2,6 @@ package ba.mtel.ui.screens.main.home.overview.mobile
 
 import androidx.lifecycle.viewModelScope
 import app.base.MviAction
-import base.launchScoped
 import app.customer.CustomerServicesDetails
 import app.customer.CustomerServicesHeader
 import app.customer.ResourceType
@@ -17,12 +16,12 @@ class OverviewMobileViewModel : BaseOverviewViewModel<OverviewResourcesModel, An
      * Only postpaid reads flags from the repository, with null treated as false. Prepaid, KOMBINUJ
      * and every other type post a fixed state.
      */
-    private fun actionButtons(header: CustomerServicesHeader) = launchScoped(viewModelScope) {
+    private fun actionButtons(header: CustomerServicesHeader) = launchWithErrorHandling(viewModelScope, false) {
         when (header.type) {
             ServiceType.MOBILE_POSTPAID -> mutableState.post(
                 OverviewResourcesModel.ResourceFlags(
-                    showMsat = repository.isServiceInBundleWithMSAT() == true,
-                    showFirstTopUp = repository.isServiceInBundle() == true
+                    enabled = repository.isServiceInBundleWithMSAT(null) == true,
+                    visible = repository.isServiceInBundle(null) == true
                 )
             )
 
@@ -30,7 +29,7 @@ class OverviewMobileViewModel : BaseOverviewViewModel<OverviewResourcesModel, An
                 .post(OverviewResourcesModel.OptionsEmpty)
 
             ServiceType.KOMBINUJ -> mutableState.post(OverviewResourcesModel.OptionsHidden)
-            else -> mutableState.post(FooterItem)
+            else -> mutableState.post(FooterItem.INSTANCE)
         }
     }
 
@@ -52,19 +51,19 @@ class OverviewMobileViewModel : BaseOverviewViewModel<OverviewResourcesModel, An
         // fee as balance.
         mutableState.post(
             OverviewResourcesModel.ResourceLabels(
-                date = when (header.type) {
+                title = when (header.type) {
                     ServiceType.MOBILE_POSTPAID -> header.formattedExpireDate
                     else -> header.formattedContractExpireDate
                 },
-                days = when (header.type != ServiceType.MOBILE_POSTPAID) {
+                subtitle = when (header.type != ServiceType.MOBILE_POSTPAID) {
                     true -> header.formattedExpireDate
                     else -> null
                 },
-                balance = when (header.type == ServiceType.MOBILE_PREPAID) {
+                amount = when (header.type == ServiceType.MOBILE_PREPAID) {
                     true -> details.monthlyFee
                     else -> null
                 },
-                balanceUnit = header.balance?.formattedValue
+                unit = header.balance?.formattedValue
             )
         )
     }
@@ -76,7 +75,7 @@ class OverviewMobileViewModel : BaseOverviewViewModel<OverviewResourcesModel, An
                 ServiceType.MOBILE_PREPAID -> OverviewResourcesModel.RetryState
                 ServiceType.NET_POSTPAID -> OverviewResourcesModel.RefreshState
                 ServiceType.MOBILE_PREPAID_DOPUNA_NET -> OverviewResourcesModel.SuccessState
-                else -> FooterItem
+                else -> FooterItem.INSTANCE
             }
         )
     }
@@ -104,7 +103,7 @@ class OverviewMobileViewModel : BaseOverviewViewModel<OverviewResourcesModel, An
                         it.resources?.any { it.type == type } == true
                     }.map {
                         OverviewItem.OptionItem(
-                            it.copy(resources = it.resources?.filter { it.type == type })
+                            CustomerServicesDetails.Option.copyDefault(it, null, null, null, null, it.resources?.filter { it.type == type }, 15, null)
                         )
                     }
                 )
@@ -116,7 +115,7 @@ class OverviewMobileViewModel : BaseOverviewViewModel<OverviewResourcesModel, An
                         it.resources?.any { it.type == type } == true
                     }.map {
                         OverviewItem.OptionItem(
-                            it.copy(resources = it.resources?.filter { it.type == type })
+                            CustomerServicesDetails.Option.copyDefault(it, null, null, null, null, it.resources?.filter { it.type == type }, 15, null)
                         )
                     }
                 )
@@ -198,7 +197,7 @@ class OverviewMobileViewModel : BaseOverviewViewModel<OverviewResourcesModel, An
                 )
                 updateNotice(action.customerServicesDetails)
                 actionButtons(action.customerServicesHeader)
-                updateOverview(action.customerServicesDetails)
+                showCustomerServices(action.customerServicesDetails)
             }
         }
     }

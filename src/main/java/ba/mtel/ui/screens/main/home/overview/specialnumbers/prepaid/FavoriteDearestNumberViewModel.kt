@@ -40,21 +40,21 @@ class FavoriteDearestNumberViewModel(
      * true.
      */
     private fun addNumber(number: String, activateFlow: Boolean = false) =
-        viewModelScope.launchWithErrorHandling(showErrorDialog = true) {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 mutableLoading.value = true
                 if (args.type == SpecialNumberType.FAVORITE) {
                     repository.addFavoriteNumber(
                         RemoteFavoriteNumberAddRequest(
-                            userToken = subscriberIdentity,
-                            rttCode = number
+                            subscriberIdentity,
+                            number
                         )
                     )
                 } else {
                     repository.addDearestNumber(
                         RemoteDearestNumberAddRequest(
-                            userToken = subscriberIdentity,
-                            rttCode = number
+                            subscriberIdentity,
+                            number
                         )
                     )
                 }
@@ -75,13 +75,13 @@ class FavoriteDearestNumberViewModel(
         }
 
     private fun deactivate(tariffName: String) =
-        viewModelScope.launchWithErrorHandling(showErrorDialog = true) {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 mutableLoading.value = true
                 if (args.type == SpecialNumberType.FAVORITE) {
                     repository.cancelService(subscriberIdentity)
                 } else {
-                    repository.deleteFavoriteNumber(subscriberIdentity)
+                    repository.deactivateService(subscriberIdentity)
                 }
             } catch (e: Exception) {
                 // Hide the progress before the error reaches the launcher
@@ -92,11 +92,11 @@ class FavoriteDearestNumberViewModel(
             loadData()
         }
 
-    private fun loadData() = viewModelScope.launchWithErrorHandling(showLoading = true) {
+    private fun loadData() = launchWithErrorHandling(viewModelScope, true) {
         // Throws IllegalArgumentException when no session token is stored, before any details
         // request.
         subscriberIdentity = requireNotNull(repository.getSessionToken())
-        val specialNumber = repository.getSpecialNumberDetails(subscriberIdentity, args.type)
+        val specialNumber = repository.getSpecialNumberInfo(subscriberIdentity, args.type)
         // Set only when true, since LiveData notifies observers even for an unchanged value.
         mutableLoading.value?.let {
             if (it) mutableLoading.value = false

@@ -12,5 +12,5 @@ sealed class AddonsViewState : UiState {
   /**
    * One flat list carries both category rows and addon rows.
    */
-  class LoadedState(val listOfCategoriesAndAddons: List<AddonListItem>, val expanded: Boolean) : AddonsViewState()
+  class LoadedState(val items: List<AddonListItem>, val expanded: Boolean) : AddonsViewState()
 }

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking
 
 import app.base.MviAction
 import app.customer.NumberDescription
-import customer.ParkingRequest
+import app.customer.ParkingSelection as ParkingRequest
 
 /**
  * Every intent the parking screen can send. Submit and Book carry request objects, and the rest

@@ -7,13 +7,13 @@ import app.customer.Product
  * value.
  */
 sealed class AddonListItem(val type: AddonListItemType) {
-    data class Category(val category: Product.Category, val isSelected: Boolean) :
+    data class CategoryItem(val category: Product.Category, val isSelected: Boolean) :
         AddonListItem(AddonListItemType.CATEGORY)
 
-    data class AddonMobileAndTelephony(val addon: Product) :
+    data class AddonMobileAndTelephonyItem(val addon: Product) :
         AddonListItem(AddonListItemType.ADDON_MOBILE_AND_TELEPHONY)
 
-    data class AddonTV(val addon: Product) :
+    data class AddonTvItem(val addon: Product) :
         AddonListItem(AddonListItemType.ADDON_TV)
 
     enum class AddonListItemType {

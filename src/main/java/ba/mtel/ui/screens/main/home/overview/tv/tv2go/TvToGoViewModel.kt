@@ -11,6 +11,7 @@ import ba.mtel.data.remote.model.request.RemoteTvToGoConfirmAccountRequest
 import ba.mtel.data.remote.model.request.RemoteTvToGoInitiateAccountRequest
 import ba.mtel.ui.model.TvToGoInfo
 import kotlinx.coroutines.Job
+import ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoAction2 as TvToGoState
 
 /**
  * Set only by loadInfo. The other requests read it, so they throw if they run before loadInfo has
@@ -24,7 +25,7 @@ class TvToGoViewModel : BaseViewModel<TvToGoState, TvToGoEffect, TvToGoAction>()
     val loading: LiveData<Boolean> = loadingState
 
     private fun changePassword(email: String, newPassword: String) {
-        viewModelScope.launchRequest {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 // The finally block clears loading even when the request throws. The effect below
                 // is posted only when the request returns normally.
@@ -39,23 +40,22 @@ class TvToGoViewModel : BaseViewModel<TvToGoState, TvToGoEffect, TvToGoAction>()
                 loadingState.value = false
             }
 
-            mutableEffect.postEvent(TvToGoEffect.PasswordChangedEffect)
+            mutableResult.postEvent(TvToGoEffect.PasswordChangedEffect)
         }
     }
 
     private fun confirmRegistration(token: String) {
         // The state is set to SetProgress(false) before the request and SetProgress(true) once it
         // returns.
-        viewModelScope.launchRequest(onStart = {
+        launchWithErrorHandling(viewModelScope, false) {
             mutableState.value = TvToGoState.SetProgress(false)
-        }) {
             repository.confirmTvToGoAccount(RemoteTvToGoConfirmAccountRequest(token))
             mutableState.value = TvToGoState.SetProgress(true)
         }
     }
 
     private fun deleteAccount() {
-        viewModelScope.launchRequest {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 loadingState.value = true
                 repository.getServiceStatus(subscriberIdentity)
@@ -63,7 +63,7 @@ class TvToGoViewModel : BaseViewModel<TvToGoState, TvToGoEffect, TvToGoAction>()
                 loadingState.value = false
             }
 
-            mutableEffect.postEvent(TvToGoEffect.AccountDeletedEffect)
+            mutableResult.postEvent(TvToGoEffect.AccountDeletedEffect)
             // Reloads after success so the shown info matches the server.
             loadInfo()
         }
@@ -73,7 +73,7 @@ class TvToGoViewModel : BaseViewModel<TvToGoState, TvToGoEffect, TvToGoAction>()
      * Runs with retainLastState = true. A missing session token fails requireNotNull here, before
      * the fetch.
      */
-    private fun loadInfo(): Job = viewModelScope.launchRequest(retainLastState = true) {
+    private fun loadInfo(): Job = launchWithErrorHandling(viewModelScope, true) {
         subscriberIdentity = requireNotNull(repository.getSessionToken())
         val info = repository.getTvToGoInfo(subscriberIdentity)
 
@@ -86,12 +86,12 @@ class TvToGoViewModel : BaseViewModel<TvToGoState, TvToGoEffect, TvToGoAction>()
     }
 
     private fun removeDevice(device: TvToGoInfo.Devices.Device) {
-        viewModelScope.launchRequest {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 loadingState.value = true
                 // A null deviceId or deviceKey throws inside the try, so loading still resets and
                 // no effect is posted.
-                repository.updateNotificationSettings(
+                repository.submitServiceChange(
                     subscriberIdentity,
                     requireNotNull(device.deviceId),
                     requireNotNull(device.deviceKey)
@@ -100,13 +100,13 @@ class TvToGoViewModel : BaseViewModel<TvToGoState, TvToGoEffect, TvToGoAction>()
                 loadingState.value = false
             }
 
-            mutableEffect.postEvent(TvToGoEffect.DeviceRemovedEffect(device))
+            mutableResult.postEvent(TvToGoEffect.DeviceRemovedEffect(device))
             loadInfo()
         }
     }
 
     private fun requestAccount(request: Credentials, notifyUser: Boolean) {
-        viewModelScope.launchRequest {
+        launchWithErrorHandling(viewModelScope, false) {
             try {
                 loadingState.value = true
 
@@ -121,7 +121,7 @@ class TvToGoViewModel : BaseViewModel<TvToGoState, TvToGoEffect, TvToGoAction>()
 
             // With notifyUser true the result is a one-off effect. Otherwise the credentials are
             // carried forward in state.
-            if (notifyUser) mutableEffect.postEvent(TvToGoEffect.AccountRequestedEffect)
+            if (notifyUser) mutableResult.postEvent(TvToGoEffect.AccountRequestedEffect)
             else mutableState.value = TvToGoState.SubmitRequest(request)
         }
     }
