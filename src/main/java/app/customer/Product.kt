@@ -16,8 +16,8 @@ data class Product(
     val addonActivationStatus: AddonStatus?,
     val tariffPlanPrice: TariffPlanPrice?,
 
-    val inProgressAddon: Boolean = false,
-    val inProgress: Boolean = false,
+    @get:JvmName("isInProgressAddon") val inProgressAddon: Boolean = false,
+    @get:JvmName("isInProgress") val inProgress: Boolean = false,
 ) {
 
     /**
@@ -46,7 +46,7 @@ data class Product(
         val optionOrder: Int?,
         val order: Int?,
 
-        val inProgress: Boolean = false,
+        @get:JvmName("isInProgress") val inProgress: Boolean = false,
     ) {
         /**
          * Shared by image, icon and picture, and either field may be null.

@@ -2,11 +2,11 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
 import dagger.internal.Preconditions;
 
-public final class FavoriteDearestNumberViewModelKeyProvider implements kb.a_2 {
+public final class FavoriteDearestNumberViewModelKeyProvider {
     /**
      * Throws if the key is null, which this literal never is.
      */
-    public static String get() {
+    public static String provide() {
         return Preconditions.checkNotNullFromProvides(FavoriteDearestNumberViewModelKey.getClassName());
     }
 }

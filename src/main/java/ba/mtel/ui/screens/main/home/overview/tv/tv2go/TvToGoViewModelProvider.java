@@ -1,10 +1,10 @@
 package ba.mtel.ui.screens.main.home.overview.tv.tv2go;
 
-public final class TvToGoViewModelProvider implements kb.a_2 {
+public final class TvToGoViewModelProvider {
     /**
      * Creates a new view model on every call. Nothing is cached here.
      */
-    public static TvToGoViewModel provideViewModel() {
+    public static TvToGoViewModel newInstance() {
         return new TvToGoViewModel();
     }
 }

@@ -273,7 +273,7 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
                     if (oneTimeChargeEntry != null) {
                         // With no context and no term, the bare amount is shown. The subscription
                         // term appears as a separate duration row further down.
-                        priceText = formatPriceText(null, binding.priceText, product.getPendingDate(), oneTimeChargeEntry.getPrice() != null ? oneTimeChargeEntry.getPrice().getAmount() : null, null);
+                        priceText = formatPriceText(null, binding.priceText, product.getPendingDate(), oneTimeChargeEntry.getPrice() != null ? oneTimeChargeEntry.getPrice().getText() : null, null);
                         isRecurring = false;
                     }
                 }
@@ -286,7 +286,7 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
                     Product.TariffPlanPrice.RecurringChargeEntry recurringChargeEntry = CollectionsKt.firstOrNull(recurringChargeEntries);
                     if (recurringChargeEntry != null) {
 
-                        priceText = formatPriceText(null, binding.priceText, product.getPendingDate(), recurringChargeEntry.getPrice() != null ? recurringChargeEntry.getPrice().getAmount() : null, null);
+                        priceText = formatPriceText(null, binding.priceText, product.getPendingDate(), recurringChargeEntry.getPrice() != null ? recurringChargeEntry.getPrice().getText() : null, null);
                         isRecurring = true;
 
                     }
@@ -405,7 +405,7 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
                         // The amount is combined with the first subscription term's name through
                         // addons_price_format. Without a term, or without a context, the bare
                         // amount is shown.
-                        priceText = formatPriceText(context, binding.priceText, product.getPendingDate(), oneTimeChargeEntry.getPrice() != null ? oneTimeChargeEntry.getPrice().getAmount() : null, product.getTariffPlanPrice().getSubscriptionTerms() != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()) != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()).getName() : null : null);
+                        priceText = formatPriceText(context, binding.priceText, product.getPendingDate(), oneTimeChargeEntry.getPrice() != null ? oneTimeChargeEntry.getPrice().getText() : null, product.getTariffPlanPrice().getSubscriptionTerms() != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()) != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()).getName() : null : null);
                         isRecurring = false;
                     }
                 }
@@ -418,7 +418,7 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
                     Product.TariffPlanPrice.RecurringChargeEntry recurringChargeEntry = CollectionsKt.firstOrNull(recurringChargeEntries);
                     if (recurringChargeEntry != null) {
 
-                        priceText = formatPriceText(context, binding.priceText, product.getPendingDate(), recurringChargeEntry.getPrice() != null ? recurringChargeEntry.getPrice().getAmount() : null, product.getTariffPlanPrice().getSubscriptionTerms() != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()) != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()).getName() : null : null);
+                        priceText = formatPriceText(context, binding.priceText, product.getPendingDate(), recurringChargeEntry.getPrice() != null ? recurringChargeEntry.getPrice().getText() : null, product.getTariffPlanPrice().getSubscriptionTerms() != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()) != null ? CollectionsKt.firstOrNull(product.getTariffPlanPrice().getSubscriptionTerms()).getName() : null : null);
                         isRecurring = true;
 
                     }

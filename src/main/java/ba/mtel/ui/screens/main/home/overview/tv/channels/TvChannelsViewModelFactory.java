@@ -1,10 +1,10 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
-public final class TvChannelsViewModelFactory implements kb.a_2 {
+public final class TvChannelsViewModelFactory {
   /**
    * Builds a new view model on every call; nothing is cached here.
    */
-  public static TvChannelsViewModel createViewModel() {
+  public static TvChannelsViewModel newInstance() {
     return new TvChannelsViewModel();
   }
 }

@@ -1,10 +1,10 @@
 package ba.mtel.ui.screens.main.home.overview.tv;
 
-public final class OverviewTVViewModelProvider implements kb.a_2 {
+public final class OverviewTVViewModelProvider {
     /**
      * Builds a new OverviewTVViewModel on every call. Nothing is cached here.
      */
-    public static OverviewTVViewModel provideViewModel() {
+    public static OverviewTVViewModel newInstance() {
         return new OverviewTVViewModel();
     }
 }

@@ -1,12 +1,12 @@
 package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class AddonTvChannelsViewModelFactory implements kb.a_2 {
+public final class AddonTvChannelsViewModelFactory {
    /**
     * Builds the view model from the state handle alone.
     */
-   public static AddonTvChannelsViewModel newInstance(c0_2 stateHandle) {
+   public static AddonTvChannelsViewModel newInstance(SavedStateHandle stateHandle) {
       return new AddonTvChannelsViewModel(stateHandle);
    }
 }

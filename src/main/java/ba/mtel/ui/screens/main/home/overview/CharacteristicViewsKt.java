@@ -21,9 +21,9 @@ public final class CharacteristicViewsKt {
     public static final void addRowWithValue(LinearLayoutCompat $this$addRowWithValue, CharacteristicRowBinding characteristicBinding, Integer iconRes, String value) {
         Intrinsics.checkNotNullParameter($this$addRowWithValue, "<this>");
         Intrinsics.checkNotNullParameter(characteristicBinding, "characteristicBinding");
-        GlideImageExt.loadImage(characteristicBinding.iconView, iconRes);
+        GlideImageExt.loadImage(characteristicBinding.ivIcon, iconRes);
         if (value != null) {
-            characteristicBinding.descriptionView.setText(value);
+            characteristicBinding.tvDescription.setText(value);
         }
         $this$addRowWithValue.addView(characteristicBinding.getRoot());
     }
@@ -34,8 +34,8 @@ public final class CharacteristicViewsKt {
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         Characteristic.Image image = characteristic.getImage();
         String imageUrl = image != null ? image.getUrl() : null;
-        GlideImageExt.loadImage(characteristicBinding.iconView, imageUrl);
-        TextView textView = characteristicBinding.descriptionView;
+        GlideImageExt.loadImage(characteristicBinding.ivIcon, imageUrl);
+        TextView textView = characteristicBinding.tvDescription;
         String name = characteristic.getName();
         // Null parts become empty. For example, name "Speed" with a null value gives "Speed ",
         // which has a trailing space.

@@ -1,11 +1,11 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 
-public final class AdditionalServiceViewModelProvider implements kb.a_2 {
+public final class AdditionalServiceViewModelProvider {
 
     /**
      * Creates a new {@link AdditionalServiceViewModel}.
      */
-    public static AdditionalServiceViewModel createViewModel() {
+    public static AdditionalServiceViewModel newInstance() {
         // Returns a fresh instance on every call; nothing here caches it.
         return new AdditionalServiceViewModel();
     }

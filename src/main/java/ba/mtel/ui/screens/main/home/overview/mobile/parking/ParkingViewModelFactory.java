@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
-public final class ParkingViewModelFactory implements kb.a_2 {
+public final class ParkingViewModelFactory {
 
     public ParkingViewModelFactory() {
     }
@@ -8,7 +8,7 @@ public final class ParkingViewModelFactory implements kb.a_2 {
     /**
      * Builds a new ParkingViewModel on every call; nothing is cached or shared.
      */
-    public static ParkingViewModel create() {
+    public static ParkingViewModel newInstance() {
         return new ParkingViewModel();
     }
 }

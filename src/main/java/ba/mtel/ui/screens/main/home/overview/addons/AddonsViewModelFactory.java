@@ -1,15 +1,15 @@
 package ba.mtel.ui.screens.main.home.overview.addons;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates {@link AddonsViewModel} instances.
  */
-public final class AddonsViewModelFactory implements kb.a_2 {
+public final class AddonsViewModelFactory {
   /**
    * Returns a new view model on every call, wrapping the given handle.
    */
-  public static AddonsViewModel newInstance(c0_2 handle) {
+  public static AddonsViewModel newInstance(SavedStateHandle handle) {
     return new AddonsViewModel(handle);
   }
 }

@@ -2,12 +2,12 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class FavoriteDearestNumberViewModelFactory implements kb.a_2 {
+public final class FavoriteDearestNumberViewModelFactory {
 
     /**
      * Builds a new view model per call and passes the handle straight through.
      */
-    public static FavoriteDearestNumberViewModel create(SavedStateHandle savedStateHandle) {
+    public static FavoriteDearestNumberViewModel newInstance(SavedStateHandle savedStateHandle) {
         return new FavoriteDearestNumberViewModel(savedStateHandle);
     }
 }

@@ -31,7 +31,7 @@ public final class ActivatedAddonsAdapter extends RecyclerView.Adapter<Activated
     private final void bindRow(CustomerServicesDetails.Addon activatedAddon, ActivatedAddonItemBinding binding) {
         binding.addonNameText.setText(activatedAddon.getName());
         // A missing price sets null text.
-        binding.activePriceText.setText(activatedAddon.getPrice() != null ? activatedAddon.getPrice().getFormattedPrice() : null);
+        binding.activePriceText.setText(activatedAddon.getPrice() != null ? activatedAddon.getPrice().getText() : null);
         // 0 is VISIBLE and 8 is GONE, driven by the flag given at construction.
         binding.activePriceText.setVisibility(this.visible ? 0 : 8);
         CharSequence startDate = activatedAddon.getStartDate();

@@ -1,10 +1,10 @@
 package ba.mtel.ui.screens.main.home.overview;
 
-public final class OverviewViewModelFactory implements kb.a_2 {
+public final class OverviewViewModelFactory {
     /**
      * Builds a new instance on every call, with no dependencies.
      */
-    public static OverviewViewModel create() {
+    public static OverviewViewModel newInstance() {
         return new OverviewViewModel();
     }
 }

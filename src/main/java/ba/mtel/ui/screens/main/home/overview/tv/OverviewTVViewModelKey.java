@@ -1,0 +1,10 @@
+package ba.mtel.ui.screens.main.home.overview.tv;
+
+public final class OverviewTVViewModelKey {
+    /**
+     * Derived from getClassName(), so changing that string changes this key too.
+     */
+    public static String provide() {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(OverviewTVViewModelClassName.getClassName());
+    }
+}

@@ -1,8 +1,0 @@
-package ba.mtel.ui.screens.main.home.overview;
-
-public final class OverviewViewModelKeyProvider implements kb.a_2 {
-    public static String getViewModelKey() {
-        // Derived from the class name string, so the key changes whenever that string changes.
-        return jb.d_2.d(OverviewViewModelClassName.getViewModelClassName());
-    }
-}

@@ -1,9 +1,0 @@
-package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
-
-public final class AdditionalServiceViewModelKey implements kb.a_2 {
-
-    public static java.lang.String getViewModelKey() {
-        // Derived from the name string, so the key changes whenever that name does.
-        return jb.d_2.d(AdditionalServiceViewModelName.getViewModelName());
-    }
-}
