@@ -23,6 +23,10 @@ public final class SizeKt {
         return t0_2.n(modifier, fraction, mask, marker);
     }
 
+    public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
+        return t0_2.n(modifier, fraction, mask, marker);
+    }
+
     public static Modifier o(Modifier modifier, float height) {
         return t0_2.o(modifier, height);
     }

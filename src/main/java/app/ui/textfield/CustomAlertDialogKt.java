@@ -1,29 +1,28 @@
 package app.ui.textfield;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.foundation.BorderStrokeKt;
+import r.PaddingKt;
+import r.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.AndroidAlertDialog_androidKt;
+import w.RoundedCornerShapeKt;
+import z.AndroidAlertDialog_androidKt;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.TextKt;
+import z.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import x1.FontKt;
+import app.text.style.TextAlign;
+import app.units.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import ba.mtel.moj.R;
@@ -187,7 +186,7 @@ public final class CustomAlertDialogKt {
                   Modifier padded = PaddingKt.m(fullWidth, Dp.k(horizontalPadding), topPadding, Dp.k(horizontalPadding), 0.0F, 8, null);
                   float buttonHeight = 48;
                   Modifier confirmModifier = SizeKt.o(padded, Dp.k(buttonHeight));
-                  ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                  z.g_2 buttonDefaults = z.g_2.a;
                   ButtonColors confirmColors = buttonDefaults.a(ThemeColors.containerColor(), 0L, 0L, 0L, $composer, 32774, 14);
                   float noElevation = 0;
                   ButtonElevation confirmElevation = buttonDefaults.b(Dp.k(noElevation), 0.0F, 0.0F, 0.0F, 0.0F, $composer, 262150, 30);
@@ -224,7 +223,7 @@ public final class CustomAlertDialogKt {
                   }
 
                   $composer.endReplaceableGroup();
-                  ButtonKt.Button((Function0) dismissClick, dismissModifier, false, null, dismissElevation, shape, dismissBorder, dismissColors, null, ComposableSingletons$CustomAlertDialogKt.INSTANCE.getLambda1(), $composer, 806879232, 268);
+                  ButtonKt.Button((Function0) dismissClick, dismissModifier, false, null, dismissElevation, shape, dismissBorder, dismissColors, null, AlertDialogSingletons.INSTANCE.getLambda1(), $composer, 806879232, 268);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

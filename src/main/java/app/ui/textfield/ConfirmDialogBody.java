@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import f0.m_2;
 
 import lb.z_2;
@@ -17,9 +17,9 @@ final class ConfirmDialogBody extends p_2 implements xb.p_2 {
         super(2);
     }
 
-    public final void drawBody(k_2 composerIn, int changed) {
+    public final void drawBody(Composer composerIn, int changed) {
         // 11 keeps bit 0 and bits 1 and 3; only 2 there allows skipping.
-        if ((changed & 11) != 2 || !composerIn.r()) {
+        if ((changed & 11) != 2 || !composerIn.getSkipping()) {
             if (m_2.O()) {
                 m_2.Z(729206248, changed, -1, "ba.mtel.ui.components.ComposableSingletons$CustomAlertDialogKt.lambda-2.<anonymous> (CustomAlertDialog.kt:122)");
             }
@@ -31,12 +31,12 @@ final class ConfirmDialogBody extends p_2 implements xb.p_2 {
             }
             return;
         }
-        composerIn.z();
+        composerIn.skipToGroupEnd();
     }
 
     @Override
     public Object r0(Object obj1, Object obj2) {
-        drawBody((k_2) obj1, ((Number) obj2).intValue());
+        drawBody((Composer) obj1, ((Number) obj2).intValue());
         return z_2.a;
     }
 }

@@ -1,18 +1,23 @@
 package app.ui.textfield;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import ba.mtel.moj.R;
 
 import app.units.t_2;
 
-import f0.k_2;
 import f0.m_2;
-import f0.o1_2;
 
 import lb.z_2;
 
-import o.j_2;
 
-import r.r0_2;
 import r.t0_2;
 
 import r0.h_2;
@@ -34,7 +39,6 @@ import xb.q_2;
 import yb.o_2;
 import yb.p_2;
 
-import z.f_2;
 import z.g_2;
 import z.p2_2;
 
@@ -43,38 +47,38 @@ public final class ButtonsKt {
      * Filled button. changed packs a 3-bit state per parameter starting at bit 1; changed1 bits 1,
      * 2, 4 and 8 mark onClick, modifier, enabled and text as defaulted.
      */
-    public static final void DefaultButton(a_2<z_2> onClick, h_2 modifier, boolean enabled, String text, k_2 composer, int changed, int changed1) {
+    public static final void DefaultButton(a_2<z_2> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
         int dirty2;
         o_2.e(onClick, "onClick");
         o_2.e(text, "text");
-        k_2 $composer = composer.o(-1834080319);
+        Composer $composer = composer.startRestartGroup(-1834080319);
         dirty2 = changed;
         // A defaulted parameter is recorded as 6, which passes the skip test the same as 2.
         if ((changed1 & 1) != 0) {
             dirty2 = dirty2 | 6;
         } else if ((changed & 14) == 0) {
             // 4 here forces the body to run; 2 lets it be skipped.
-            dirty2 = dirty2 | ($composer.M(onClick) ? 4 : 2);
+            dirty2 = dirty2 | ($composer.changed(onClick) ? 4 : 2);
         }
-        h_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((changed1 & 2) != 0) {
             dirty2 = dirty2 | 48;
         } else if ((changed & 112) == 0) {
-            dirty2 = dirty2 | ($composer.M(modifier) ? 32 : 16);
+            dirty2 = dirty2 | ($composer.changed(modifier) ? 32 : 16);
         }
         boolean enabled2 = enabled;
         if ((changed1 & 4) != 0) {
             dirty2 = dirty2 | 384;
         } else if ((changed & 896) == 0) {
-            dirty2 = dirty2 | ($composer.c(enabled) ? 256 : 128);
+            dirty2 = dirty2 | ($composer.changed(enabled) ? 256 : 128);
         }
         if ((changed1 & 8) != 0) {
             dirty2 = dirty2 | 3072;
         } else if ((changed & 7168) == 0) {
-            dirty2 = dirty2 | ($composer.M(text) ? 2048 : 1024);
+            dirty2 = dirty2 | ($composer.changed(text) ? 2048 : 1024);
         }
         // Skip the body when no input changed and the composer allows skipping
-        if ((dirty2 & 5851) != 1170 || !$composer.r()) {
+        if ((dirty2 & 5851) != 1170 || !$composer.getSkipping()) {
             // Runs when bit 0 is set or a slot lacks its 2 bit: 5851 keeps bits 0, 1, 3, 4, 6, 7,
             // 9, 10, 12, and 1170 needs exactly 2, 16, 128 and 1024 among them. Defaults are
             // applied only on this path.
@@ -87,13 +91,13 @@ public final class ButtonsKt {
             if (m_2.O()) {
                 m_2.Z(-1834080319, dirty2, -1, "ba.mtel.ui.components.DefaultButton (Buttons.kt:25)");
             }
-            z.h_2 elevation = g_2.a.b(e2.h_2.k(0), 0.0F, 0.0F, 0.0F, 0.0F, $composer, 262150, 30);
-            h_2 modifier3 = t0_2.o(t0_2.n(modifier2, 0.0F, 1, null), e2.h_2.k(48));
-            j_2 borderStroke = null;
+            ButtonElevation elevation = g_2.a.b(e2.h_2.k(0), 0.0F, 0.0F, 0.0F, 0.0F, $composer, 262150, 30);
+            Modifier modifier3 = t0_2.o(t0_2.n(modifier2, 0.0F, 1, null), e2.h_2.k(48));
+            BorderStroke borderStroke = null;
             long containerColor = AppColors.getPrimaryColor();
             long contentColor = AppColors.getOnPrimaryColor();
-            f_2 colors = g_2.a.a(containerColor, 0L, contentColor, 0L, $composer, 33158, 10);
-            w.h_2 shape = i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, $composer, 0));
+            ButtonColors colors = g_2.a.a(containerColor, 0L, contentColor, 0L, $composer, 33158, 10);
+            RoundedCornerShape shape = i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, $composer, 0));
             // Copied because dirty2 is reassigned, and a local class can capture only effectively
             // final locals.
             final int dirty = dirty2;
@@ -104,32 +108,32 @@ public final class ButtonsKt {
 
                 @Override
                 public Object O(Object obj1, Object obj2, Object obj3) {
-                    content((r0_2) obj1, (k_2) obj2, ((Number) obj3).intValue());
+                    content((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                     return z_2.a;
                 }
 
-                public final void content(r0_2 $this$Button, k_2 composerIn, int changed) {
+                public final void content(RowScope $this$Button, Composer composerIn, int changed) {
                     o_2.e($this$Button, "$this$Button");
                     // 81 keeps bit 0 and the slot at bits 4-6; only 16 there with bit 0 clear
                     // allows skipping.
-                    if ((changed & 81) != 16 || !composerIn.r()) {
+                    if ((changed & 81) != 16 || !composerIn.getSkipping()) {
                         if (m_2.O()) {
                             m_2.Z(-161247791, changed, -1, "ba.mtel.ui.components.DefaultButton.<anonymous> (Buttons.kt:42)");
                         }
                         // (dirty >> 9) & 14 moves text's slot from bits 10-12 to bits 1-3, its
                         // first-argument position; for example 2048 becomes 4.
-                        p2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new j0_2(i0_2.b.f(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composerIn, (dirty >> 9) & 14, 0, 32766);
+                        p2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(i0_2.b.f(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composerIn, (dirty >> 9) & 14, 0, 32766);
                         if (m_2.O()) {
                             m_2.Y();
                             return;
                         }
                         return;
                     }
-                    composerIn.z();
+                    composerIn.skipToGroupEnd();
                 }
             }
             // The key matches the id in content's trace call.
-            q_2 content = (q_2) m0.c_2.b($composer, -161247791, true, new DefaultButtonContent());
+            Function3 content = (Function3) m0.c_2.b($composer, -161247791, true, new DefaultButtonContent());
             // Forwards onClick's and enabled's slots, which keep positions 0 and 2. Modifier's
             // slot is dropped because modifier3 is a new value. 805306368 is 6 << 27, the slot of
             // the tenth argument. 328 sets bits 3, 6 and 8, where null is passed.
@@ -137,12 +141,12 @@ public final class ButtonsKt {
             if (m_2.O()) {
                 m_2.Y();
             }
-        } else $composer.z();
+        } else $composer.skipToGroupEnd();
         // May be null, and then no re-invocation is registered.
-        o1_2 endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Holds the defaulted values if the body ran, otherwise the passed ones.
-            final h_2 restartModifier = modifier2;
+            final Modifier restartModifier = modifier2;
             final boolean restartEnabled = enabled2;
             // Re-invokes this composable when its scope is recomposed
             final class DefaultButtonRestart extends p_2 implements xb.p_2 {
@@ -152,52 +156,52 @@ public final class ButtonsKt {
 
                 @Override
                 public Object r0(Object composer, Object changed) {
-                    invoke((k_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return z_2.a;
                 }
 
-                public final void invoke(k_2 composerIn, int i) {
+                public final void invoke(Composer composerIn, int i) {
                     // changed | 1 sets bit 0, so the re-invoked call never skips its body.
                     ButtonsKt.DefaultButton(onClick, restartModifier, restartEnabled, text, composerIn, changed | 1, changed1);
                 }
             }
-            endRestartGroup.a(new DefaultButtonRestart());
+            endRestartGroup.updateScope(new DefaultButtonRestart());
         }
     }
 
     /**
      * Outlined variant with the same parameter order and bit layout as DefaultButton.
      */
-    public static final void DefaultOutlinedButton(a_2<z_2> onClick, h_2 modifier, boolean enabled, String text, k_2 composer, int changed, int changed1) {
+    public static final void DefaultOutlinedButton(a_2<z_2> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
         int dirty2;
         o_2.e(onClick, "onClick");
         o_2.e(text, "text");
-        k_2 $composer = composer.o(-422132737);
+        Composer $composer = composer.startRestartGroup(-422132737);
         dirty2 = changed;
         if ((changed1 & 1) != 0) {
             dirty2 = dirty2 | 6;
         } else if ((changed & 14) == 0) {
-            dirty2 = dirty2 | ($composer.M(onClick) ? 4 : 2);
+            dirty2 = dirty2 | ($composer.changed(onClick) ? 4 : 2);
         }
-        h_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((changed1 & 2) != 0) {
             dirty2 = dirty2 | 48;
         } else if ((changed & 112) == 0) {
-            dirty2 = dirty2 | ($composer.M(modifier) ? 32 : 16);
+            dirty2 = dirty2 | ($composer.changed(modifier) ? 32 : 16);
         }
         boolean enabled2 = enabled;
         if ((changed1 & 4) != 0) {
             dirty2 = dirty2 | 384;
         } else if ((changed & 896) == 0) {
-            dirty2 = dirty2 | ($composer.c(enabled) ? 256 : 128);
+            dirty2 = dirty2 | ($composer.changed(enabled) ? 256 : 128);
         }
         if ((changed1 & 8) != 0) {
             dirty2 = dirty2 | 3072;
         } else if ((changed & 7168) == 0) {
-            dirty2 = dirty2 | ($composer.M(text) ? 2048 : 1024);
+            dirty2 = dirty2 | ($composer.changed(text) ? 2048 : 1024);
         }
         // Skip the body when no input changed and the composer allows skipping
-        if ((dirty2 & 5851) != 1170 || !$composer.r()) {
+        if ((dirty2 & 5851) != 1170 || !$composer.getSkipping()) {
             if ((changed1 & 2) != 0) {
                 modifier2 = h_2.s_3;
             }
@@ -207,11 +211,11 @@ public final class ButtonsKt {
             if (m_2.O()) {
                 m_2.Z(-422132737, dirty2, -1, "ba.mtel.ui.components.DefaultOutlinedButton (Buttons.kt:64)");
             }
-            h_2 modifier3 = t0_2.o(t0_2.n(modifier2, 0.0F, 1, null), e2.h_2.k(48));
+            Modifier modifier3 = t0_2.o(t0_2.n(modifier2, 0.0F, 1, null), e2.h_2.k(48));
             // Border and label color both follow enabled; keep the two choices in step.
-            j_2 borderStroke = o.k_2.a(e2.h_2.k(1), enabled2 ? AppColors.getPrimaryColor() : AppColors.getOnPrimaryColor());
-            f_2 colors = g_2.a.a(i0_2.b.d(), 0L, i0_2.b.d(), 0L, $composer, 33158, 10);
-            w.h_2 shape = i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, $composer, 0));
+            BorderStroke borderStroke = o.k_2.a(e2.h_2.k(1), enabled2 ? AppColors.getPrimaryColor() : AppColors.getOnPrimaryColor());
+            ButtonColors colors = g_2.a.a(i0_2.b.d(), 0L, i0_2.b.d(), 0L, $composer, 33158, 10);
+            RoundedCornerShape shape = i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, $composer, 0));
             {
                 final int dirty = dirty2;
                 // Copied for capture because enabled2 is reassigned.
@@ -223,27 +227,27 @@ public final class ButtonsKt {
 
                     @Override
                     public Object O(Object obj1, Object obj2, Object obj3) {
-                        content((r0_2) obj1, (k_2) obj2, ((Number) obj3).intValue());
+                        content((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                         return z_2.a;
                     }
 
-                    public final void content(r0_2 $this$OutlinedButton, k_2 composerIn, int changed) {
+                    public final void content(RowScope $this$OutlinedButton, Composer composerIn, int changed) {
                         o_2.e($this$OutlinedButton, "$this$OutlinedButton");
-                        if ((changed & 81) != 16 || !composerIn.r()) {
+                        if ((changed & 81) != 16 || !composerIn.getSkipping()) {
                             if (m_2.O()) {
                                 m_2.Z(1365688013, changed, -1, "ba.mtel.ui.components.DefaultOutlinedButton.<anonymous> (Buttons.kt:81)");
                             }
-                            p2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new j0_2(contentEnabled ? AppColors.getPrimaryColor() : AppColors.getOnPrimaryColor(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composerIn, (dirty >> 9) & 14, 0, 32766);
+                            p2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(contentEnabled ? AppColors.getPrimaryColor() : AppColors.getOnPrimaryColor(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composerIn, (dirty >> 9) & 14, 0, 32766);
                             if (m_2.O()) {
                                 m_2.Y();
                                 return;
                             }
                             return;
                         }
-                        composerIn.z();
+                        composerIn.skipToGroupEnd();
                     }
                 }
-                q_2 content = (q_2) m0.c_2.b($composer, 1365688013, true, new OutlinedButtonContent());
+                Function3 content = (Function3) m0.c_2.b($composer, 1365688013, true, new OutlinedButtonContent());
                 // 280 sets bits 3, 4 and 8, the arguments passed as null here; DefaultButton's 328
                 // differs because it passes elevation and a null border.
                 z.i_2.c(onClick, modifier3, enabled2, null, null, shape, borderStroke, colors, null, content, $composer, (dirty2 & 14) | (dirty2 & 896) | 805306368, 280);
@@ -251,13 +255,13 @@ public final class ButtonsKt {
                     m_2.Y();
                 }
             }
-        } else $composer.z();
-        o1_2 endRestartGroup = $composer.w();
+        } else $composer.skipToGroupEnd();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Without a restart scope nothing is registered.
         if (endRestartGroup == null) {
             return;
         }
-        final h_2 restartModifier = modifier2;
+        final Modifier restartModifier = modifier2;
         final boolean restartEnabled = enabled2;
         // Re-invokes this composable when its scope is recomposed
         final class OutlinedButtonRestart extends p_2 implements xb.p_2 {
@@ -267,15 +271,15 @@ public final class ButtonsKt {
 
             @Override
             public Object r0(Object composer, Object changed) {
-                invoke((k_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return z_2.a;
             }
 
-            public final void invoke(k_2 composerIn, int i) {
+            public final void invoke(Composer composerIn, int i) {
                 // Bit 0 forces the re-invoked call to run its body.
                 ButtonsKt.DefaultOutlinedButton(onClick, restartModifier, restartEnabled, text, composerIn, changed | 1, changed1);
             }
         }
-        endRestartGroup.a(new OutlinedButtonRestart());
+        endRestartGroup.updateScope(new OutlinedButtonRestart());
     }
 }

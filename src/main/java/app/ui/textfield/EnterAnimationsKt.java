@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +85,7 @@ public final class EnterAnimationsKt {
             }
          }
          // Alpha goes from 0 to 1 over 350 ms with no delay.
-         AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState) visibleState, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween$default(350, 0, EasingKt.b(), 2, null), 0.0F), null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 1505615384, true, new FadeContent()), $composer, MutableTransitionState.$stable | 196608, 26);
+         AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState) visibleState, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(350, 0, EasingKt.getLinearEasing()), 0.0F), null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 1505615384, true, new FadeContent()), $composer, MutableTransitionState.$stable | 196608, 26);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -153,9 +153,9 @@ public final class EnterAnimationsKt {
          final Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          // The fade starts at 0.2 alpha, so the content is partly visible from the first frame,
          // and it keeps its default timing.
-         EnterTransition fade = EnterExitTransitionKt.fadeIn$default(null, 0.2F, 1, null);
+         EnterTransition fade = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.2F);
          // This 350 ms, zero-delay timing applies to the slide only.
-         TweenSpec slideSpec = AnimationSpecKt.tween$default(350, 0, EasingKt.a(), 2, null);
+         TweenSpec slideSpec = AnimationSpecKt.tween(350, 0, EasingKt.getFastOutSlowInEasing());
          // The offset function captures density, so it is rebuilt when density changes and reused
          // otherwise.
          $composer.startReplaceableGroup(1157296644);
@@ -175,7 +175,7 @@ public final class EnterAnimationsKt {
 
                public final Integer invoke(int totalSize) {
                   // totalSize is ignored, so the offset is the same for any content size.
-                  return density.E0(Dp.k(100));
+                  return e2.e_2.E0(density, Dp.k(100));
                }
             }
             initialOffset = new SlideOffset();
@@ -208,7 +208,7 @@ public final class EnterAnimationsKt {
             }
          }
          // The fade and the slide start together on first composition.
-         AnimatedVisibilityKt.AnimatedVisibility(visibleState, null, fade.plus(EnterExitTransitionKt.z(slideSpec, (Function1) initialOffset)), null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 1604708382, true, new SlideContent()), $composer, MutableTransitionState.$stable | 196608, 26);
+         AnimatedVisibilityKt.AnimatedVisibility(visibleState, null, fade.plus(EnterExitTransitionKt.slideInVertically(slideSpec, (Function1) initialOffset)), null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 1604708382, true, new SlideContent()), $composer, MutableTransitionState.$stable | 196608, 26);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

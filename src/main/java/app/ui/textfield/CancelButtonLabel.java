@@ -1,17 +1,18 @@
 package app.ui.textfield;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import ba.mtel.moj.R;
 
 import app.units.t_2;
 
-import f0.k_2;
 import f0.m_2;
 
 import lb.z_2;
 
 import p1.f_2;
 
-import r.r0_2;
 
 import s1.j0_2;
 
@@ -39,20 +40,20 @@ final class CancelButtonLabel extends p_2 implements q_2 {
 
     @Override
     public Object O(Object obj1, Object obj2, Object obj3) {
-        drawLabel((r0_2) obj1, (k_2) obj2, ((Number) obj3).intValue());
+        drawLabel((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
         return z_2.a;
     }
 
-    public final void drawLabel(r0_2 $this$Button, k_2 composerIn, int changed) {
+    public final void drawLabel(RowScope $this$Button, Composer composerIn, int changed) {
         o_2.e($this$Button, "$this$Button");
         // 81 keeps bit 0 and bits 4-6; with bit 0 clear and 16 there, drawing is skipped.
-        if ((changed & 81) != 16 || !composerIn.r()) {
+        if ((changed & 81) != 16 || !composerIn.getSkipping()) {
             if (m_2.O()) {
                 m_2.Z(-1002499161, changed, -1, "ba.mtel.ui.components.ComposableSingletons$CustomAlertDialogKt.lambda-1.<anonymous> (CustomAlertDialog.kt:105)");
             }
             String stringResource = f_2.a(R.string.global_cancel, composerIn, 0);
             // Primary color at size 14, with a different font resource from the ButtonsKt labels.
-            j0_2 textStyle = new j0_2(AppColors.getPrimaryColor(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null);
+            TextStyle textStyle = j0_2.TextStyle(AppColors.getPrimaryColor(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null);
             // 0x7ffe equals 32766, the same final argument the button labels pass.
             p2_2.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerIn, 0, 0, 0x7ffe);
             if (m_2.O()) {
@@ -61,6 +62,6 @@ final class CancelButtonLabel extends p_2 implements q_2 {
             }
             return;
         }
-        composerIn.z();
+        composerIn.skipToGroupEnd();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.textfield;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import z.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import x1.FontKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import ba.mtel.moj.R;
@@ -42,7 +42,7 @@ final class CustomAlertDialogKtButtonContent extends Lambda implements Function3
 
          // Shifting by 6 and masking with 14 moves the confirmAction slot (896 >> 6 = 14) into the
          // first slot of the text call.
-         TextKt.c(this.$confirmAction, null, Color.Companion.f(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, 0L, null, null, null, FontFamilyKt.FontFamily(FontKt.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), $composer, this.$$dirty >> 6 & 14 | 3456, 0, 32754);
+         TextKt.c(this.$confirmAction, null, Color.Companion.f(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.j0_2.TextStyle(0L, 0L, null, null, null, FontFamilyKt.FontFamily(FontKt.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), $composer, this.$$dirty >> 6 & 14 | 3456, 0, 32754);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
