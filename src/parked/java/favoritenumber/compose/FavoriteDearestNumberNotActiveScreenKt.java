@@ -1,23 +1,32 @@
 package favoritenumber.compose;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.r2_2;
 
 import ba.mtel.moj.R;
 import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberViewModel;
 
-import app.units.e_2;
-import app.units.r_2;
 import app.units.t_2;
 
 import f0.i_2;
 import f0.k_2;
 import f0.m2_2;
 import f0.m_2;
-import f0.o1_2;
 import f0.q1_2;
 
-import k1.k0_2;
 import k1.y_2;
 
 import lb.z_2;
@@ -43,7 +52,6 @@ import s1.j0_2;
 
 import theme.ColorsKt;
 
-import x1.l_2;
 import x1.n_2;
 
 import xb.q_2;
@@ -61,43 +69,43 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
      * characteristic, an optional duration row, the price and an activate button. Every argument
      * is read again when the card content runs, so the latest product and callback are shown.
      */
-    public static final void FavoriteDearestNumberNotActiveScreen(final SpecialNumberInfo.ProductInfo product, final FavoriteDearestNumberViewModel viewModel, final xb.a_2<z_2> onActivateClick, k_2 composer, final int changed) {
+    public static final void FavoriteDearestNumberNotActiveScreen(final SpecialNumberInfo.ProductInfo product, final FavoriteDearestNumberViewModel viewModel, final xb.a_2<z_2> onActivateClick, Composer composer, final int changed) {
         // Each non-null parameter is passed with its own name to o_2.e before any layout work
         // begins.
         o_2.e(product, "product");
         o_2.e(viewModel, "viewModel");
         o_2.e(onActivateClick, "onActivateClick");
-        k_2 restartComposer = composer.o(-281027911);
+        Composer restartComposer = composer.startRestartGroup(-281027911);
         if (m_2.O()) {
             m_2.Z(-281027911, changed, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberNotActiveScreen (FavoriteDearestNumberNotActiveScreen.kt:49)");
         }
-        final h_2 boxModifier = i0_2.i(t0_2.j(y0_2.d(h_2.s_3, y0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0f, 1, null), e2.h_2.k(16));
-        restartComposer.e(733328855);
-        k0_2 boxMeasurePolicy = g_2.h(r0.b_2.a.k(), false, restartComposer, 0);
-        restartComposer.e(-1323940314);
-        e_2 density = restartComposer.A(androidx.compose.ui.platform.y0_2.e());
-        r_2 layoutDirection = restartComposer.A(androidx.compose.ui.platform.y0_2.j());
-        r2_2 viewConfiguration = restartComposer.A(androidx.compose.ui.platform.y0_2.n());
+        final Modifier boxModifier = i0_2.i(t0_2.j(y0_2.d(h_2.s_3, y0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0f, 1, null), e2.h_2.k(16));
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy boxMeasurePolicy = g_2.h(r0.b_2.a.k(), false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(androidx.compose.ui.platform.y0_2.e());
+        LayoutDirection layoutDirection = restartComposer.consume(androidx.compose.ui.platform.y0_2.j());
+        ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.y0_2.n());
         f_2.a_2 companion = f_2.p;
-        xb.a_2<f_2> nodeFactory = companion.a();
-        q_2<q1_2<f_2>, k_2, Integer, z_2> materializerOf = y_2.b(boxModifier);
-        if (!(restartComposer.t() instanceof f0.f_2)) i_2.c();
-        restartComposer.q();
-        if (restartComposer.l()) {
-            restartComposer.O(nodeFactory);
+        xb.a_2<ComposeUiNode> nodeFactory = companion.a();
+        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> materializerOf = y_2.b(boxModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) i_2.c();
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.E();
+            restartComposer.useNode();
         }
-        restartComposer.s();
-        k_2 updater = m2_2.a(restartComposer);
+        restartComposer.disableReusing();
+        Composer updater = m2_2.a(restartComposer);
         m2_2.c(updater, boxMeasurePolicy, companion.d());
         m2_2.c(updater, density, companion.b());
         m2_2.c(updater, layoutDirection, companion.c());
         m2_2.c(updater, viewConfiguration, companion.f());
-        restartComposer.h();
+        restartComposer.enableReusing();
         materializerOf.O(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        restartComposer.e(-2137368960);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
         r.i_2 boxScope = r.i_2.a;
         // Card content: product name, characteristics, duration, price and the activation button
         final class ContentLambda extends p_2 implements xb.p_2 {
@@ -105,190 +113,190 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                 super(2);
             }
 
-            public final void content(k_2 composer, int changed) {
+            public final void content(Composer composer, int changed) {
                 // 11 is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3 are
                 // clear. For example, changed = 2 or 6 qualifies, while changed = 3 gives 3 & 11 =
                 // 3 and does not. Only that case, together with composer.r(), takes the short path
                 // through z() instead of rebuilding the content.
-                if ((changed & 11) == 2 && composer.r()) {
-                    composer.z();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (m_2.O()) {
                         m_2.Z(-1564709726, changed, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberNotActiveScreen.<anonymous>.<anonymous> (FavoriteDearestNumberNotActiveScreen.kt:64)");
                     }
-                    h_2.a_2 modifierCompanion = h_2.s_3;
+                    Modifier.Companion modifierCompanion = h_2.s_3;
                     // The same spacing value is used for the column padding and for the start
                     // indent of each characteristic and duration text, so changing it moves both.
                     float spacing = 16;
-                    final h_2 columnModifier = i0_2.i(modifierCompanion, e2.h_2.k(spacing));
+                    final Modifier columnModifier = i0_2.i(modifierCompanion, e2.h_2.k(spacing));
                     final SpecialNumberInfo.ProductInfo productInfo = product;
                     final FavoriteDearestNumberViewModel favoriteDearestNumberViewModel = viewModel;
                     final xb.a_2<z_2> clickCallback = onActivateClick;
-                    composer.e(-483455358);
-                    k0_2 columnMeasurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
-                    composer.e(-1323940314);
-                    e_2 columnDensity = composer.A(androidx.compose.ui.platform.y0_2.e());
-                    r_2 columnLayoutDirection = composer.A(androidx.compose.ui.platform.y0_2.j());
-                    r2_2 columnViewConfiguration = composer.A(androidx.compose.ui.platform.y0_2.n());
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = composer.consume(androidx.compose.ui.platform.y0_2.e());
+                    LayoutDirection columnLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
+                    ViewConfiguration columnViewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.n());
                     f_2.a_2 columnCompanion = f_2.p;
-                    xb.a_2<f_2> columnFactory = columnCompanion.a();
-                    q_2<q1_2<f_2>, k_2, Integer, z_2> columnMaterializer = y_2.b(columnModifier);
-                    if (!(composer.t() instanceof f0.f_2)) i_2.c();
-                    composer.q();
-                    if (composer.l()) {
-                        composer.O(columnFactory);
+                    xb.a_2<ComposeUiNode> columnFactory = columnCompanion.a();
+                    q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> columnMaterializer = y_2.b(columnModifier);
+                    if (!(composer.getApplier() instanceof Applier)) i_2.c();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    composer.s();
-                    k_2 columnUpdater = m2_2.a(composer);
+                    composer.disableReusing();
+                    Composer columnUpdater = m2_2.a(composer);
                     m2_2.c(columnUpdater, columnMeasurePolicy, columnCompanion.d());
                     m2_2.c(columnUpdater, columnDensity, columnCompanion.b());
                     m2_2.c(columnUpdater, columnLayoutDirection, columnCompanion.c());
                     m2_2.c(columnUpdater, columnViewConfiguration, columnCompanion.f());
-                    composer.h();
+                    composer.enableReusing();
                     columnMaterializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
-                    composer.e(2058660585);
-                    composer.e(-1163856341);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-1163856341);
                     r.p_2 columnScope = r.p_2.a;
-                    p2_2.c(productInfo.getName(), i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, new j0_2(ColorsKt.getPrimaryTextColor(), t_2.e(15), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 32764);
+                    p2_2.c(productInfo.getName(), i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, j0_2.TextStyle(ColorsKt.getPrimaryTextColor(), t_2.e(15), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 32764);
                     // One style is shared by every characteristic description and by the duration
                     // text, so they always match.
-                    final j0_2 detailStyle = new j0_2(ColorsKt.getSecondaryTextColor(), t_2.e(12), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, t_2.e(20), null, 196572, null);
+                    final TextStyle detailStyle = j0_2.TextStyle(ColorsKt.getSecondaryTextColor(), t_2.e(12), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, t_2.e(20), null, 196572, null);
                     // This e(...) and the J() after the loop enclose the whole loop, so they stay
                     // matched even when there are no characteristics and no row is emitted.
-                    composer.e(-1027637096);
+                    composer.startReplaceableGroup(-1027637096);
                     // Rows follow the order of getCharacteristics(). An empty list leaves only the
                     // name, the price and the button.
                     for (SpecialNumberInfo.ProductInfo.CharacteristicInfo characteristicInfo : productInfo.getCharacteristics()) {
-                        h_2 rowModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
-                        composer.e(693286680);
-                        k0_2 rowMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
-                        composer.e(-1323940314);
-                        e_2 rowDensity = composer.A(androidx.compose.ui.platform.y0_2.e());
-                        r_2 rowLayoutDirection = composer.A(androidx.compose.ui.platform.y0_2.j());
-                        r2_2 rowViewConfiguration = composer.A(androidx.compose.ui.platform.y0_2.n());
+                        Modifier rowModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = composer.consume(androidx.compose.ui.platform.y0_2.e());
+                        LayoutDirection rowLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
+                        ViewConfiguration rowViewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.n());
                         f_2.a_2 rowCompanion = f_2.p;
-                        xb.a_2<f_2> rowFactory = rowCompanion.a();
-                        q_2<q1_2<f_2>, k_2, Integer, z_2> rowMaterializer = y_2.b(rowModifier);
-                        if (!(composer.t() instanceof f0.f_2)) i_2.c();
-                        composer.q();
-                        if (composer.l()) {
-                            composer.O(rowFactory);
+                        xb.a_2<ComposeUiNode> rowFactory = rowCompanion.a();
+                        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> rowMaterializer = y_2.b(rowModifier);
+                        if (!(composer.getApplier() instanceof Applier)) i_2.c();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
-                        composer.s();
-                        k_2 rowUpdater = m2_2.a(composer);
+                        composer.disableReusing();
+                        Composer rowUpdater = m2_2.a(composer);
                         m2_2.c(rowUpdater, rowMeasurePolicy, rowCompanion.d());
                         m2_2.c(rowUpdater, rowDensity, rowCompanion.b());
                         m2_2.c(rowUpdater, rowLayoutDirection, rowCompanion.c());
                         m2_2.c(rowUpdater, rowViewConfiguration, rowCompanion.f());
-                        composer.h();
+                        composer.enableReusing();
                         rowMaterializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
-                        composer.e(2058660585);
-                        composer.e(-678309503);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-678309503);
                         s0_2 rowScope = s0_2.a;
-                        z0.d_2 placeholderPainter = p1.c_2.d(R.drawable.ic_characteristic_placeholder, composer, 0);
+                        Painter placeholderPainter = p1.c_2.d(R.drawable.ic_characteristic_placeholder, composer, 0);
                         // placeholderPainter is passed in two argument positions, so the same
                         // drawable fills both of those roles for the icon.
-                        j5.i_2.a(new t5.h_2.a_2(composer.A(h0_2.g())).d(characteristicInfo.getIcon()).c(true).a(), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), placeholderPainter, null, placeholderPainter, null, null, null, null, null, 0.0f, null, 0, composer, 266680, 0, 16336);
+                        j5.i_2.a(new t5.h_2.a_2(composer.consume(h0_2.g())).d(characteristicInfo.getIcon()).c(true).a(), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), placeholderPainter, null, placeholderPainter, null, null, null, null, null, 0.0f, null, 0, composer, 266680, 0, 16336);
                         p2_2.c(characteristicInfo.getDescription(), i0_2.m(h_2.s_3, e2.h_2.k(spacing), e2.h_2.k(2), 0.0f, 0.0f, 12, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, detailStyle, composer, 48, 0, 32764);
-                        composer.J();
-                        composer.J();
-                        composer.K();
-                        composer.J();
-                        composer.J();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    composer.J();
+                    composer.endReplaceableGroup();
                     CharSequence subscriptionTerm = productInfo.getSubscriptionTerm();
                     // Like the loop above, this e(...) and the J() after the if sit outside the
                     // condition, so they run whether or not the duration row is emitted.
-                    composer.e(-1027635924);
+                    composer.startReplaceableGroup(-1027635924);
                     // Duration row is shown only for a non-empty subscription term
                     if (!(subscriptionTerm == null || subscriptionTerm.length() == 0 ? true : false)) {
-                        h_2 durationModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
-                        composer.e(693286680);
-                        k0_2 durationMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
-                        composer.e(-1323940314);
-                        e_2 durationDensity = composer.A(androidx.compose.ui.platform.y0_2.e());
-                        r_2 durationLayoutDirection = composer.A(androidx.compose.ui.platform.y0_2.j());
-                        r2_2 durationViewConfiguration = composer.A(androidx.compose.ui.platform.y0_2.n());
+                        Modifier durationModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy durationMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density durationDensity = composer.consume(androidx.compose.ui.platform.y0_2.e());
+                        LayoutDirection durationLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
+                        ViewConfiguration durationViewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.n());
                         f_2.a_2 durationCompanion = f_2.p;
-                        xb.a_2<f_2> durationFactory = durationCompanion.a();
-                        q_2<q1_2<f_2>, k_2, Integer, z_2> durationMaterializer = y_2.b(durationModifier);
-                        if (!(composer.t() instanceof f0.f_2)) i_2.c();
-                        composer.q();
-                        if (composer.l()) {
-                            composer.O(durationFactory);
+                        xb.a_2<ComposeUiNode> durationFactory = durationCompanion.a();
+                        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> durationMaterializer = y_2.b(durationModifier);
+                        if (!(composer.getApplier() instanceof Applier)) i_2.c();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(durationFactory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
-                        composer.s();
-                        k_2 durationUpdater = m2_2.a(composer);
+                        composer.disableReusing();
+                        Composer durationUpdater = m2_2.a(composer);
                         m2_2.c(durationUpdater, durationMeasurePolicy, durationCompanion.d());
                         m2_2.c(durationUpdater, durationDensity, durationCompanion.b());
                         m2_2.c(durationUpdater, durationLayoutDirection, durationCompanion.c());
                         m2_2.c(durationUpdater, durationViewConfiguration, durationCompanion.f());
-                        composer.h();
+                        composer.enableReusing();
                         durationMaterializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
-                        composer.e(2058660585);
-                        composer.e(-678309503);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-678309503);
                         s0_2 durationRowScope = s0_2.a;
                         r0_2.a(p1.g_2.b(a1.c_2.j, R.drawable.ic_duration, composer, 8), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), w0.i0_2.b.e(), composer, 3504, 0);
                         // The term is the single format argument of the addons_duration_recurring
                         // string.
                         p2_2.c(p1.f_2.b(R.string.addons_duration_recurring, new Object[]{productInfo.getSubscriptionTerm()}, composer, 64), i0_2.m(h_2.s_3, e2.h_2.k(spacing), e2.h_2.k(2), 0.0f, 0.0f, 12, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, detailStyle, composer, 48, 0, 32764);
-                        composer.J();
-                        composer.J();
-                        composer.K();
-                        composer.J();
-                        composer.J();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    composer.J();
+                    composer.endReplaceableGroup();
                     // Price text, followed by the billing period in a smaller medium font
-                    s1.d_2.a_2 priceBuilder = new s1.d_2.a_2(0, 1, null);
-                    priceBuilder.c(productInfo.getFormattedPrice());
+                    AnnotatedString.Builder priceBuilder = new AnnotatedString.Builder(16);
+                    priceBuilder.append(productInfo.getFormattedPrice());
                     String billingPeriod = productInfo.getBillingPeriod();
                     // A null period leaves just the price, with no trailing space. An empty,
                     // non-null period still adds the space.
                     if (billingPeriod != null) {
-                        priceBuilder.c(" ");
+                        priceBuilder.append(" ");
                         long fontSize = t_2.e(12);
                         long color = ColorsKt.getPrimaryTextColor();
-                        l_2 fontFamily = x1.r_2.c(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
-                        int styleIndex = priceBuilder.g(new a0_2(color, fontSize, null, null, null, fontFamily, null, 0, null, null, null, 0, null, null, 16348, null));
+                        FontFamily fontFamily = x1.r_2.c(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
+                        int styleIndex = priceBuilder.pushStyle(a0_2.SpanStyle(color, fontSize, null, null, null, fontFamily, null, 0, null, null, null, 0, null, null, 16348, null));
                         try {
-                            priceBuilder.c(billingPeriod);
+                            priceBuilder.append(billingPeriod);
                             z_2 unit = z_2.a;
                         } finally {
-                            priceBuilder.f(styleIndex);
+                            priceBuilder.pop(styleIndex);
                         }
                     }
-                    s1.d_2 priceText = priceBuilder.h();
-                    p2_2.b(priceText, i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, new j0_2(ColorsKt.getPriceTextColor(), t_2.e(18), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_bold, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 65532);
+                    AnnotatedString priceText = priceBuilder.toAnnotatedString();
+                    p2_2.b(priceText, i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, j0_2.TextStyle(ColorsKt.getPriceTextColor(), t_2.e(18), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_bold, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 65532);
                     // The button is disabled only while the loading value equals Boolean.TRUE.
                     // Both false and null leave it enabled.
                     boolean enabled = !o_2.b(n0.b_2.a(favoriteDearestNumberViewModel.getLoading(), composer, 8).getValue(), Boolean.TRUE);
-                    h_2 buttonModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
+                    Modifier buttonModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
                     String buttonText = p1.f_2.a(R.string.special_number_activate, composer, 0);
-                    composer.e(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // A new ActivateClickHandler is built only when clickCallback differs from the
                     // remembered one, or when the stored slot is still the k_2.a.a() marker.
                     // Otherwise the button gets the same handler instance as before.
-                    boolean callbackChanged = composer.M(clickCallback);
-                    Object clickHandler = composer.f();
+                    boolean callbackChanged = composer.changed(clickCallback);
+                    Object clickHandler = composer.rememberedValue();
                     if (callbackChanged || clickHandler == k_2.a.a()) {
                         clickHandler = new ActivateClickHandler(clickCallback);
-                        composer.F(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
-                    composer.J();
+                    composer.endReplaceableGroup();
                     ButtonsKt.DefaultButton((xb.a_2) clickHandler, buttonModifier, enabled, buttonText, composer, 48, 0);
-                    composer.J();
-                    composer.J();
-                    composer.K();
-                    composer.J();
-                    composer.J();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     if (m_2.O()) {
                         m_2.Y();
                     }
@@ -297,22 +305,22 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
 
             @Override
             public Object r0(Object composerArg, Object changedArg) {
-                content((k_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return z_2.a;
             }
         }
-        j_2.a(null, ((w.i_2) null).c(p1.d_2.a(R.dimen.card_corner_radius_default, restartComposer, 0)), ColorsKt.getCardBackgroundColor(), 0, null, e2.h_2.k(8), (xb.p_2) m0.c_2.b(restartComposer, -1564709726, true, new ContentLambda()), restartComposer, 1769856, 25);
-        restartComposer.J();
-        restartComposer.J();
-        restartComposer.K();
-        restartComposer.J();
-        restartComposer.J();
+        j_2.a(null, ((w.i_2) null).c(p1.d_2.a(R.dimen.card_corner_radius_default, restartComposer, 0)), ColorsKt.getCardBackgroundColor(), 0, null, e2.h_2.k(8), (Function2) m0.c_2.b(restartComposer, -1564709726, true, new ContentLambda()), restartComposer, 1769856, 25);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         if (m_2.O()) {
             m_2.Y();
         }
         // When w() returns null, nothing is registered and this call leaves no way to run the
         // screen again.
-        o1_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class ContentLambda2 extends p_2 implements xb.p_2 {
@@ -320,7 +328,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     super(2);
                 }
 
-                public final void content(k_2 composer, int updateChanged) {
+                public final void content(Composer composer, int updateChanged) {
                     // updateChanged is ignored. Every re-run reuses the captured arguments and
                     // forces bit 0 of changed, so 0 becomes 1 and 6 becomes 7.
                     FavoriteDearestNumberNotActiveScreenKt.FavoriteDearestNumberNotActiveScreen(product, viewModel, onActivateClick, composer, changed | 1);
@@ -328,11 +336,11 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
 
                 @Override
                 public Object r0(Object composerArg, Object changedArg) {
-                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return z_2.a;
                 }
             }
-            scope.a(new ContentLambda2());
+            scope.updateScope(new ContentLambda2());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.tv2go.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import z.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import x1.FontKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ final class ChangePasswordButtonLambda extends Lambda implements Function3 {
         long color = Color.Companion.f();
         // The TextStyle mask 262108 is 262143 - 35, and 35 has bits 0, 1 and 5 set. So only the
         // colour, the 14 sp size and the font family are given.
-        TextKt.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(color, sp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer, 0, 0, 32766);
+        TextKt.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.j0_2.TextStyle(color, sp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer, 0, 0, 32766);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

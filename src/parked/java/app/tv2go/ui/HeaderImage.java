@@ -5,34 +5,34 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import ba.mtel.moj.R;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.Dp;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.Applier;
-import f0.ComposablesKt;
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import f0.SkippableUpdater;
 import f0.Updater;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lb.Unit;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import o.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import p1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import r.BoxKt;
-import r.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import r.PaddingKt;
 
-import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import xb.Function0;
 import xb.Function2;

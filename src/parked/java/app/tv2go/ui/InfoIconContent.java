@@ -1,17 +1,17 @@
 package app.tv2go.ui;
 
-import a1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ba.mtel.moj.R;
 
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import lb.Unit;
 
-import p1.VectorResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
-import w0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import xb.Function2;
 

@@ -1,11 +1,11 @@
 package app.tv2go.ui;
 
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import lb.Unit;
 
-import r.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import xb.Function3;
 

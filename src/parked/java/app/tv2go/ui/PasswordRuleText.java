@@ -4,17 +4,16 @@ import app.theme.TextColors;
 
 import ba.mtel.moj.R;
 
-import app.units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import lb.Unit;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s1.AnnotatedString;
-import s1.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 import x1.FontFamilyKt;
 import x1.r_2;
@@ -52,9 +51,9 @@ final class PasswordRuleText extends Lambda implements Function2 {
                                 "$TvToGoRegisterAccountScreenKt.lambda-7.<anonymous> (TvToGoRegisterAccountScreen" +
                                 ".kt:263)");
             }
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             // Asterisk prefix in the error color
-            int index = builder.pushStyle(new SpanStyle(TextColors.getError(), 0L, null, null, null, null, null, 0L,
+            int index = builder.pushStyle(s1.a0_2.SpanStyle(TextColors.getError(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 16382, null));
             // The pop sits in finally so the style stack is unwound even if append throws;
             // otherwise later text would inherit the error color.

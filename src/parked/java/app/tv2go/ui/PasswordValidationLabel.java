@@ -2,12 +2,12 @@ package app.tv2go.ui;
 
 import ba.mtel.moj.R;
 
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import lb.Unit;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import xb.Function2;
 

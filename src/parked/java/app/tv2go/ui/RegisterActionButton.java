@@ -2,22 +2,21 @@ package app.tv2go.ui;
 
 import ba.mtel.moj.R;
 
-import app.units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import lb.Unit;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import r.RowScope;
 
-import s1.TextStyle;
 
-import w0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import x1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import x1.FontFamilyKt;
 import x1.r_2;
 
@@ -65,7 +64,7 @@ final class RegisterActionButton extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(14);
             long color = Color.Companion.f();
             TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                    s1.j0_2.TextStyle(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262108, null), $composer, 0, 0, 32766);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

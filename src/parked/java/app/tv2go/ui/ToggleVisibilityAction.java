@@ -1,7 +1,7 @@
 package app.tv2go.ui;
 
-import f0.v0_2;
 
+import androidx.compose.runtime.MutableState;
 import lb.z_2;
 
 import yb.p_2;
@@ -10,9 +10,9 @@ import yb.p_2;
  * Click action of the first field's eye icon. It flips the shared password visibility flag.
  */
 final class ToggleVisibilityAction extends p_2 implements xb.a_2 {
-    final v0_2<Boolean> visibleState;
+    final MutableState<Boolean> visibleState;
 
-    ToggleVisibilityAction(v0_2<Boolean> state) {
+    ToggleVisibilityAction(MutableState<Boolean> state) {
         super(0);
         visibleState = state;
     }
@@ -27,7 +27,7 @@ final class ToggleVisibilityAction extends p_2 implements xb.a_2 {
      * Reads and writes the same state, so each click inverts the current value.
      */
     public final void invoke() {
-        v0_2<Boolean> state = visibleState;
+        MutableState<Boolean> state = visibleState;
         TvToGoEditScreenKt.accessSetPasswordVisible(state, !TvToGoEditScreenKt.accessIsPasswordVisible(state));
     }
 }

@@ -1,7 +1,7 @@
 package app.tv2go.ui;
 
-import f0.v0_2;
 
+import androidx.compose.runtime.MutableState;
 import lb.z_2;
 
 import yb.p_2;
@@ -10,9 +10,9 @@ import yb.p_2;
  * Click action of the repeat field's eye icon. It flips the same flag as the first field's toggle.
  */
 final class ToggleVisibilityActionRepeat extends p_2 implements xb.a_2 {
-    final v0_2<Boolean> visibleState;
+    final MutableState<Boolean> visibleState;
 
-    ToggleVisibilityActionRepeat(v0_2<Boolean> state) {
+    ToggleVisibilityActionRepeat(MutableState<Boolean> state) {
         super(0);
         visibleState = state;
     }
@@ -27,7 +27,7 @@ final class ToggleVisibilityActionRepeat extends p_2 implements xb.a_2 {
      * Inverts the current value of the shared visibility state.
      */
     public final void invoke() {
-        v0_2<Boolean> state = visibleState;
+        MutableState<Boolean> state = visibleState;
         TvToGoEditScreenKt.accessSetPasswordVisible(state, !TvToGoEditScreenKt.accessIsPasswordVisible(state));
     }
 }

@@ -18,17 +18,17 @@ import ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoViewModel;
 
 import dialog.ConfirmDialog;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.Dp;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnitKt;
 
-import f0.Applier;
+import androidx.compose.runtime.Applier;
 import f0.ComposablesKt;
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
-import f0.MutableState;
-import f0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f0.SkippableUpdater;
 import f0.SnapshotStateKt;
 import f0.Updater;
@@ -36,18 +36,18 @@ import f0.Updater;
 import java.util.List;
 
 import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.viewmodel3.LocalViewModelStoreOwner;
-import app.viewmodel3.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import lb.Unit;
 
 import m0.ComposableLambdaKt;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import n0.LiveDataAdapterKt;
 
@@ -57,35 +57,34 @@ import p1.PrimitiveResources_androidKt;
 import p1.StringResources_androidKt;
 import p1.VectorResources_androidKt;
 
-import r.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import r.BoxKt;
-import r.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import r.ColumnKt;
-import r.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import r.PaddingKt;
 import r.RowKt;
 import r.RowScope;
-import r.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import r.SizeKt;
 
-import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import s1.AnnotatedString;
-import s1.SpanStyle;
-import s1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
 import app.ui.ext.IntentLauncher;
 
-import w.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import w.RoundedCornerShapeKt;
 
 import w0.Color;
 import w0.ColorKt;
 
-import x1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import x1.FontFamilyKt;
 import x1.FontKt;
 
@@ -113,7 +112,7 @@ public final class TvToGoActiveScreen {
     private static final void showAccountInfo(TvToGoInfo info, boolean enabled, Function0<Unit> onEdit,
             Function0<Unit> onDelete, Composer composer, int changed) {
         // This method has no skip test, so the body runs on every call whatever changed holds.
-        Composer comp = composer.o(-1857071072);
+        Composer comp = composer.startRestartGroup(-1857071072);
         if (ComposerKt.O()) {
             ComposerKt.Z(-1857071072, changed, -1,
                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfo (TvToGoActiveScreen.kt:156)");
@@ -132,8 +131,8 @@ public final class TvToGoActiveScreen {
             public final void invoke(Composer sub, int subChanged) {
                 // The content lambda has a single-slot test: bit 0 plus the low bits of its first
                 // slot must equal 2 before sub.z() is taken.
-                if ((subChanged & 0xb) == 2 && sub.r()) {
-                    sub.z();
+                if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
+                    sub.skipToGroupEnd();
                 } else {
                     if (ComposerKt.O()) {
                         ComposerKt.Z(1360084317, subChanged, -1,
@@ -148,69 +147,69 @@ public final class TvToGoActiveScreen {
                     Function0<Unit> editAction = onEdit;
                     boolean enabledState = enabled;
                     Function0<Unit> deleteAction = onDelete;
-                    sub.e(-483455358);
+                    sub.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.a;
                     Arrangement.Vertical top = arrangement.e();
                     Alignment.Companion alignment = Alignment.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), sub, 0);
-                    sub.e(-1323940314);
-                    Density columnDensity = sub.A(CompositionLocalsKt.e());
-                    LayoutDirection columnDirection = sub.A(CompositionLocalsKt.j());
-                    ViewConfiguration columnConfig = sub.A(CompositionLocalsKt.n());
+                    sub.startReplaceableGroup(-1323940314);
+                    Density columnDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion node = ComposeUiNode.p;
                     Function0<ComposeUiNode> columnFactory = node.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
-                    if (!(sub.t() instanceof Applier)) {
+                    if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    sub.q();
-                    if (sub.l()) {
-                        sub.O(columnFactory);
+                    sub.startReusableNode();
+                    if (sub.getInserting()) {
+                        sub.createNode(columnFactory);
                     } else {
-                        sub.E();
+                        sub.useNode();
                     }
-                    sub.s();
+                    sub.disableReusing();
                     Composer columnUpdater = Updater.a(sub);
                     Updater.c(columnUpdater, columnPolicy, node.d());
                     Updater.c(columnUpdater, columnDensity, node.b());
                     Updater.c(columnUpdater, columnDirection, node.c());
                     Updater.c(columnUpdater, columnConfig, node.f());
-                    sub.h();
-                    columnMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
-                    sub.e(2058660585);
-                    sub.e(-1163856341);
+                    sub.enableReusing();
+                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
+                    sub.startReplaceableGroup(2058660585);
+                    sub.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     Modifier rowModifier = SizeKt.n(companion, 0.0F, 1, null);
                     Alignment.Vertical centerVertically = alignment.f();
-                    sub.e(693286680);
+                    sub.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, sub, 48);
-                    sub.e(-1323940314);
-                    Density rowDensity = sub.A(CompositionLocalsKt.e());
-                    LayoutDirection rowDirection = sub.A(CompositionLocalsKt.j());
-                    ViewConfiguration rowConfig = sub.A(CompositionLocalsKt.n());
+                    sub.startReplaceableGroup(-1323940314);
+                    Density rowDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> rowFactory = node.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
-                    if (!(sub.t() instanceof Applier)) {
+                    if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    sub.q();
-                    if (sub.l()) {
-                        sub.O(rowFactory);
+                    sub.startReusableNode();
+                    if (sub.getInserting()) {
+                        sub.createNode(rowFactory);
                     } else {
-                        sub.E();
+                        sub.useNode();
                     }
-                    sub.s();
+                    sub.disableReusing();
                     Composer rowUpdater = Updater.a(sub);
                     Updater.c(rowUpdater, rowPolicy, node.d());
                     Updater.c(rowUpdater, rowDensity, node.b());
                     Updater.c(rowUpdater, rowDirection, node.c());
                     Updater.c(rowUpdater, rowConfig, node.f());
-                    sub.h();
-                    rowMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
-                    sub.e(2058660585);
-                    sub.e(-678309503);
+                    sub.enableReusing();
+                    rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
+                    sub.startReplaceableGroup(2058660585);
+                    sub.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     String title = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_account_info_title, sub, 0);
                     long titleColor = AppColors.textColor();
@@ -233,7 +232,7 @@ public final class TvToGoActiveScreen {
                         }
 
                         public final void invoke() {
-                            editAction.B();
+                            editAction.invoke();
                         }
                     }
                     final class EditIcon extends Lambda implements Function2 {
@@ -242,8 +241,8 @@ public final class TvToGoActiveScreen {
                         }
 
                         public final void invoke(Composer iconComposer, int iconChanged) {
-                            if ((iconChanged & 0xb) == 2 && iconComposer.r()) {
-                                iconComposer.z();
+                            if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                                iconComposer.skipToGroupEnd();
                             } else {
                                 if (ComposerKt.O()) {
                                     ComposerKt.Z(208577959, iconChanged, -1,
@@ -267,16 +266,16 @@ public final class TvToGoActiveScreen {
                             return Unit.a;
                         }
                     }
-                    sub.e(1157296644);
+                    sub.startReplaceableGroup(1157296644);
                     // EditClick is rebuilt only when editAction differs or comp.f() returns the
                     // empty sentinel. Otherwise the earlier instance is reused.
-                    boolean editChanged = sub.M(editAction);
-                    Object editClick = sub.f();
-                    if (editChanged || editClick == Composer.a.a()) {
+                    boolean editChanged = sub.changed(editAction);
+                    Object editClick = sub.rememberedValue();
+                    if (editChanged || editClick == Composer.Companion.getEmpty()) {
                         editClick = new EditClick();
-                        sub.F(editClick);
+                        sub.updateRememberedValue(editClick);
                     }
-                    sub.J();
+                    sub.endReplaceableGroup();
                     // The button gets !enabledState, so it is clickable only while the flag is
                     // false. Coming from ActiveAccountScreen, the flag is the loading state, so
                     // edit is blocked while loading is true.
@@ -294,7 +293,7 @@ public final class TvToGoActiveScreen {
                         }
 
                         public final void invoke() {
-                            deleteAction.B();
+                            deleteAction.invoke();
                         }
                     }
                     final class DeleteIcon extends Lambda implements Function2 {
@@ -303,8 +302,8 @@ public final class TvToGoActiveScreen {
                         }
 
                         public final void invoke(Composer iconComposer, int iconChanged) {
-                            if ((iconChanged & 0xb) == 2 && iconComposer.r()) {
-                                iconComposer.z();
+                            if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                                iconComposer.skipToGroupEnd();
                             } else {
                                 if (ComposerKt.O()) {
                                     ComposerKt.Z(-634691312, iconChanged, -1,
@@ -326,27 +325,27 @@ public final class TvToGoActiveScreen {
                             return Unit.a;
                         }
                     }
-                    sub.e(1157296644);
+                    sub.startReplaceableGroup(1157296644);
                     // Same rule as EditClick: DeleteClick is rebuilt only when deleteAction
                     // differs or nothing has been stored yet.
-                    boolean deleteChanged = sub.M(deleteAction);
-                    Object deleteClick = sub.f();
-                    if (deleteChanged || deleteClick == Composer.a.a()) {
+                    boolean deleteChanged = sub.changed(deleteAction);
+                    Object deleteClick = sub.rememberedValue();
+                    if (deleteChanged || deleteClick == Composer.Companion.getEmpty()) {
                         deleteClick = new DeleteClick();
-                        sub.F(deleteClick);
+                        sub.updateRememberedValue(deleteClick);
                     }
-                    sub.J();
+                    sub.endReplaceableGroup();
                     // Delete follows the same rule as edit: it is disabled and tinted secondary
                     // while the flag is true.
                     IconButtonKt.a((Function0) deleteClick, null, !enabledState, null,
                             (Function2) ComposableLambdaKt.b(sub, -634691312, true, new DeleteIcon()), sub, 24576, 10);
                     // The closing calls below must stay paired with the openings: the first five
                     // close the title row before the divider is added to the column.
-                    sub.J();
-                    sub.J();
-                    sub.K();
-                    sub.J();
-                    sub.J();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
+                    sub.endNode();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
                     DividerKt.a(null, AppColors.dividerColor(), 0.0F, 0.0F, sub, 48, 13);
                     String username = accountInfo.getUsername();
                     // A null username is shown as an empty value.
@@ -358,11 +357,11 @@ public final class TvToGoActiveScreen {
                             StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_password_masked, sub, 0), sub, 0);
                     // These five close the card's column, matching the openings made before the
                     // title row.
-                    sub.J();
-                    sub.J();
-                    sub.K();
-                    sub.J();
-                    sub.J();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
+                    sub.endNode();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
                     }
@@ -383,7 +382,7 @@ public final class TvToGoActiveScreen {
         }
         // Registers AccountInfoRestart, which calls back through accountInfoEntry with the same
         // arguments and bit 0 set.
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class AccountInfoRestart extends Lambda implements Function2 {
                 AccountInfoRestart() {
@@ -400,7 +399,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new AccountInfoRestart());
+            scope.updateScope(new AccountInfoRestart());
         }
     }
 
@@ -410,20 +409,20 @@ public final class TvToGoActiveScreen {
      */
     private static final void showAccountInfoRow(int labelRes, String value, Composer composer, int changed) {
         int dirty = changed;
-        Composer comp = composer.o(168942407);
+        Composer comp = composer.startRestartGroup(168942407);
         if ((changed & 0xe) == 0) {
             // Each parameter owns a 3-bit slot: labelRes in bits 1–3 (mask 0xe) and value in bits
             // 4–6 (mask 0x70). A slot the caller leaves at 0 is filled here with 4 or 2; for the
             // second slot the values are 32 or 16.
-            dirty = (comp.i(labelRes) ? 4 : 2) | changed;
+            dirty = (comp.changed(labelRes) ? 4 : 2) | changed;
         }
-        int flags = (changed & 0x70) == 0 ? dirty | (comp.M(value) ? 32 : 16) : dirty;
+        int flags = (changed & 0x70) == 0 ? dirty | (comp.changed(value) ? 32 : 16) : dirty;
         // This is the skip test for two parameters. 0x5b keeps bit 0 and the low two bits of each
         // 3-bit slot. 18 is 2 | 16: both slots hold the value chosen when the checks above come
         // out false, and bit 0 is clear. A slot at 4 or 32, or bit 0 set, fails the test and the
         // row is drawn.
-        if ((flags & 0x5b) == 18 && comp.r()) {
-            comp.z();
+        if ((flags & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(168942407, flags, -1,
@@ -434,34 +433,34 @@ public final class TvToGoActiveScreen {
             float start = Dp.k(padding);
             float end = Dp.k(padding);
             Modifier rowModifier = PaddingKt.m(companion, start, Dp.k(16), end, 0.0F, 8, null);
-            comp.e(693286680);
+            comp.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.d(), Alignment.a.i(), comp, 0);
-            comp.e(-1323940314);
-            Density density = comp.A(CompositionLocalsKt.e());
-            LayoutDirection direction = comp.A(CompositionLocalsKt.j());
-            ViewConfiguration config = comp.A(CompositionLocalsKt.n());
+            comp.startReplaceableGroup(-1323940314);
+            Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration config = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.p;
             Function0<ComposeUiNode> factory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(rowModifier);
-            if (!(comp.t() instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            comp.q();
-            if (comp.l()) {
-                comp.O(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.E();
+                comp.useNode();
             }
-            comp.s();
+            comp.disableReusing();
             Composer updater = Updater.a(comp);
             Updater.c(updater, rowPolicy, node.d());
             Updater.c(updater, density, node.b());
             Updater.c(updater, direction, node.c());
             Updater.c(updater, config, node.f());
-            comp.h();
-            materializer.O(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
-            comp.e(2058660585);
-            comp.e(-678309503);
+            comp.enableReusing();
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // flags & 0xe passes labelRes's slot through unchanged as the resource call's first
             // slot.
@@ -479,16 +478,16 @@ public final class TvToGoActiveScreen {
             TextKt.c(value, null, AppColors.textColor(), TextUnitKt.e(12), null, null,
                     FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null)), 0L, null, null,
                     0L, 0, false, 0, null, null, comp, flags >> 3 & 0xe | 0xd80, 0, 65458);
-            comp.J();
-            comp.J();
-            comp.K();
-            comp.J();
-            comp.J();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class AccountInfoRowRestart extends Lambda implements Function2 {
                 AccountInfoRowRestart() {
@@ -508,7 +507,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new AccountInfoRowRestart());
+            scope.updateScope(new AccountInfoRowRestart());
         }
     }
 
@@ -517,11 +516,11 @@ public final class TvToGoActiveScreen {
      * it takes no arguments.
      */
     private static final void showBgImageCard(Composer composer, int changed) {
-        Composer comp = composer.o(1386275758);
+        Composer comp = composer.startRestartGroup(1386275758);
         // This method has no parameters, so only a caller passing exactly 0 can reach the skip
         // branch. The restart passes changed | 1, which is never 0.
-        if (changed == 0 && comp.r()) {
-            comp.z();
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(1386275758, changed, -1,
@@ -537,7 +536,7 @@ public final class TvToGoActiveScreen {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class BgImageCardRestart extends Lambda implements Function2 {
                 BgImageCardRestart() {
@@ -554,7 +553,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new BgImageCardRestart());
+            scope.updateScope(new BgImageCardRestart());
         }
     }
 
@@ -564,22 +563,22 @@ public final class TvToGoActiveScreen {
      */
     private static final void showDeleteAccountDialog(MutableState<Boolean> visible, Function0<Unit> onConfirm,
             Composer composer, int changed) {
-        Composer comp = composer.o(-526197311);
+        Composer comp = composer.startRestartGroup(-526197311);
         int dirty;
         // visible uses the 0xe slot and onConfirm the 0x70 slot. A caller that already filled a
         // slot keeps its bits, and the check for that parameter is skipped.
         if ((changed & 0xe) == 0) {
-            dirty = (comp.M(visible) ? 4 : 2) | changed;
+            dirty = (comp.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.M(onConfirm) ? 32 : 16;
+            dirty |= comp.changed(onConfirm) ? 32 : 16;
         }
         // This uses the same two-slot test as the account row. 18 = 2 | 16 for visible and
         // onConfirm.
-        if ((dirty & 0x5b) == 18 && comp.r()) {
-            comp.z();
+        if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-526197311, dirty, -1,
@@ -589,12 +588,12 @@ public final class TvToGoActiveScreen {
             String message = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_delete_account_message, comp, 0);
             String confirmText = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_delete_account_confirm, comp,
                     0);
-            comp.e(1157296644);
+            comp.startReplaceableGroup(1157296644);
             // DismissDialog is rebuilt only when the visible state object differs, so it always
             // writes to the current state.
-            boolean visibleChanged = comp.M(visible);
-            Object dismiss = comp.f();
-            if (visibleChanged || dismiss == Composer.a.a()) {
+            boolean visibleChanged = comp.changed(visible);
+            Object dismiss = comp.rememberedValue();
+            if (visibleChanged || dismiss == Composer.Companion.getEmpty()) {
                 final class DismissDialog extends Lambda implements Function0 {
                     DismissDialog() {
                         super(0);
@@ -611,14 +610,14 @@ public final class TvToGoActiveScreen {
                     }
                 }
                 dismiss = new DismissDialog();
-                comp.F(dismiss);
+                comp.updateRememberedValue(dismiss);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             Function0 dismissAction = (Function0) dismiss;
-            comp.e(1157296644);
-            boolean confirmChanged = comp.M(onConfirm);
-            Object confirm = comp.f();
-            if (confirmChanged || confirm == Composer.a.a()) {
+            comp.startReplaceableGroup(1157296644);
+            boolean confirmChanged = comp.changed(onConfirm);
+            Object confirm = comp.rememberedValue();
+            if (confirmChanged || confirm == Composer.Companion.getEmpty()) {
                 final class ConfirmDelete extends Lambda implements Function0 {
                     ConfirmDelete() {
                         super(0);
@@ -633,19 +632,19 @@ public final class TvToGoActiveScreen {
                     public final void invoke() {
                         // Confirming leaves visible untouched. DismissDialog is the only code in
                         // this file that sets it to false.
-                        onConfirm.B();
+                        onConfirm.invoke();
                     }
                 }
                 confirm = new ConfirmDelete();
-                comp.F(confirm);
+                comp.updateRememberedValue(confirm);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             ConfirmDialog.show(title, message, confirmText, dismissAction, (Function0) confirm, comp, 0, 0);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class DeleteAccountDialogRestart extends Lambda implements Function2 {
                 DeleteAccountDialogRestart() {
@@ -662,7 +661,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new DeleteAccountDialogRestart());
+            scope.updateScope(new DeleteAccountDialogRestart());
         }
     }
 
@@ -674,95 +673,95 @@ public final class TvToGoActiveScreen {
     private static final void showDeviceItem(TvToGoInfo.Devices.Device device, boolean enabled,
             Function1<? super TvToGoInfo.Devices.Device, Unit> onRemove, Composer composer, int changed) {
         int dirty = changed;
-        Composer comp = composer.o(-1626121586);
+        Composer comp = composer.startRestartGroup(-1626121586);
         // The slots are device 0xe, enabled 0x70 and onRemove 0x380. Each one is filled only when
         // the caller left it at 0.
         if ((changed & 0xe) == 0) {
-            dirty = (comp.M(device) ? 4 : 2) | changed;
+            dirty = (comp.changed(device) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.c(enabled) ? 32 : 16;
+            dirty |= comp.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= comp.M(onRemove) ? 256 : 128;
+            dirty |= comp.changed(onRemove) ? 256 : 128;
         }
         // This is the three-parameter form of the skip test. 0x2db keeps bit 0 and the low two
         // bits of the slots at 0xe, 0x70 and 0x380. 146 is 2 | 16 | 128. Any slot at 4, 32 or 256,
         // or bit 0 set, makes the body run.
-        if ((dirty & 0x2db) == 146 && comp.r()) {
-            comp.z();
+        if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-1626121586, dirty, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DeviceItem (TvToGoActiveScreen.kt:343)");
             }
-            comp.e(-483455358);
+            comp.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.s_3;
             Arrangement arrangement = Arrangement.a;
             Arrangement.Vertical top = arrangement.e();
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), comp, 0);
-            comp.e(-1323940314);
-            Density columnDensity = comp.A(CompositionLocalsKt.e());
-            LayoutDirection columnDirection = comp.A(CompositionLocalsKt.j());
-            ViewConfiguration columnConfig = comp.A(CompositionLocalsKt.n());
+            comp.startReplaceableGroup(-1323940314);
+            Density columnDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.p;
             Function0<ComposeUiNode> columnFactory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                     LayoutKt.b(companion);
-            if (!(comp.t() instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            comp.q();
-            if (comp.l()) {
-                comp.O(columnFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(columnFactory);
             } else {
-                comp.E();
+                comp.useNode();
             }
-            comp.s();
+            comp.disableReusing();
             Composer columnUpdater = Updater.a(comp);
             Updater.c(columnUpdater, columnPolicy, node.d());
             Updater.c(columnUpdater, columnDensity, node.b());
             Updater.c(columnUpdater, columnDirection, node.c());
             Updater.c(columnUpdater, columnConfig, node.f());
-            comp.h();
-            columnMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
-            comp.e(2058660585);
-            comp.e(-1163856341);
+            comp.enableReusing();
+            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             long dividerColor = AppColors.dividerColor();
             DividerKt.a(PaddingKt.m(companion, 0.0F, Dp.k(16), 0.0F, 0.0F, 13, null), dividerColor, 0.0F, 0.0F, comp, 54,
                     12);
             Modifier rowModifier = SizeKt.n(companion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = alignment.f();
-            comp.e(693286680);
+            comp.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, comp, 48);
-            comp.e(-1323940314);
-            Density rowDensity = comp.A(CompositionLocalsKt.e());
-            LayoutDirection rowDirection = comp.A(CompositionLocalsKt.j());
-            ViewConfiguration rowConfig = comp.A(CompositionLocalsKt.n());
+            comp.startReplaceableGroup(-1323940314);
+            Density rowDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> rowFactory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
                     LayoutKt.b(rowModifier);
-            if (!(comp.t() instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            comp.q();
-            if (comp.l()) {
-                comp.O(rowFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(rowFactory);
             } else {
-                comp.E();
+                comp.useNode();
             }
-            comp.s();
+            comp.disableReusing();
             Composer rowUpdater = Updater.a(comp);
             Updater.c(rowUpdater, rowPolicy, node.d());
             Updater.c(rowUpdater, rowDensity, node.b());
             Updater.c(rowUpdater, rowDirection, node.c());
             Updater.c(rowUpdater, rowConfig, node.f());
-            comp.h();
-            rowMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
-            comp.e(2058660585);
-            comp.e(-678309503);
+            comp.enableReusing();
+            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.a;
             String name = device.getName();
             String nameText = name == null ? "" : name;
@@ -774,13 +773,13 @@ public final class TvToGoActiveScreen {
                             null),
                     nameColor, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0,
                     65456);
-            comp.e(511388516);
+            comp.startReplaceableGroup(511388516);
             // The non-short-circuit | means comp.M(device) is called even when comp.M(onRemove)
             // already returned true. RemoveClick is rebuilt when either the callback or the device
             // differs.
-            boolean removeChanged = comp.M(onRemove) | comp.M(device);
-            Object removeClick = comp.f();
-            if (removeChanged || removeClick == Composer.a.a()) {
+            boolean removeChanged = comp.changed(onRemove) | comp.changed(device);
+            Object removeClick = comp.rememberedValue();
+            if (removeChanged || removeClick == Composer.Companion.getEmpty()) {
                 final class RemoveClick extends Lambda implements Function0 {
                     RemoveClick() {
                         super(0);
@@ -793,21 +792,21 @@ public final class TvToGoActiveScreen {
                     }
 
                     public final void invoke() {
-                        onRemove.P(device);
+                        onRemove.invoke(device);
                     }
                 }
                 removeClick = new RemoveClick();
-                comp.F(removeClick);
+                comp.updateRememberedValue(removeClick);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             final class DeleteIcon extends Lambda implements Function2 {
                 DeleteIcon() {
                     super(2);
                 }
 
                 public final void invoke(Composer sub, int subChanged) {
-                    if ((subChanged & 0xb) == 2 && sub.r()) {
-                        sub.z();
+                    if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
+                        sub.skipToGroupEnd();
                     } else {
                         if (ComposerKt.O()) {
                             ComposerKt.Z(-2130350076, subChanged, -1,
@@ -834,41 +833,41 @@ public final class TvToGoActiveScreen {
                     (Function2) ComposableLambdaKt.b(comp, -2130350076, true, new DeleteIcon()), comp, 24576, 10);
             // These close the name row. The usage row below is opened as a sibling inside the same
             // column.
-            comp.J();
-            comp.J();
-            comp.K();
-            comp.J();
-            comp.J();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             float padding = 8;
             Modifier usageModifier = PaddingKt.m(companion, Dp.k(padding), 0.0F, Dp.k(padding), 0.0F, 10, null);
-            comp.e(693286680);
+            comp.startReplaceableGroup(693286680);
             MeasurePolicy usagePolicy = RowKt.a(arrangement.d(), alignment.i(), comp, 0);
-            comp.e(-1323940314);
-            Density usageDensity = comp.A(CompositionLocalsKt.e());
-            LayoutDirection usageDirection = comp.A(CompositionLocalsKt.j());
-            ViewConfiguration usageConfig = comp.A(CompositionLocalsKt.n());
+            comp.startReplaceableGroup(-1323940314);
+            Density usageDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection usageDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration usageConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> usageFactory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> usageMaterializer =
                     LayoutKt.b(usageModifier);
-            if (!(comp.t() instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            comp.q();
-            if (comp.l()) {
-                comp.O(usageFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(usageFactory);
             } else {
-                comp.E();
+                comp.useNode();
             }
-            comp.s();
+            comp.disableReusing();
             Composer usageUpdater = Updater.a(comp);
             Updater.c(usageUpdater, usagePolicy, node.d());
             Updater.c(usageUpdater, usageDensity, node.b());
             Updater.c(usageUpdater, usageDirection, node.c());
             Updater.c(usageUpdater, usageConfig, node.f());
-            comp.h();
-            usageMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
-            comp.e(2058660585);
-            comp.e(-678309503);
+            comp.enableReusing();
+            usageMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-678309503);
             String usageLabel = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_last_usage, comp, 0);
             long labelColor = AppColors.secondaryTextColor();
             long labelSize = TextUnitKt.e(12);
@@ -884,21 +883,21 @@ public final class TvToGoActiveScreen {
                     0L, 0, false, 0, null, null, comp, 3456, 0, 65458);
             // The first five close the usage row and the next five close the device's column. Each
             // block must match its openings in count and order.
-            comp.J();
-            comp.J();
-            comp.K();
-            comp.J();
-            comp.J();
-            comp.J();
-            comp.J();
-            comp.K();
-            comp.J();
-            comp.J();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class DeviceItemRestart extends Lambda implements Function2 {
                 DeviceItemRestart() {
@@ -915,7 +914,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new DeviceItemRestart());
+            scope.updateScope(new DeviceItemRestart());
         }
     }
 
@@ -927,7 +926,7 @@ public final class TvToGoActiveScreen {
             Function1<? super TvToGoInfo.Devices.Device, Unit> onRemove, Composer composer, int changed) {
         // Like the account card, this method has no skip test, so the card body runs on every
         // call.
-        Composer comp = composer.o(703273147);
+        Composer comp = composer.startRestartGroup(703273147);
         if (ComposerKt.O()) {
             ComposerKt.Z(703273147, changed, -1,
                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DevicesCard (TvToGoActiveScreen.kt:270)");
@@ -944,8 +943,8 @@ public final class TvToGoActiveScreen {
             }
 
             public final void invoke(Composer sub, int subChanged) {
-                if ((subChanged & 0xb) == 2 && sub.r()) {
-                    sub.z();
+                if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
+                    sub.skipToGroupEnd();
                 } else {
                     if (ComposerKt.O()) {
                         ComposerKt.Z(313291870, subChanged, -1,
@@ -961,71 +960,71 @@ public final class TvToGoActiveScreen {
                     boolean enabledState = enabled;
                     Function1<? super TvToGoInfo.Devices.Device, Unit> removeAction = onRemove;
                     int outerChanged = changed;
-                    sub.e(-483455358);
+                    sub.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.a;
                     Arrangement.Vertical top = arrangement.e();
                     Alignment.Companion alignment = Alignment.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), sub, 0);
-                    sub.e(-1323940314);
-                    Density columnDensity = sub.A(CompositionLocalsKt.e());
-                    LayoutDirection columnDirection = sub.A(CompositionLocalsKt.j());
-                    ViewConfiguration columnConfig = sub.A(CompositionLocalsKt.n());
+                    sub.startReplaceableGroup(-1323940314);
+                    Density columnDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion node = ComposeUiNode.p;
                     Function0<ComposeUiNode> columnFactory = node.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
-                    if (!(sub.t() instanceof Applier)) {
+                    if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    sub.q();
-                    if (sub.l()) {
-                        sub.O(columnFactory);
+                    sub.startReusableNode();
+                    if (sub.getInserting()) {
+                        sub.createNode(columnFactory);
                     } else {
-                        sub.E();
+                        sub.useNode();
                     }
-                    sub.s();
+                    sub.disableReusing();
                     Composer columnUpdater = Updater.a(sub);
                     Updater.c(columnUpdater, columnPolicy, node.d());
                     Updater.c(columnUpdater, columnDensity, node.b());
                     Updater.c(columnUpdater, columnDirection, node.c());
                     Updater.c(columnUpdater, columnConfig, node.f());
-                    sub.h();
-                    columnMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
-                    sub.e(2058660585);
-                    sub.e(-1163856341);
+                    sub.enableReusing();
+                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
+                    sub.startReplaceableGroup(2058660585);
+                    sub.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     Modifier fullWidth = SizeKt.n(companion, 0.0F, 1, null);
                     float smallPadding = 8;
                     Modifier rowModifier = PaddingKt.k(fullWidth, Dp.k(smallPadding), 0.0F, 2, null);
                     Alignment.Vertical centerVertically = alignment.f();
-                    sub.e(693286680);
+                    sub.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, sub, 48);
-                    sub.e(-1323940314);
-                    Density rowDensity = sub.A(CompositionLocalsKt.e());
-                    LayoutDirection rowDirection = sub.A(CompositionLocalsKt.j());
-                    ViewConfiguration rowConfig = sub.A(CompositionLocalsKt.n());
+                    sub.startReplaceableGroup(-1323940314);
+                    Density rowDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> rowFactory = node.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
-                    if (!(sub.t() instanceof Applier)) {
+                    if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    sub.q();
-                    if (sub.l()) {
-                        sub.O(rowFactory);
+                    sub.startReusableNode();
+                    if (sub.getInserting()) {
+                        sub.createNode(rowFactory);
                     } else {
-                        sub.E();
+                        sub.useNode();
                     }
-                    sub.s();
+                    sub.disableReusing();
                     Composer rowUpdater = Updater.a(sub);
                     Updater.c(rowUpdater, rowPolicy, node.d());
                     Updater.c(rowUpdater, rowDensity, node.b());
                     Updater.c(rowUpdater, rowDirection, node.c());
                     Updater.c(rowUpdater, rowConfig, node.f());
-                    sub.h();
-                    rowMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
-                    sub.e(2058660585);
-                    sub.e(-678309503);
+                    sub.enableReusing();
+                    rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
+                    sub.startReplaceableGroup(2058660585);
+                    sub.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     String title = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_devices, sub, 0);
                     long titleColor = AppColors.textColor();
@@ -1034,8 +1033,8 @@ public final class TvToGoActiveScreen {
                             null));
                     TextKt.c(title, RowScope.a(rowScope, companion, 1.0F, false, 2, null), titleColor, titleSize, null,
                             null, boldFont, 0L, null, null, 0L, 0, false, 0, null, null, sub, 3456, 0, 65456);
-                    sub.e(1107319511);
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                    sub.startReplaceableGroup(1107319511);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                     // A null device list is counted as zero devices, the same as an empty list.
                     List<TvToGoInfo.Devices.Device> list = devices.getDeviceList();
                     int size;
@@ -1046,47 +1045,47 @@ public final class TvToGoActiveScreen {
                     }
                     // with no active devices the label is drawn in the text color
                     if (size == 0) {
-                        sub.e(-2037812230);
-                        int styleIndex = builder.g(new SpanStyle(AppColors.textColor(), 0L, null, null, null, null,
+                        sub.startReplaceableGroup(-2037812230);
+                        int styleIndex = builder.pushStyle(s1.a0_2.SpanStyle(AppColors.textColor(), 0L, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 16382, null));
                         try {
-                            builder.c(StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_active_devices, sub,
+                            builder.append(StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_active_devices, sub,
                                     0));
                             Unit appended = Unit.a;
                         } finally {
-                            builder.f(styleIndex);
+                            builder.pop(styleIndex);
                         }
                     } else {
                         // With at least one device, the label is appended without a span. It takes
                         // the accent color from the TextStyle used for countText, as the numbers
                         // do.
-                        sub.e(-2037812016);
-                        builder.c(StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_active_devices, sub, 0));
+                        sub.startReplaceableGroup(-2037812016);
+                        builder.append(StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_active_devices, sub, 0));
                     }
-                    sub.J();
+                    sub.endReplaceableGroup();
                     // The count text is built as label, space, count, slash, limit. For example, 2
                     // devices with a limit of 5 give "<label> 2/5".
-                    builder.c(" ");
+                    builder.append(" ");
                     // size comes from the list fetched above. The items below iterate the result
                     // of a second getDeviceList() call, so the count and the drawn items come from
                     // separate calls.
-                    builder.c(String.valueOf(size));
-                    builder.c("/");
-                    builder.c(String.valueOf(devices.getDeviceLimit()));
-                    AnnotatedString countText = builder.h();
-                    sub.J();
+                    builder.append(String.valueOf(size));
+                    builder.append("/");
+                    builder.append(String.valueOf(devices.getDeviceLimit()));
+                    AnnotatedString countText = builder.toAnnotatedString();
+                    sub.endReplaceableGroup();
                     TextKt.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                            new TextStyle(AppColors.accentColor(), TextUnitKt.e(13), null, null, null,
+                            s1.j0_2.TextStyle(AppColors.accentColor(), TextUnitKt.e(13), null, null, null,
                                     FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null)),
                                     null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null),
                             sub, 0, 0, 65534);
                     // These close the title row; the max-devices text and the items below belong
                     // to the column.
-                    sub.J();
-                    sub.J();
-                    sub.K();
-                    sub.J();
-                    sub.J();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
+                    sub.endNode();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
                     float limitStart = Dp.k(smallPadding);
                     float limitEnd = Dp.k(smallPadding);
                     Modifier limitModifier = PaddingKt.m(companion, limitStart, Dp.k(padding), limitEnd, 0.0F, 8, null);
@@ -1109,11 +1108,11 @@ public final class TvToGoActiveScreen {
                         }
                         Unit listed = Unit.a;
                     }
-                    sub.J();
-                    sub.J();
-                    sub.K();
-                    sub.J();
-                    sub.J();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
+                    sub.endNode();
+                    sub.endReplaceableGroup();
+                    sub.endReplaceableGroup();
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
                     }
@@ -1132,7 +1131,7 @@ public final class TvToGoActiveScreen {
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class DevicesCardRestart extends Lambda implements Function2 {
                 DevicesCardRestart() {
@@ -1149,7 +1148,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new DevicesCardRestart());
+            scope.updateScope(new DevicesCardRestart());
         }
     }
 
@@ -1157,11 +1156,11 @@ public final class TvToGoActiveScreen {
      * Card with a download text and a button that opens a fixed store page.
      */
     private static final void showGooglePlayCard(Composer composer, int changed) {
-        Composer comp = composer.o(-1677814597);
+        Composer comp = composer.startRestartGroup(-1677814597);
         // As in the background card, skipping needs changed == 0. A restart with bit 0 set always
         // runs the body.
-        if (changed == 0 && comp.r()) {
-            comp.z();
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-1677814597, changed, -1,
@@ -1169,7 +1168,7 @@ public final class TvToGoActiveScreen {
             }
             // The context is read outside the card content and captured by OpenStoreClick, which
             // uses it when the button is tapped.
-            Context context = comp.A(AndroidCompositionLocals_androidKt.g());
+            Context context = comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier = Modifier.s_3;
             float horizontal = 16;
             float start = Dp.k(horizontal);
@@ -1183,8 +1182,8 @@ public final class TvToGoActiveScreen {
                 }
 
                 public final void invoke(Composer sub, int subChanged) {
-                    if ((subChanged & 0xb) == 2 && sub.r()) {
-                        sub.z();
+                    if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
+                        sub.skipToGroupEnd();
                     } else {
                         if (ComposerKt.O()) {
                             ComposerKt.Z(-1225241442, subChanged, -1,
@@ -1192,39 +1191,39 @@ public final class TvToGoActiveScreen {
                         }
                         Alignment.Vertical centerVertically = Alignment.a.f();
                         Context cardContext = context;
-                        sub.e(693286680);
+                        sub.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.s_3;
                         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.d(), centerVertically, sub, 48);
-                        sub.e(-1323940314);
-                        Density density = sub.A(CompositionLocalsKt.e());
-                        LayoutDirection direction = sub.A(CompositionLocalsKt.j());
-                        ViewConfiguration config = sub.A(CompositionLocalsKt.n());
+                        sub.startReplaceableGroup(-1323940314);
+                        Density density = sub.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection direction = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration config = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.p;
                         Function0<ComposeUiNode> factory = node.a();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                                 LayoutKt.b(companion);
-                        if (!(sub.t() instanceof Applier)) {
+                        if (!(sub.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        sub.q();
-                        if (sub.l()) {
-                            sub.O(factory);
+                        sub.startReusableNode();
+                        if (sub.getInserting()) {
+                            sub.createNode(factory);
                         } else {
-                            sub.E();
+                            sub.useNode();
                         }
-                        sub.s();
+                        sub.disableReusing();
                         Composer updater = Updater.a(sub);
                         Updater.c(updater, rowPolicy, node.d());
                         Updater.c(updater, density, node.b());
                         Updater.c(updater, direction, node.c());
                         Updater.c(updater, config, node.f());
-                        sub.h();
-                        materializer.O(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
-                        sub.e(2058660585);
-                        sub.e(-678309503);
+                        sub.enableReusing();
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
+                        sub.startReplaceableGroup(2058660585);
+                        sub.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         String text = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_download_app, sub, 0);
-                        TextStyle style = new TextStyle(Color.b.f(), TextUnitKt.e(12), null, null, null,
+                        TextStyle style = s1.j0_2.TextStyle(Color.b.f(), TextUnitKt.e(12), null, null, null,
                                 FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null)), null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null);
                         TextKt.c(text,
@@ -1251,11 +1250,11 @@ public final class TvToGoActiveScreen {
                         // page it opens is fixed and does not depend on info.
                         IconButtonKt.a(new OpenStoreClick(), null, false, null,
                                 ComposableSingletons.INSTANCE.playButtonContent(), sub, 24576, 14);
-                        sub.J();
-                        sub.J();
-                        sub.K();
-                        sub.J();
-                        sub.J();
+                        sub.endReplaceableGroup();
+                        sub.endReplaceableGroup();
+                        sub.endNode();
+                        sub.endReplaceableGroup();
+                        sub.endReplaceableGroup();
                         if (ComposerKt.O()) {
                             ComposerKt.Y();
                         }
@@ -1275,7 +1274,7 @@ public final class TvToGoActiveScreen {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class GooglePlayCardRestart extends Lambda implements Function2 {
                 GooglePlayCardRestart() {
@@ -1292,7 +1291,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new GooglePlayCardRestart());
+            scope.updateScope(new GooglePlayCardRestart());
         }
     }
 
@@ -1303,25 +1302,25 @@ public final class TvToGoActiveScreen {
     private static final void showRemoveDeviceDialog(TvToGoInfo.Devices.Device device,
             MutableState<TvToGoInfo.Devices.Device> selected,
             Function1<? super TvToGoInfo.Devices.Device, Unit> onRemove, Composer composer, int changed) {
-        Composer comp = composer.o(447505332);
+        Composer comp = composer.startRestartGroup(447505332);
         int dirty;
         // The slots are device 0xe, selected 0x70 and onRemove 0x380. The screen always fills
         // selected and leaves device at 0.
         if ((changed & 0xe) == 0) {
-            dirty = (comp.M(device) ? 4 : 2) | changed;
+            dirty = (comp.changed(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.M(selected) ? 32 : 16;
+            dirty |= comp.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= comp.M(onRemove) ? 256 : 128;
+            dirty |= comp.changed(onRemove) ? 256 : 128;
         }
         // This uses the same three-slot test as the device item. 146 = 2 | 16 | 128 for device,
         // selected and onRemove.
-        if ((dirty & 0x2db) == 146 && comp.r()) {
-            comp.z();
+        if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(447505332, dirty, -1,
@@ -1330,12 +1329,12 @@ public final class TvToGoActiveScreen {
             String title = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_remove_device_title, comp, 0);
             String confirmText = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_remove_device_confirm, comp,
                     0);
-            comp.e(1157296644);
+            comp.startReplaceableGroup(1157296644);
             // ClearSelection is tied to the selected state object. It is rebuilt when that object
             // differs, so it always clears the selection this dialog was given.
-            boolean selectedChanged = comp.M(selected);
-            Object dismiss = comp.f();
-            if (selectedChanged || dismiss == Composer.a.a()) {
+            boolean selectedChanged = comp.changed(selected);
+            Object dismiss = comp.rememberedValue();
+            if (selectedChanged || dismiss == Composer.Companion.getEmpty()) {
                 final class ClearSelection extends Lambda implements Function0 {
                     ClearSelection() {
                         super(0);
@@ -1352,16 +1351,16 @@ public final class TvToGoActiveScreen {
                     }
                 }
                 dismiss = new ClearSelection();
-                comp.F(dismiss);
+                comp.updateRememberedValue(dismiss);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             Function0 dismissAction = (Function0) dismiss;
-            comp.e(511388516);
+            comp.startReplaceableGroup(511388516);
             // As in the device item, both comp.M calls always run, and ConfirmRemove is rebuilt
             // when either onRemove or device differs.
-            boolean removeChanged = comp.M(onRemove) | comp.M(device);
-            Object confirm = comp.f();
-            if (removeChanged || confirm == Composer.a.a()) {
+            boolean removeChanged = comp.changed(onRemove) | comp.changed(device);
+            Object confirm = comp.rememberedValue();
+            if (removeChanged || confirm == Composer.Companion.getEmpty()) {
                 final class ConfirmRemove extends Lambda implements Function0 {
                     ConfirmRemove() {
                         super(0);
@@ -1376,13 +1375,13 @@ public final class TvToGoActiveScreen {
                     public final void invoke() {
                         // Confirming only forwards the device. selected is left unchanged, so the
                         // dialog remains until something sets it to null.
-                        onRemove.P(device);
+                        onRemove.invoke(device);
                     }
                 }
                 confirm = new ConfirmRemove();
-                comp.F(confirm);
+                comp.updateRememberedValue(confirm);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             // This dialog is given a null message, unlike the delete-account dialog, which passes
             // a title, a message and a confirm text.
             ConfirmDialog.show(title, null, confirmText, dismissAction, (Function0) confirm, comp, 0, 2);
@@ -1390,7 +1389,7 @@ public final class TvToGoActiveScreen {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class RemoveDeviceDialogRestart extends Lambda implements Function2 {
                 RemoveDeviceDialogRestart() {
@@ -1407,7 +1406,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new RemoveDeviceDialogRestart());
+            scope.updateScope(new RemoveDeviceDialogRestart());
         }
     }
 
@@ -1423,14 +1422,14 @@ public final class TvToGoActiveScreen {
         Intrinsics.e(onAccountEdit, "onAccountEdit");
         Intrinsics.e(onAccountDelete, "onAccountDelete");
         Intrinsics.e(onDeviceRemove, "onDeviceRemove");
-        Composer comp = composer.o(-901031662);
+        Composer comp = composer.startRestartGroup(-901031662);
         TvToGoViewModel viewModel;
         int dirty;
         // Bit 0x10 of defaults marks the fifth parameter, tvToGoViewModel, as not supplied. In
         // that case the view model is looked up through LocalViewModelStoreOwner, and any passed
         // value is ignored.
         if ((defaults & 0x10) != 0) {
-            comp.e(1729797275);
+            comp.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(comp, 6);
             // If the screen is used where no view model store owner is provided and no view model
             // is passed in, this throws IllegalStateException.
@@ -1444,7 +1443,7 @@ public final class TvToGoActiveScreen {
                     ? ((HasDefaultViewModelProviderFactory) owner).l()
                     : CreationExtras.Empty.b;
             ViewModel created = ViewModelKt.b(TvToGoViewModel.class, owner, null, null, extras, comp, 36936, 0);
-            comp.J();
+            comp.endReplaceableGroup();
             viewModel = (TvToGoViewModel) created;
             // Clearing 0xe000 drops the fifth slot, which belongs to the view model, because the
             // value now comes from the lookup and not from the caller.
@@ -1459,35 +1458,35 @@ public final class TvToGoActiveScreen {
         }
         Modifier.Companion companion = Modifier.s_3;
         Modifier boxModifier = SizeKt.j(companion, 0.0F, 1, null);
-        comp.e(733328855);
+        comp.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy boxPolicy = BoxKt.h(alignment.k(), false, comp, 0);
-        comp.e(-1323940314);
-        Density boxDensity = comp.A(CompositionLocalsKt.e());
-        LayoutDirection boxDirection = comp.A(CompositionLocalsKt.j());
-        ViewConfiguration boxConfig = comp.A(CompositionLocalsKt.n());
+        comp.startReplaceableGroup(-1323940314);
+        Density boxDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection boxDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration boxConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.p;
         Function0<ComposeUiNode> boxFactory = node.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.b(boxModifier);
-        if (!(comp.t() instanceof Applier)) {
+        if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        comp.q();
-        if (comp.l()) {
-            comp.O(boxFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(boxFactory);
         } else {
-            comp.E();
+            comp.useNode();
         }
-        comp.s();
+        comp.disableReusing();
         Composer boxUpdater = Updater.a(comp);
         Updater.c(boxUpdater, boxPolicy, node.d());
         Updater.c(boxUpdater, boxDensity, node.b());
         Updater.c(boxUpdater, boxDirection, node.c());
         Updater.c(boxUpdater, boxConfig, node.f());
-        comp.h();
-        boxMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
-        comp.e(2058660585);
-        comp.e(-2137368960);
+        comp.enableReusing();
+        boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
+        comp.startReplaceableGroup(2058660585);
+        comp.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         // The background card is added to the box before the scrolling column, so the column's
         // cards are placed over it.
@@ -1495,34 +1494,34 @@ public final class TvToGoActiveScreen {
         Alignment.Horizontal centerHorizontally = alignment.d();
         Modifier columnModifier = PaddingKt.m(ScrollKt.d(companion, ScrollKt.a(0, comp, 0, 1), false, null, false, 14,
                 null), 0.0F, 0.0F, 0.0F, Dp.k(16), 7, null);
-        comp.e(-483455358);
+        comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.e(), centerHorizontally, comp, 48);
-        comp.e(-1323940314);
-        Density columnDensity = comp.A(CompositionLocalsKt.e());
-        LayoutDirection columnDirection = comp.A(CompositionLocalsKt.j());
-        ViewConfiguration columnConfig = comp.A(CompositionLocalsKt.n());
+        comp.startReplaceableGroup(-1323940314);
+        Density columnDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection columnDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration columnConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> columnFactory = node.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                 LayoutKt.b(columnModifier);
-        if (!(comp.t() instanceof Applier)) {
+        if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        comp.q();
-        if (comp.l()) {
-            comp.O(columnFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(columnFactory);
         } else {
-            comp.E();
+            comp.useNode();
         }
-        comp.s();
+        comp.disableReusing();
         Composer columnUpdater = Updater.a(comp);
         Updater.c(columnUpdater, columnPolicy, node.d());
         Updater.c(columnUpdater, columnDensity, node.b());
         Updater.c(columnUpdater, columnDirection, node.c());
         Updater.c(columnUpdater, columnConfig, node.f());
-        comp.h();
-        columnMaterializer.O(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
-        comp.e(2058660585);
-        comp.e(-1163856341);
+        comp.enableReusing();
+        columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
+        comp.startReplaceableGroup(2058660585);
+        comp.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // A null loading value counts as false. This loading flag is what the account and devices
         // cards receive below as their enabled argument.
@@ -1533,17 +1532,17 @@ public final class TvToGoActiveScreen {
         } else {
             booleanValue = false;
         }
-        comp.e(-492369756);
-        Object dialogState = comp.f();
-        Composer.Companion empty = Composer.a;
+        comp.startReplaceableGroup(-492369756);
+        Object dialogState = comp.rememberedValue();
+        Composer.Companion empty = Composer.Companion;
         if (dialogState == empty.a()) {
             // The state starts false, so the delete dialog is hidden until RequestDelete runs. It
             // is created only when comp.f() returns the empty sentinel, and the same state object
             // is reused on later passes.
             dialogState = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
-            comp.F(dialogState);
+            comp.updateRememberedValue(dialogState);
         }
-        comp.J();
+        comp.endReplaceableGroup();
         MutableState showDeleteDialog = (MutableState) dialogState;
         final class EditAccount extends Lambda implements Function0 {
             EditAccount() {
@@ -1563,9 +1562,9 @@ public final class TvToGoActiveScreen {
         // EditAccount is built fresh on every pass instead of being kept like RequestDelete. It
         // reads info directly, so onAccountEdit always receives the info of the current pass.
         EditAccount editAccount = new EditAccount();
-        comp.e(1157296644);
-        boolean dialogChanged = comp.M(showDeleteDialog);
-        Object deleteRequest = comp.f();
+        comp.startReplaceableGroup(1157296644);
+        boolean dialogChanged = comp.changed(showDeleteDialog);
+        Object deleteRequest = comp.rememberedValue();
         if (dialogChanged || deleteRequest == empty.a()) {
             final class RequestDelete extends Lambda implements Function0 {
                 RequestDelete() {
@@ -1585,15 +1584,15 @@ public final class TvToGoActiveScreen {
                 }
             }
             deleteRequest = new RequestDelete();
-            comp.F(deleteRequest);
+            comp.updateRememberedValue(deleteRequest);
         }
-        comp.J();
+        comp.endReplaceableGroup();
         Function0 requestDelete = (Function0) deleteRequest;
         MutableState deleteDialogState = showDeleteDialog;
         // The loading flag is passed as enabled, which is why the account card's buttons invert
         // it.
         showAccountInfo(info, booleanValue, editAccount, requestDelete, comp, 8);
-        comp.e(1820231819);
+        comp.startReplaceableGroup(1820231819);
         // The state starts as Boolean.FALSE and is only ever set to TRUE or FALSE in this file, so
         // the unboxing here never sees null.
         if ((Boolean) deleteDialogState.getValue()) {
@@ -1604,26 +1603,26 @@ public final class TvToGoActiveScreen {
             // there.
             showDeleteAccountDialog(deleteDialogState, onAccountDelete, comp, dirty >> 3 & 0x70 | 6);
         }
-        comp.J();
+        comp.endReplaceableGroup();
         showGooglePlayCard(comp, 0);
         // When devices is null, neither the devices card nor the remove dialog is composed.
         TvToGoInfo.Devices devices = info.getDevices();
         if (devices != null) {
-            comp.e(-492369756);
-            Object selection = comp.f();
+            comp.startReplaceableGroup(-492369756);
+            Object selection = comp.rememberedValue();
             if (selection == empty.a()) {
                 // The selection starts as null, so no remove dialog appears until a device is
                 // picked. This state exists only while devices is non-null.
                 selection = SnapshotStateKt.g(null, null, 2, null);
-                comp.F(selection);
+                comp.updateRememberedValue(selection);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             MutableState selectedDevice = (MutableState) selection;
-            comp.e(1157296644);
+            comp.startReplaceableGroup(1157296644);
             // SelectDevice depends only on the selection state. The same instance reaches every
             // device item until that state object changes.
-            boolean selectionChanged = comp.M(selectedDevice);
-            Object selectDevice = comp.f();
+            boolean selectionChanged = comp.changed(selectedDevice);
+            Object selectDevice = comp.rememberedValue();
             if (selectionChanged || selectDevice == empty.a()) {
                 final class SelectDevice extends Lambda implements Function1 {
                     SelectDevice() {
@@ -1642,9 +1641,9 @@ public final class TvToGoActiveScreen {
                     }
                 }
                 selectDevice = new SelectDevice();
-                comp.F(selectDevice);
+                comp.updateRememberedValue(selectDevice);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             // Tapping a device's delete icon only stores that device in selectedDevice.
             // onDeviceRemove runs later, from the confirm action of the remove dialog.
             showDevicesCard(devices, booleanValue, (Function1) selectDevice, comp, 8);
@@ -1661,20 +1660,20 @@ public final class TvToGoActiveScreen {
             }
         }
         // The first five close the scrolling column and the next five close the outer box.
-        comp.J();
-        comp.J();
-        comp.K();
-        comp.J();
-        comp.J();
-        comp.J();
-        comp.J();
-        comp.K();
-        comp.J();
-        comp.J();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.endNode();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.endNode();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
-        ScopeUpdateScope scope = comp.w();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             TvToGoViewModel resolvedViewModel = viewModel;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -1695,7 +1694,7 @@ public final class TvToGoActiveScreen {
                     return Unit.a;
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 

@@ -1,12 +1,12 @@
 package app.tv2go.ui;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import lb.Unit;
 
-import m0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import r.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import r.RowScope;
 
 import xb.Function2;

@@ -1,6 +1,6 @@
 package parking.cars.card;
 
-import androidx.compose.material.IconKt;
+import z.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;

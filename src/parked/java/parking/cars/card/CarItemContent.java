@@ -1,26 +1,26 @@
 package parking.cars.card;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import r.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import r.PaddingKt;
+import r.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material.DividerKt;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.TextKt;
+import z.DividerKt;
+import z.IconButtonKt;
+import z.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import f0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import f0.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import f0.SkippableUpdater;
+import f0.Updater;
+import m0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import k1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -29,9 +29,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.units.TextUnitKt;
 
 import app.customer.AccountInfo;
 
@@ -73,8 +73,8 @@ final class CarItemContent extends Lambda implements Function3 {
         Intrinsics.e(rowScope, "$this$DropdownMenuItem");
         // When the change flags show nothing new and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace markers are emitted only while composition tracing is on. This start call must
@@ -88,7 +88,7 @@ final class CarItemContent extends Lambda implements Function3 {
         final AccountInfo.Car currentCar = this.car;
         final boolean isSelected = this.selected;
         // Column: a row with the car label and the icon button, followed by a divider
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         // Each e(...) opens a group that a J() closes, and q() opens a node that K() closes. The
         // runs of J/K near the end unwind them in reverse order, so adding or removing a level
         // means changing both ends.
@@ -97,122 +97,122 @@ final class CarItemContent extends Lambda implements Function3 {
         Arrangement.Vertical verticalArrangement = arrangement.e();
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.h(), composer, 0);
-        composer.e(-1323940314);
-        Density density = composer.A(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = composer.A(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = composer.A(CompositionLocalsKt.n());
+        composer.startReplaceableGroup(-1323940314);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.p;
         Function0<ComposeUiNode> factory = node.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(modifier);
-        if (!(composer.t() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.q();
+        composer.startReusableNode();
         // On first insertion the node is created through the factory. On later passes the existing
         // node is reused.
-        if (composer.l()) {
-            composer.O(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.E();
+            composer.useNode();
         }
-        composer.s();
+        composer.disableReusing();
         Composer updater = Updater.a(composer);
         Updater.c(updater, columnPolicy, node.d());
         Updater.c(updater, density, node.b());
         Updater.c(updater, layoutDirection, node.c());
         Updater.c(updater, viewConfiguration, node.f());
-        composer.h();
+        composer.enableReusing();
         content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         Alignment.Vertical centerVertically = alignment.f();
         // Start padding is 16dp. The mask 14 marks top, end and bottom as defaulted, so the 0.0f
         // values passed for them are not used.
         Modifier rowModifier = PaddingKt.m(modifier, Dp.k(16), 0.0f, 0.0f, 0.0f, 14, null);
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         // The row uses the start arrangement and centers its children vertically.
         MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, composer, 48);
-        composer.e(-1323940314);
-        Density rowDensity = composer.A(CompositionLocalsKt.e());
-        LayoutDirection rowLayoutDirection = composer.A(CompositionLocalsKt.j());
-        ViewConfiguration rowViewConfiguration = composer.A(CompositionLocalsKt.n());
+        composer.startReplaceableGroup(-1323940314);
+        Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> rowFactory = node.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
-        if (!(composer.t() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.q();
-        if (composer.l()) {
-            composer.O(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.E();
+            composer.useNode();
         }
-        composer.s();
+        composer.disableReusing();
         Composer rowUpdater = Updater.a(composer);
         Updater.c(rowUpdater, rowPolicy, node.d());
         Updater.c(rowUpdater, rowDensity, node.b());
         Updater.c(rowUpdater, rowLayoutDirection, node.c());
         Updater.c(rowUpdater, rowViewConfiguration, node.f());
-        composer.h();
+        composer.enableReusing();
         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-678309503);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScopeInstance = RowScopeInstance.a;
         // The text is the name followed by a space, then the plate. A null name leaves only the
         // plate, and if both are null the text is empty.
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         String name = currentCar.getName();
         if (name != null) {
-            builder.c(name + " ");
+            builder.append(name + " ");
         }
         String plate = currentCar.getPlate();
         if (plate != null) {
             // The accent style covers only the plate. Popping it in finally keeps the style from
             // running on if the append throws.
-            int styleIndex = builder.g(new SpanStyle(AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
+            int styleIndex = builder.pushStyle(s1.a0_2.SpanStyle(AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
             try {
-                builder.c(plate);
+                builder.append(plate);
                 Unit unit = Unit.a;
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
         }
-        AnnotatedString text = builder.h();
+        AnnotatedString text = builder.toAnnotatedString();
         long textColor = AppColors.getTextColor();
         FontFamily fontFamily = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
         // Weight 1f lets the 15sp text take the free width, which pushes the icon button to the
         // end of the row.
         TextKt.b(text, q0_2.a(rowScopeInstance, modifier, 1.0f, false, 2, null), textColor, TextUnitKt.e(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3456, 0, 130992);
-        composer.e(511388516);
+        composer.startReplaceableGroup(511388516);
         // The handler is rebuilt only when the state holder or the car changes. Otherwise the
         // remembered instance is passed again.
-        boolean invalid = composer.M(selectedCarState) | composer.M(currentCar);
-        Object remembered = composer.f();
-        if (invalid || remembered == Composer.a.a()) {
+        boolean invalid = composer.changed(selectedCarState) | composer.changed(currentCar);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new SetSelectedCar(selectedCarState, currentCar);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.J();
+        composer.endReplaceableGroup();
         // The button is enabled only when isSelected is false, so the entry for the selected car
         // cannot run its action. The icon also receives isSelected.
         IconButtonKt.a((Function0) remembered, null, !isSelected, null, ComposableLambdaKt.b(composer, -1029287134, true, new DeleteIcon(isSelected)), composer, 24576, 10);
         // These calls close the row's groups and node, innermost first, before the divider is
         // emitted in the column.
-        composer.J();
-        composer.J();
-        composer.K();
-        composer.J();
-        composer.J();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // A 1dp divider in the divider color sits below the row.
         float thickness = Dp.k(1);
         DividerKt.a(null, AppColors.getDividerColor(), thickness, 0.0f, composer, 432, 9);
         // These calls close the column's groups and node, mirroring the opens at the top.
-        composer.J();
-        composer.J();
-        composer.K();
-        composer.J();
-        composer.J();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

@@ -1,29 +1,29 @@
 package parking.cars.card;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import o.BackgroundKt;
+import o.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.IntrinsicKt;
+import r.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
+import r.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import r.SizeKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+import z.IconKt;
+import z.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import f0.SkippableUpdater;
+import f0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -197,7 +197,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             long textColor = AppColors.getTextColor();
             FontFamily fontFamily = FontFamilyKt.FontFamily(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
             long sp = TextUnitKt.getSp(17);
-            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, sp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer, 0, 0, 32766);
+            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.j0_2.TextStyle(textColor, sp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer, 0, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Closes the box node; the groups around it must be ended in the reverse order they
@@ -274,7 +274,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             long sp2 = TextUnitKt.getSp(42);
             // The plate is drawn at 42sp through responsiveText, with its color passed as a
             // separate argument.
-            ParkingPayScreenKt.responsiveText(null, placeText, plateColor, 0, new TextStyle(0L, sp2, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), 0L, 0, 0.0f, composer2, 384, 233);
+            ParkingPayScreenKt.responsiveText(null, placeText, plateColor, 0, s1.j0_2.TextStyle(0L, sp2, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), 0L, 0, 0.0f, composer2, 384, 233);
             car = this.$selectedCar;
             // The description uses the same empty-string fallback.
             placeText = car != null ? car.getDescription() : null;
@@ -284,7 +284,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             long textColor = AppColors.getTextColor();
             FontFamily fontFamily2 = FontFamilyKt.FontFamily(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
             long sp3 = TextUnitKt.getSp(15);
-            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, sp3, null, null, null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer2, 0, 0, 32766);
+            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.j0_2.TextStyle(textColor, sp3, null, null, null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer2, 0, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer2.endNode();

@@ -1,13 +1,13 @@
 package parking.cars.card;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material.AndroidMenu_androidKt;
+import r.PaddingKt;
+import z.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import f0.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
+import m0.ComposableLambdaKt;
+import app.units.Dp;
 
 import app.customer.AccountInfo;
 
@@ -55,8 +55,8 @@ final class CarsDropdownContent extends Lambda implements Function3 {
 
     public final void drawCarsMenu(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.e(columnScope, "$this$DropdownMenu");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.O()) {
@@ -64,7 +64,7 @@ final class CarsDropdownContent extends Lambda implements Function3 {
         }
         // This group wraps the whole loop, so the number of entries can change between passes. It
         // is closed right after the loop.
-        composer.e(746255411);
+        composer.startReplaceableGroup(746255411);
         // An empty list still shows the trailing entry. Every entry gets the same text, model and
         // expanded states.
         for (final AccountInfo.Car car : this.cars) {
@@ -75,18 +75,18 @@ final class CarsDropdownContent extends Lambda implements Function3 {
             // SelectCarAction for this car.
             AndroidMenu_androidKt.b(new SelectCarAction(car, textState, parkingViewModel, expandedState), null, false, PaddingKt.a(Dp.k(0)), null, ComposableLambdaKt.b(composer, -1119429332, true, new CarItemContent(this.selectedCar, car, this.selected)), composer, 199680, 22);
         }
-        composer.J();
+        composer.endReplaceableGroup();
         final Function0<Unit> onDismiss = this.dismiss;
         // The handler is kept across recompositions and rebuilt only when the dismiss callback
         // changes.
-        composer.e(1157296644);
-        boolean invalid = composer.M(onDismiss);
-        Object remembered = composer.f();
-        if (invalid || remembered == Composer.a.a()) {
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(onDismiss);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new CarsMenuDismiss(onDismiss);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.J();
+        composer.endReplaceableGroup();
         AndroidMenu_androidKt.b((Function0) remembered, null, false, null, null, ParkingPayComposables.INSTANCE.getDropdownItemLambda(), composer, 196608, 30);
         if (ComposerKt.O()) {
             ComposerKt.Y();

@@ -1,9 +1,9 @@
 package parking.cars.card;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import z.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import f0.ComposerKt;
 
 import app.customer.AccountInfo;
 
@@ -33,8 +33,8 @@ final class CityItemText extends Lambda implements Function3 {
 
     public final void drawCityItem(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.e(rowScope, "$this$DropdownMenuItem");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.O()) {

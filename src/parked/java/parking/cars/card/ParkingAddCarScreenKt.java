@@ -1,5 +1,23 @@
 package parking.cars.card;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -12,23 +30,18 @@ import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
 import components.AppTextFieldKt;
 
-import app.units.e_2;
-import app.units.r_2;
 import app.units.t_2;
 
 import f0.i_2;
 import f0.k_2;
 import f0.m2_2;
 import f0.m_2;
-import f0.o1_2;
 import f0.q1_2;
-import f0.v0_2;
 
 import f1.g_2;
 
 import java.util.Locale;
 
-import k1.k0_2;
 import k1.y_2;
 
 import m1.f_2;
@@ -45,7 +58,6 @@ import r0.h_2;
 import theme.AppColors;
 
 import x.u_2;
-import x.v_2;
 
 import x1.n_2;
 
@@ -65,10 +77,10 @@ public final class ParkingAddCarScreenKt {
      * onAddCar must be non-null. parkingViewModel may be omitted, which is flagged by the lowest
      * bit of defaults; in that case one is taken from the current ViewModelStoreOwner.
      */
-    public static final void ParkingAddCarScreen(ParkingViewModel parkingViewModel, l_2<? super NumberDescription, lb.z_2> onAddCar, k_2 composer, int changed, int defaults) {
+    public static final void ParkingAddCarScreen(ParkingViewModel parkingViewModel, l_2<? super NumberDescription, lb.z_2> onAddCar, Composer composer, int changed, int defaults) {
         int dirty = changed;
         o_2.e(onAddCar, "onAddCar");
-        k_2 comp = composer.o(-1179289878);
+        Composer comp = composer.startRestartGroup(-1179289878);
         int viewModelDefaulted = defaults & 1;
         if (viewModelDefaulted != 0) {
             dirty = changed | 2;
@@ -78,23 +90,23 @@ public final class ParkingAddCarScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.M(onAddCar) ? 32 : 16;
+            dirty |= comp.changed(onAddCar) ? 32 : 16;
         }
         ParkingViewModel viewModel;
         // The body is skipped only when the view model comes from the owner and onAddCar is
         // unchanged, so nothing in the form depends on new input.
-        if (viewModelDefaulted == 1 && (dirty & 0x5b) == 18 && comp.r()) {
-            comp.z();
+        if (viewModelDefaulted == 1 && (dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             viewModel = parkingViewModel;
         } else {
-            comp.n();
+            comp.startDefaults();
             // A restart passes changed with the lowest bit set, so the view model resolved on the
             // earlier pass is reused instead of being looked up again.
-            if ((changed & 1) != 0 && !comp.D()) {
-                comp.z();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 viewModel = parkingViewModel;
             } else if (viewModelDefaulted != 0) {
-                comp.e(1729797275);
+                comp.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = l3.a_2.a_5.a(comp, 6);
                 // Without an owner no view model can be created, so the screen fails at once
                 // rather than running without one.
@@ -103,64 +115,64 @@ public final class ParkingAddCarScreenKt {
                 }
                 // Owners that supply default creation extras hand them to the new view model;
                 // other owners use a fixed default.
-                k3.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : k3.a_2.a_3.b;
                 ViewModel created = l3.b_2.b(ParkingViewModel.class, owner, null, null, extras, comp, 36936, 0);
-                comp.J();
+                comp.endReplaceableGroup();
                 viewModel = (ParkingViewModel) created;
             } else {
                 viewModel = parkingViewModel;
             }
-            comp.L();
+            comp.endDefaults();
             if (m_2.O()) {
                 m_2.Z(-1179289878, changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen (ParkingAddCarScreen.kt:55)");
             }
-            h_2.a_2 modifierCompanion = h_2.s_3;
-            h_2 scrollModifier = y0_2.d(modifierCompanion, y0_2.a(0, comp, 0, 1), false, null, false, 14, null);
+            Modifier.Companion modifierCompanion = h_2.s_3;
+            Modifier scrollModifier = y0_2.d(modifierCompanion, y0_2.a(0, comp, 0, 1), false, null, false, 14, null);
             float horizontalPadding = e2.h_2.k(24);
             // Shared by the column's vertical padding and the gap above the button.
             float largeSpacing = 32;
-            h_2 columnModifier = r.i0_2.j(scrollModifier, horizontalPadding, e2.h_2.k(largeSpacing));
-            comp.e(-483455358);
-            k0_2 measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), comp, 0);
-            comp.e(-1323940314);
-            e_2 density = comp.A(CompositionLocalsKt.getLocalDensity());
-            r_2 layoutDirection = comp.A(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = comp.A(CompositionLocalsKt.getLocalViewConfiguration());
+            Modifier columnModifier = r.i0_2.j(scrollModifier, horizontalPadding, e2.h_2.k(largeSpacing));
+            comp.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), comp, 0);
+            comp.startReplaceableGroup(-1323940314);
+            Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             f_2.a_2 node = f_2.p;
-            xb.a_2<f_2> nodeFactory = node.a();
-            q_2<q1_2<f_2>, k_2, Integer, lb.z_2> content = y_2.b(columnModifier);
-            if (!(comp.t() instanceof f0.f_2)) {
+            xb.a_2<ComposeUiNode> nodeFactory = node.a();
+            q_2<q1_2<ComposeUiNode>, Composer, Integer, lb.z_2> content = y_2.b(columnModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            comp.q();
-            if (comp.l()) {
-                comp.O(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.E();
+                comp.useNode();
             }
-            comp.s();
-            k_2 updater = m2_2.a(comp);
+            comp.disableReusing();
+            Composer updater = m2_2.a(comp);
             m2_2.c(updater, measurePolicy, node.d());
             m2_2.c(updater, density, node.b());
             m2_2.c(updater, layoutDirection, node.c());
             m2_2.c(updater, viewConfiguration, node.f());
-            comp.h();
+            comp.enableReusing();
             content.O(q1_2.a(q1_2.b(comp)), comp, 0);
-            comp.e(2058660585);
-            comp.e(-1163856341);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-1163856341);
             p_2 columnScope = p_2.a;
             String title = p1.f_2.a(ba.mtel.moj.R.string.parking_add_car_title, comp, 0);
             long titleColor = AppColors.getTitleColor();
-            x1.l_2 titleFont = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
+            FontFamily titleFont = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
             p2_2.c(title, null, titleColor, t_2.e(13), null, null, titleFont, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0, 65458);
-            u0.h_2 focusManager = comp.A(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = comp.consume(CompositionLocalsKt.getLocalFocusManager());
             // Starts false, and this screen only ever sets it to true. Once a submit has been
             // tried, errors stay visible for the rest of the screen's life.
-            v0_2 submitted = o0.b_2.b(new Object[0], null, null, SubmittedFlagStateFactory.INSTANCE, comp, 3080, 6);
+            MutableState submitted = o0.b_2.b(new Object[0], null, null, SubmittedFlagStateFactory.INSTANCE, comp, 3080, 6);
             boolean loading = o_2.b(n0.b_2.a(viewModel.getLoading(), comp, 8).getValue(), Boolean.TRUE);
-            v0_2 plate = o0.b_2.b(new Object[0], null, null, PlateTextStateFactory.INSTANCE, comp, 3080, 6);
+            MutableState plate = o0.b_2.b(new Object[0], null, null, PlateTextStateFactory.INSTANCE, comp, 3080, 6);
             // A plate is invalid when it is empty or longer than 20 characters. For example, ""
             // fails, a 21-character text fails, and "AB123" passes.
             boolean plateInvalid = getPlate(plate).length() == 0 || getPlate(plate).length() > 20;
@@ -174,7 +186,7 @@ public final class ParkingAddCarScreenKt {
 
                 @Override
                 public Object P(Object event) {
-                    return onKeyEvent(((f1.b_2) event).f());
+                    return onKeyEvent(((KeyEvent) event).f());
                 }
 
                 /**
@@ -194,12 +206,12 @@ public final class ParkingAddCarScreenKt {
                     return handled;
                 }
             }
-            h_2 plateModifier = f1.f_2.c(t0_2.n(r.i0_2.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null), 0.0F, 1, null), new TabKeyHandler());
+            Modifier plateModifier = f1.f_2.c(t0_2.n(r.i0_2.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null), 0.0F, 1, null), new TabKeyHandler());
             // Before the first submit, an invalid plate shows no error, so an empty form does not
             // open already flagged.
             boolean plateError = isSubmitted(submitted) && plateInvalid;
             String plateText = getPlate(plate);
-            v_2 plateKeyboard = new v_2(0, false, 0, y1.m_2.b.d(), 7, null);
+            KeyboardOptions plateKeyboard = x.v_2.KeyboardOptions(0, false, 0, y1.m_2.b.d(), 7, null);
 
             final class MoveFocusAction extends yb.p_2 implements l_2 {
                 MoveFocusAction() {
@@ -208,21 +220,21 @@ public final class ParkingAddCarScreenKt {
 
                 @Override
                 public Object P(Object scope) {
-                    onAction((x.t_2) scope);
+                    onAction((KeyboardActionScope) scope);
                     return lb.z_2.a;
                 }
 
-                public final void onAction(x.t_2 scope) {
+                public final void onAction(KeyboardActionScope scope) {
                     o_2.e(scope, "$this$$receiver");
                     focusManager.a(u0.c_2.b.a());
                 }
             }
             // Only the plate's IME action slot for moving focus is set: it moves focus to the next
             // field instead of submitting.
-            u_2 plateActions = new u_2(null, null, new MoveFocusAction(), null, null, null, 59, null);
-            comp.e(1157296644);
-            boolean plateChanged = comp.M(plate);
-            Object cachedPlateChange = comp.f();
+            KeyboardActions plateActions = new KeyboardActions(null, null, new MoveFocusAction(), null, null, null);
+            comp.startReplaceableGroup(1157296644);
+            boolean plateChanged = comp.changed(plate);
+            Object cachedPlateChange = comp.rememberedValue();
             // The change handler is rebuilt only when the plate state object changes or nothing is
             // cached yet, so the field gets the same callback on most passes.
             if (plateChanged || cachedPlateChange == k_2.a.a()) {
@@ -246,9 +258,9 @@ public final class ParkingAddCarScreenKt {
                     }
                 }
                 cachedPlateChange = new PlateChange();
-                comp.F(cachedPlateChange);
+                comp.updateRememberedValue(cachedPlateChange);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             l_2 onPlateChange = (l_2) cachedPlateChange;
             ComposableSingletonsParkingAddCarScreenKt singletons = ComposableSingletonsParkingAddCarScreenKt.INSTANCE;
 
@@ -257,9 +269,9 @@ public final class ParkingAddCarScreenKt {
                     super(2);
                 }
 
-                public final void content(k_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.z();
+                public final void content(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (m_2.O()) {
                             m_2.Z(-572102084, innerChanged, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen.<anonymous>.<anonymous> (ParkingAddCarScreen.kt:112)");
@@ -268,7 +280,7 @@ public final class ParkingAddCarScreenKt {
                         String counter = ParkingAddCarScreenKt.accessGetPlate(plate).length() + " / 20";
                         int textAlign = d2.i_2.b.b();
                         long counterColor = AppColors.getCounterColor();
-                        x1.l_2 font = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
+                        FontFamily font = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
                         p2_2.c(counter, t0_2.n(h_2.s_3, 0.0F, 1, null), counterColor, 0L, null, null, font, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, null, null, innerComposer, 432, 0, 64952);
                         if (m_2.O()) {
                             m_2.Y();
@@ -278,26 +290,26 @@ public final class ParkingAddCarScreenKt {
 
                 @Override
                 public Object r0(Object innerComposer, Object innerChanged) {
-                    content((k_2) innerComposer, ((Number) innerChanged).intValue());
+                    content((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return lb.z_2.a;
                 }
             }
             AppTextFieldKt.AppTextField(plateText, onPlateChange, plateModifier, false, false, null, singletons.getPlateLabel(), null, null, null, null,
-                    (xb.p_2) m0.c_2.b(comp, -572102084, true, new PlateCounter()), singletons.getPlateError(), plateError, null, plateKeyboard, plateActions, false, 0, null, null,
+                    (Function2) m0.c_2.b(comp, -572102084, true, new PlateCounter()), singletons.getPlateError(), plateError, null, plateKeyboard, plateActions, false, 0, null, null,
                     null, comp, 1572864, u_2.h << 18 | 0x1b0, 0, 4081592);
-            v0_2 name = o0.b_2.b(new Object[0], null, null, NameTextStateFactory.INSTANCE, comp, 3080, 6);
+            MutableState name = o0.b_2.b(new Object[0], null, null, NameTextStateFactory.INSTANCE, comp, 3080, 6);
             boolean nameInvalid = getName(name).length() == 0 || getName(name).length() > 20;
             // Submit reads every one of these values, so a change in any of them must rebuild it.
             // Otherwise it would act on stale validity or loading values. The loop bound below
             // must match this array's length.
             Object[] submitKeys = {submitted, plateInvalid, nameInvalid, loading, onAddCar, plate, name};
-            comp.e(-568225417);
+            comp.startReplaceableGroup(-568225417);
             boolean submitKeysChanged = false;
             // Uses |= rather than a short-circuit so that every key is checked on every pass.
             for (int i = 0; i < 7; i++) {
-                submitKeysChanged |= comp.M(submitKeys[i]);
+                submitKeysChanged |= comp.changed(submitKeys[i]);
             }
-            Object cachedSubmit = comp.f();
+            Object cachedSubmit = comp.rememberedValue();
             if (submitKeysChanged || cachedSubmit == k_2.a.a()) {
                 // Marks the form as submitted so errors show, then adds the car if both fields are valid
                 final class Submit extends yb.p_2 implements xb.a_2 {
@@ -326,18 +338,18 @@ public final class ParkingAddCarScreenKt {
                     }
                 }
                 cachedSubmit = new Submit();
-                comp.F(cachedSubmit);
+                comp.updateRememberedValue(cachedSubmit);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             xb.a_2 submit = (xb.a_2) cachedSubmit;
-            h_2 nameModifier = t0_2.n(r.i0_2.m(modifierCompanion, 0.0F, e2.h_2.k(12), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
+            Modifier nameModifier = t0_2.n(r.i0_2.m(modifierCompanion, 0.0F, e2.h_2.k(12), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
             // Same rule as the plate: the error shows only after a submit attempt.
             boolean nameError = isSubmitted(submitted) && nameInvalid;
             String nameText = getName(name);
-            v_2 nameKeyboard = new v_2(0, false, 0, y1.m_2.b.h(), 7, null);
-            comp.e(1157296644);
-            boolean submitChanged = comp.M(submit);
-            Object cachedDoneAction = comp.f();
+            KeyboardOptions nameKeyboard = x.v_2.KeyboardOptions(0, false, 0, y1.m_2.b.h(), 7, null);
+            comp.startReplaceableGroup(1157296644);
+            boolean submitChanged = comp.changed(submit);
+            Object cachedDoneAction = comp.rememberedValue();
             // Rebuilt whenever submit is rebuilt, so Done always calls the submit holding the
             // current field values.
             if (submitChanged || cachedDoneAction == k_2.a.a()) {
@@ -348,25 +360,25 @@ public final class ParkingAddCarScreenKt {
 
                     @Override
                     public Object P(Object scope) {
-                        onAction((x.t_2) scope);
+                        onAction((KeyboardActionScope) scope);
                         return lb.z_2.a;
                     }
 
-                    public final void onAction(x.t_2 scope) {
+                    public final void onAction(KeyboardActionScope scope) {
                         o_2.e(scope, "$this$$receiver");
                         submit.B();
                     }
                 }
                 cachedDoneAction = new DoneAction();
-                comp.F(cachedDoneAction);
+                comp.updateRememberedValue(cachedDoneAction);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             l_2 onDone = (l_2) cachedDoneAction;
             // Only the Done slot is set, so finishing the name field submits the whole form.
-            u_2 nameActions = new u_2(null, null, null, null, null, onDone, 31, null);
-            comp.e(1157296644);
-            boolean nameChanged = comp.M(name);
-            Object cachedNameChange = comp.f();
+            KeyboardActions nameActions = new KeyboardActions(null, null, null, null, null, onDone);
+            comp.startReplaceableGroup(1157296644);
+            boolean nameChanged = comp.changed(name);
+            Object cachedNameChange = comp.rememberedValue();
             if (nameChanged || cachedNameChange == k_2.a.a()) {
                 final class NameChange extends yb.p_2 implements l_2 {
                     NameChange() {
@@ -386,9 +398,9 @@ public final class ParkingAddCarScreenKt {
                     }
                 }
                 cachedNameChange = new NameChange();
-                comp.F(cachedNameChange);
+                comp.updateRememberedValue(cachedNameChange);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             l_2 onNameChange = (l_2) cachedNameChange;
 
             final class NameCounter extends yb.p_2 implements xb.p_2 {
@@ -396,9 +408,9 @@ public final class ParkingAddCarScreenKt {
                     super(2);
                 }
 
-                public final void content(k_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.z();
+                public final void content(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (m_2.O()) {
                             m_2.Z(2039755699, innerChanged, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen.<anonymous>.<anonymous> (ParkingAddCarScreen.kt:158)");
@@ -406,7 +418,7 @@ public final class ParkingAddCarScreenKt {
                         String counter = ParkingAddCarScreenKt.accessGetName(name).length() + " / 20";
                         int textAlign = d2.i_2.b.b();
                         long counterColor = AppColors.getCounterColor();
-                        x1.l_2 font = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
+                        FontFamily font = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
                         p2_2.c(counter, t0_2.n(h_2.s_3, 0.0F, 1, null), counterColor, 0L, null, null, font, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, null, null, innerComposer, 432, 0, 64952);
                         if (m_2.O()) {
                             m_2.Y();
@@ -416,22 +428,22 @@ public final class ParkingAddCarScreenKt {
 
                 @Override
                 public Object r0(Object innerComposer, Object innerChanged) {
-                    content((k_2) innerComposer, ((Number) innerChanged).intValue());
+                    content((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return lb.z_2.a;
                 }
             }
             AppTextFieldKt.AppTextField(nameText, onNameChange, nameModifier, false, false, null, singletons.getNameLabel(), null, null, null, null,
-                    (xb.p_2) m0.c_2.b(comp, 2039755699, true, new NameCounter()), singletons.getNameError(), nameError, null, nameKeyboard, nameActions, false, 0, null,
+                    (Function2) m0.c_2.b(comp, 2039755699, true, new NameCounter()), singletons.getNameError(), nameError, null, nameKeyboard, nameActions, false, 0, null,
                     null, null, comp, 1573248, u_2.h << 18 | 0x1b0, 0, 4081592);
             // The button is disabled while the view model reports loading.
             boolean buttonEnabled = !loading;
             // Full width and 48 dp tall, with the large spacing above it.
-            h_2 buttonModifier = t0_2.o(r.i0_2.m(t0_2.n(modifierCompanion, 0.0F, 1, null), 0.0F, e2.h_2.k(largeSpacing), 0.0F, 0.0F, 13, null), e2.h_2.k(48));
-            z.f_2 buttonColors = z.g_2.a.a(AppColors.getButtonColor(), 0L, AppColors.getButtonDisabledColor(), 0L, comp, 33158, 10);
-            w.h_2 buttonShape = w.i_2.c(p1.d_2.a(ba.mtel.moj.R.dimen.card_corner_radius_large, comp, 0));
-            comp.e(1157296644);
-            boolean submitChangedForButton = comp.M(submit);
-            Object cachedClick = comp.f();
+            Modifier buttonModifier = t0_2.o(r.i0_2.m(t0_2.n(modifierCompanion, 0.0F, 1, null), 0.0F, e2.h_2.k(largeSpacing), 0.0F, 0.0F, 13, null), e2.h_2.k(48));
+            ButtonColors buttonColors = z.g_2.a.a(AppColors.getButtonColor(), 0L, AppColors.getButtonDisabledColor(), 0L, comp, 33158, 10);
+            RoundedCornerShape buttonShape = w.i_2.c(p1.d_2.a(ba.mtel.moj.R.dimen.card_corner_radius_large, comp, 0));
+            comp.startReplaceableGroup(1157296644);
+            boolean submitChangedForButton = comp.changed(submit);
+            Object cachedClick = comp.rememberedValue();
             // Rebuilt together with submit for the same reason as the Done action.
             if (submitChangedForButton || cachedClick == k_2.a.a()) {
                 final class ButtonClick extends yb.p_2 implements xb.a_2 {
@@ -450,93 +462,93 @@ public final class ParkingAddCarScreenKt {
                     }
                 }
                 cachedClick = new ButtonClick();
-                comp.F(cachedClick);
+                comp.updateRememberedValue(cachedClick);
             }
-            comp.J();
+            comp.endReplaceableGroup();
             z.i_2.a((xb.a_2) cachedClick, buttonModifier, buttonEnabled, null, null, buttonShape, null, buttonColors, null, singletons.getButtonContent(), comp, 805306416, 344);
-            comp.J();
-            comp.J();
-            comp.K();
-            comp.J();
-            comp.J();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             if (m_2.O()) {
                 m_2.Y();
             }
         }
         // On restart the screen runs again with the view model already resolved and the lowest bit
         // of changed set, so the defaulted lookup is not repeated.
-        o1_2 restartScope = comp.w();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             final class Recompose extends yb.p_2 implements xb.p_2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void content(k_2 innerComposer, int innerChanged) {
+                public final void content(Composer innerComposer, int innerChanged) {
                     ParkingAddCarScreenKt.ParkingAddCarScreen(viewModel, onAddCar, innerComposer, changed | 1, defaults);
                 }
 
                 @Override
                 public Object r0(Object innerComposer, Object innerChanged) {
-                    content((k_2) innerComposer, ((Number) innerChanged).intValue());
+                    content((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return lb.z_2.a;
                 }
             }
-            restartScope.a(new Recompose());
+            restartScope.updateScope(new Recompose());
         }
     }
 
     /**
      * Helpers that read and write the three form states: submitted flag, plate and name.
      */
-    private static final boolean isSubmitted(v0_2<Boolean> state) {
+    private static final boolean isSubmitted(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    private static final void setSubmitted(v0_2<Boolean> state, boolean value) {
+    private static final void setSubmitted(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
-    private static final String getPlate(v0_2<String> state) {
+    private static final String getPlate(MutableState<String> state) {
         return state.getValue();
     }
 
-    private static final void setPlate(v0_2<String> state, String value) {
+    private static final void setPlate(MutableState<String> state, String value) {
         state.setValue(value);
     }
 
-    private static final String getName(v0_2<String> state) {
+    private static final String getName(MutableState<String> state) {
         return state.getValue();
     }
 
-    private static final void setName(v0_2<String> state, String value) {
+    private static final void setName(MutableState<String> state, String value) {
         state.setValue(value);
     }
 
     /**
      * Public wrappers over the private helpers, called from the local callback classes.
      */
-    public static final boolean accessIsSubmitted(v0_2 state) {
+    public static final boolean accessIsSubmitted(MutableState state) {
         return isSubmitted(state);
     }
 
-    public static final void accessSetSubmitted(v0_2 state, boolean value) {
+    public static final void accessSetSubmitted(MutableState state, boolean value) {
         setSubmitted(state, value);
     }
 
-    public static final String accessGetPlate(v0_2 state) {
+    public static final String accessGetPlate(MutableState state) {
         return getPlate(state);
     }
 
-    public static final void accessSetPlate(v0_2 state, String value) {
+    public static final void accessSetPlate(MutableState state, String value) {
         setPlate(state, value);
     }
 
-    public static final String accessGetName(v0_2 state) {
+    public static final String accessGetName(MutableState state) {
         return getName(state);
     }
 
-    public static final void accessSetName(v0_2 state, String value) {
+    public static final void accessSetName(MutableState state, String value) {
         setName(state, value);
     }
 }

@@ -1,5 +1,7 @@
 package parking.cars.card;
 
+import androidx.compose.foundation.shape.CutCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,32 +11,32 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ba.mtel.moj.R;
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.Dp;
 import app.units.DpKt;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnit;
-import app.units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.runtime.Applier;
-import app.runtime.ComposablesKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.SkippableUpdater;
-import app.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.runtime.Updater;
-import app.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.livedata.LiveDataAdapterKt;
-import app.saveable.RememberSaveableKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.LayoutKt;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -45,17 +47,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.foundation.BorderStrokeKt;
-import app.foundation.ScrollKt;
-import app.foundation.layout.Arrangement;
-import app.foundation.layout.BoxKt;
-import app.foundation.layout.BoxScopeInstance;
-import app.foundation.layout.ColumnKt;
-import app.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.foundation.layout.PaddingKt;
 import app.foundation.layout.SizeKt;
 
@@ -63,34 +65,34 @@ import app.customer.AccountInfo;
 import app.customer.ParkingSelection;
 import app.customer.Payment;
 
-import app.text.TextLayoutResult;
-import app.text.TextStyle;
-import app.text.font.FontFamily;
-import app.text.font.FontStyle;
-import app.text.font.FontWeight;
-import app.text.style.TextAlign;
-import app.text.style.TextOverflow;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import app.ui.textfield.AppTextFieldKt;
 import app.ui.textfield.CustomAlertDialogKt;
 
-import app.viewmodel2.CreationExtras;
-import app.viewmodel3.LocalViewModelStoreOwner;
-import app.viewmodel3.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import app.material.ButtonDefaults;
-import app.material.ButtonKt;
-import app.material.ExposedDropdownMenuBoxScope;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 import app.material.ExposedDropdownMenuKt;
 import app.material.SurfaceKt;
 import app.material.TextKt;
 
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.color.Colors;
 
 import app.resources.PrimitiveResources_androidKt;
-import app.resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ParkingPayScreenKt {
     /**
@@ -118,7 +120,7 @@ public final class ParkingPayScreenKt {
         // Starts null and is handed to the dropdown content. A non-null value shows the
         // confirmation dialog below, and dismissing resets it to null.
         MutableState carToRemove = (MutableState) rememberedValue;
-        w.d_2 surfaceShape = w.e_2.b(Dp.k(0));
+        CutCornerShape surfaceShape = w.e_2.b(Dp.k(0));
         float surfaceElevation = Dp.k(8);
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
@@ -178,7 +180,7 @@ public final class ParkingPayScreenKt {
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    w.h_2 cardShape = w.i_2.c(PrimitiveResources_androidKt.a(R.dimen.card_corner_radius_default,
+                    RoundedCornerShape cardShape = w.i_2.c(PrimitiveResources_androidKt.a(R.dimen.card_corner_radius_default,
                             innerComposer, 0));
                     float cardElevation = Dp.k(4);
                     ParkingPayScreenKt$CarsCard$1$1 cardBody;
@@ -634,7 +636,7 @@ public final class ParkingPayScreenKt {
         composer.endReplaceableGroup();
         renderCarsCard(data, selectedCar, carsExpanded, cars, selectedCarPlate, viewModel, loading, onRemoveSelected,
                 (Function0) addCallback, composer, 266632);
-        Modifier scrollModifier = SizeKt.l(ScrollKt.d(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1),
+        Modifier scrollModifier = SizeKt.l(app.foundation.ScrollKt.d(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1),
                 false, null, false, 14, null), 0.0F, 1, null);
         float verticalPadding = Dp.k(16);
         Modifier contentModifier = PaddingKt.j(scrollModifier, Dp.k(24), verticalPadding);
@@ -827,7 +829,7 @@ public final class ParkingPayScreenKt {
                 Dp.k(buttonSpacing));
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.a(Colors.getPrimary(), 0L, Colors.getDisabled(), 0L,
                 composer, 33158, 10);
-        w.h_2 buttonShape = w.i_2.c(PrimitiveResources_androidKt.a(R.dimen.card_corner_radius_default, composer, 0));
+        RoundedCornerShape buttonShape = w.i_2.c(PrimitiveResources_androidKt.a(R.dimen.card_corner_radius_default, composer, 0));
         composer.startReplaceableGroup(1157296644);
         boolean confirmStateChanged = composer.changed(showPayConfirm);
         Object onPayClick = composer.rememberedValue();
@@ -1107,7 +1109,7 @@ public final class ParkingPayScreenKt {
             FontWeight fontWeight = textStyle.getFontWeight();
             long lineHeight = textStyle.r();
             int overflow = TextOverflow.Companion.b();
-            TextAlign align = TextAlign.g(textAlign);
+            TextAlign align = app.text.style.TextAlign.g(textAlign);
             Float shrinkKey = shrinkFactor;
             composer.startReplaceableGroup(511388516);
             boolean stateChanged = composer.changed(currentFontSize);

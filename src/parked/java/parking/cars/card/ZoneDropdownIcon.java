@@ -2,7 +2,7 @@ package parking.cars.card;
 
 import androidx.compose.material.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import f0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -23,8 +23,8 @@ final class ZoneDropdownIcon extends Lambda implements Function2 {
     public final void drawZoneIcon(Composer composer, int changed) {
         // The skip rule here uses mask 11 and value 2 because this lambda has no receiver, only
         // the composer and the flags.
-        if ((changed & 11) == 2 && composer.r()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.O()) {

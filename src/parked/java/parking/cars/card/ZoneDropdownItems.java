@@ -1,11 +1,11 @@
 package parking.cars.card;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material.AndroidMenu_androidKt;
+import z.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import f0.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.ComposableLambdaKt;
 
 import app.customer.AccountInfo;
 
@@ -46,8 +46,8 @@ final class ZoneDropdownItems extends Lambda implements Function3 {
 
     public final void drawZoneItems(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.e(columnScope, "$this$ExposedDropdownMenu");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.O()) {

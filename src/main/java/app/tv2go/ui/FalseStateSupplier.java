@@ -1,6 +1,6 @@
 package app.tv2go.ui;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
 import yb.p_2;
@@ -9,7 +9,7 @@ import yb.p_2;
  * Creates the initial submit-attempted flag as false, so no field shows an error before the first
  * submit.
  */
-final class FalseStateSupplier extends p_2<v0_2<Boolean>> implements xb.a_2<v0_2<Boolean>> {
+final class FalseStateSupplier extends p_2<MutableState<Boolean>> implements xb.a_2<MutableState<Boolean>> {
     public static final FalseStateSupplier INSTANCE = new FalseStateSupplier();
 
     FalseStateSupplier() {
@@ -17,7 +17,7 @@ final class FalseStateSupplier extends p_2<v0_2<Boolean>> implements xb.a_2<v0_2
     }
 
     @Override
-    public final v0_2<Boolean> B() {
+    public final MutableState<Boolean> B() {
         return z1_2.g(false, null, 2, null);
     }
 }

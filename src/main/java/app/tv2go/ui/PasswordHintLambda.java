@@ -1,13 +1,13 @@
 package app.tv2go.ui;
 
-import androidx.compose.material.TextKt;
+import z.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import x1.FontKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -39,9 +39,9 @@ final class PasswordHintLambda extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2051098144, i, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.ComposableSingletons$TvToGoEditScreenKt.lambda-3.<anonymous> (TvToGoEditScreen.kt:146)");
         }
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         // Styled "* " prefix before the validation text
-        int style = builder.pushStyle(new SpanStyle(theme.ThemeColors.errorColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
+        int style = builder.pushStyle(s1.a0_2.SpanStyle(theme.ThemeColors.errorColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
         // pop runs in finally so the style stack is unwound even if append throws. Without it, the
         // hint text would also take the error colour.
         try {

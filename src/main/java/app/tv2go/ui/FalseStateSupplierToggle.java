@@ -1,6 +1,6 @@
 package app.tv2go.ui;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
 import yb.p_2;
@@ -8,7 +8,7 @@ import yb.p_2;
 /**
  * Creates the initial visibility flag as false, so both password fields start masked.
  */
-final class FalseStateSupplierToggle extends p_2<v0_2<Boolean>> implements xb.a_2<v0_2<Boolean>> {
+final class FalseStateSupplierToggle extends p_2<MutableState<Boolean>> implements xb.a_2<MutableState<Boolean>> {
     public static final FalseStateSupplierToggle INSTANCE = new FalseStateSupplierToggle();
 
     FalseStateSupplierToggle() {
@@ -16,7 +16,7 @@ final class FalseStateSupplierToggle extends p_2<v0_2<Boolean>> implements xb.a_
     }
 
     @Override
-    public final v0_2<Boolean> B() {
+    public final MutableState<Boolean> B() {
         return z1_2.g(false, null, 2, null);
     }
 }

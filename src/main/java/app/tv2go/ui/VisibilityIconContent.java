@@ -1,6 +1,7 @@
 package app.tv2go.ui;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import f0.m_2;
 
 import lb.z_2;
@@ -14,17 +15,17 @@ import z.r0_2;
  * this class never decides on its own.
  */
 final class VisibilityIconContent extends p_2 implements xb.p_2 {
-    final a1.c_2 icon;
+    final ImageVector icon;
 
-    VisibilityIconContent(a1.c_2 icon) {
+    VisibilityIconContent(ImageVector icon) {
         super(2);
         this.icon = icon;
     }
 
-    public final void invoke(k_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips when its parameters are unchanged and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.r()) {
-            composer.z();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (m_2.O()) {
                 m_2.Z(-1611798349, changed, -1,
@@ -40,7 +41,7 @@ final class VisibilityIconContent extends p_2 implements xb.p_2 {
 
     @Override
     public Object r0(Object composerArg, Object changedArg) {
-        invoke((k_2) composerArg, ((Number) changedArg).intValue());
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv2go.ui;
 
-import androidx.compose.material.TextKt;
+import z.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -1,6 +1,6 @@
 package parking.cars.card;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import f0.m_2;
 
 import lb.z_2;
@@ -25,17 +25,17 @@ final class ZoneLabelLambda extends p_2 implements xb.p_2 {
 
     @Override
     public Object r0(Object composer, Object changed) {
-        drawContent((k_2) composer, ((Number) changed).intValue());
+        drawContent((Composer) composer, ((Number) changed).intValue());
         return z_2.a;
     }
 
     /**
      * Mask 0xb with target 2: 0x2 or 0x6 may skip, 0x3 always redraws.
      */
-    public final void drawContent(k_2 $composer, int $changed) {
+    public final void drawContent(Composer $composer, int $changed) {
         // Nothing changed and the composer may skip: keep the previous content
-        if (($changed & 0xb) == 2 && $composer.r()) {
-            $composer.z();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 

@@ -1,6 +1,6 @@
 package parking.cars.card;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
 import yb.p_2;
@@ -9,7 +9,7 @@ import yb.p_2;
  * Creates the submitted flag's initial state: false, so no field error shows before the first
  * submit.
  */
-final class SubmittedFlagStateFactory extends p_2<v0_2<Boolean>> implements xb.a_2<v0_2<Boolean>> {
+final class SubmittedFlagStateFactory extends p_2<MutableState<Boolean>> implements xb.a_2<MutableState<Boolean>> {
     public static final SubmittedFlagStateFactory INSTANCE = new SubmittedFlagStateFactory();
 
     SubmittedFlagStateFactory() {
@@ -17,7 +17,7 @@ final class SubmittedFlagStateFactory extends p_2<v0_2<Boolean>> implements xb.a
     }
 
     @Override
-    public final v0_2<Boolean> B() {
+    public final MutableState<Boolean> B() {
         return z1_2.g(Boolean.FALSE, null, 2, null);
     }
 }

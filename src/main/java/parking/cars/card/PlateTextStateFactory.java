@@ -1,6 +1,6 @@
 package parking.cars.card;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
 import yb.p_2;
@@ -8,7 +8,7 @@ import yb.p_2;
 /**
  * Creates the plate's initial state: an empty string, so the field starts out invalid.
  */
-final class PlateTextStateFactory extends p_2<v0_2<String>> implements xb.a_2<v0_2<String>> {
+final class PlateTextStateFactory extends p_2<MutableState<String>> implements xb.a_2<MutableState<String>> {
     public static final PlateTextStateFactory INSTANCE = new PlateTextStateFactory();
 
     PlateTextStateFactory() {
@@ -16,7 +16,7 @@ final class PlateTextStateFactory extends p_2<v0_2<String>> implements xb.a_2<v0
     }
 
     @Override
-    public final v0_2<String> B() {
+    public final MutableState<String> B() {
         return z1_2.g("", null, 2, null);
     }
 }

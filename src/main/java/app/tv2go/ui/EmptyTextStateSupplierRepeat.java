@@ -1,6 +1,6 @@
 package app.tv2go.ui;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
 import yb.p_2;
@@ -9,7 +9,7 @@ import yb.p_2;
  * Creates the initial repeat-password state as an empty string, which counts as invalid until
  * filled.
  */
-final class EmptyTextStateSupplierRepeat extends p_2<v0_2<String>> implements xb.a_2<v0_2<String>> {
+final class EmptyTextStateSupplierRepeat extends p_2<MutableState<String>> implements xb.a_2<MutableState<String>> {
     public static final EmptyTextStateSupplierRepeat INSTANCE = new EmptyTextStateSupplierRepeat();
 
     EmptyTextStateSupplierRepeat() {
@@ -17,7 +17,7 @@ final class EmptyTextStateSupplierRepeat extends p_2<v0_2<String>> implements xb
     }
 
     @Override
-    public final v0_2<String> B() {
+    public final MutableState<String> B() {
         return z1_2.g("", null, 2, null);
     }
 }

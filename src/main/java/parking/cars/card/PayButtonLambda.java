@@ -1,21 +1,21 @@
 package parking.cars.card;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
 import app.units.t_2;
 
-import f0.k_2;
 import f0.m_2;
 
 import lb.z_2;
 
 import p1.f_2;
 
-import r.r0_2;
 
 import s1.j0_2;
 
 import w0.i0_2;
 
-import x1.l_2;
 import x1.n_2;
 import x1.r_2;
 
@@ -39,7 +39,7 @@ final class PayButtonLambda extends p_2 implements q_2 {
 
     @Override
     public Object O(Object scope, Object composer, Object changed) {
-        drawContent((r0_2) scope, (k_2) composer, ((Number) changed).intValue());
+        drawContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return z_2.a;
     }
 
@@ -47,11 +47,11 @@ final class PayButtonLambda extends p_2 implements q_2 {
      * With mask 0x51 the early return fires only when the masked flag is 16. For example, 0x10 or
      * 0x30 may skip, while 0x11 or 0x50 always redraw.
      */
-    public final void drawContent(r0_2 Button, k_2 $composer, int $changed) {
+    public final void drawContent(RowScope Button, Composer $composer, int $changed) {
         o_2.e(Button, "$this$Button");
         // Nothing changed and the composer may skip: keep the previous content
-        if (($changed & 0x51) == 16 && $composer.r()) {
-            $composer.z();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 
@@ -63,11 +63,11 @@ final class PayButtonLambda extends p_2 implements q_2 {
 
         String text = f_2.a(ba.mtel.moj.R.string.parking_pay, $composer, 0);
         // Same font resource and size 14 as the label in DropdownItemLambda; keep them matching.
-        l_2 fontFamily = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null));
+        FontFamily fontFamily = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null));
         long fontSize = t_2.e(14);
         long textColor = i0_2.b.f();
         p2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new j0_2(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+                j0_2.TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                 null, 0L, null, 262108, null), $composer, 0, 0, 32766);
 
         if (m_2.O()) {
