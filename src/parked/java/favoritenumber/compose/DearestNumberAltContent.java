@@ -62,7 +62,7 @@ final class DearestNumberAltContent extends Lambda
             // Every group opened from here closes in reverse order at the end; a start without its
             // matching end breaks composition.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.k(), false,
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // These composition locals are read before the node starts, so the values come from
@@ -72,7 +72,7 @@ final class DearestNumberAltContent extends Lambda
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.materializerOf(modifier);
             // A node can only be created through a real applier; invalidApplier throws otherwise.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -61,7 +61,7 @@ final class DearestNumberContent extends Lambda
             // Groups opened from here close in reverse order at the end; adding a start call
             // without its matching end breaks composition.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.k(), false,
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read before the node starts, so
@@ -71,7 +71,7 @@ final class DearestNumberContent extends Lambda
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.materializerOf(modifier);
             // Creating a node needs a real applier; invalidApplier throws otherwise.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -178,7 +178,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         String numberText = number;
                         cardComposer.startReplaceableGroup(693286680);
                         Arrangement arrangement = r.c_2.a;
-                        MeasurePolicy rowMeasurePolicy = r.p0_2.a(arrangement.d(), verticalAlignment, cardComposer, 48);
+                        MeasurePolicy rowMeasurePolicy = r.p0_2.a(arrangement.getStart(), verticalAlignment, cardComposer, 48);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection rowLayoutDirection = cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -209,7 +209,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         r0_2.a(g_2.b(a1.c_2.j, R.drawable.ic_phone, cardComposer, 8), null, t0_2.t(modifier, e2.h_2.k(24)), w0.i0_2.b.e(), cardComposer, 3504, 0);
                         Modifier columnModifier = r.i0_2.m(modifier, e2.h_2.k(spacing), 0.0f, 0.0f, 0.0f, 14, null);
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = r.m_2.a(arrangement.e(), alignments.h(), cardComposer, 0);
+                        MeasurePolicy columnMeasurePolicy = r.m_2.a(arrangement.getTop(), alignments.h(), cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -293,11 +293,11 @@ public final class FavoriteDearestNumberActiveScreenKt {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onAddNumberClick.B();
                     }
                 }
@@ -335,11 +335,11 @@ public final class FavoriteDearestNumberActiveScreenKt {
 
                 @Override
                 public Object B() {
-                    invoke();
+                    run();
                     return z_2.a;
                 }
 
-                public final void invoke() {
+                public final void run() {
                     // Only opens the dialog. Deactivation waits for confirmation.
                     dialogVisible.setValue(Boolean.TRUE);
                 }
@@ -383,11 +383,11 @@ public final class FavoriteDearestNumberActiveScreenKt {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         dialogVisible.setValue(Boolean.FALSE);
                     }
                 }
@@ -409,11 +409,11 @@ public final class FavoriteDearestNumberActiveScreenKt {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onDeactivate.B();
                     }
                 }

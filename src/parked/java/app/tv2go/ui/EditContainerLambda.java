@@ -55,7 +55,7 @@ final class EditContainerLambda extends Lambda implements Function2 {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> getConstructor = companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
         // Composition stops if the applier cannot hold UI nodes.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -3,14 +3,14 @@ package app.tv2go.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import xb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet body for the bottom-sheet layout. Its whole content is RegisterInfoBottomSheetPreview, and

@@ -19,14 +19,14 @@ final class ToggleVisibilityAction extends p_2 implements xb.a_2 {
 
     @Override
     public Object B() {
-        invoke();
+        run();
         return z_2.a;
     }
 
     /**
      * Reads and writes the same state, so each click inverts the current value.
      */
-    public final void invoke() {
+    public final void run() {
         MutableState<Boolean> state = visibleState;
         TvToGoEditScreenKt.accessSetPasswordVisible(state, !TvToGoEditScreenKt.accessIsPasswordVisible(state));
     }

@@ -19,14 +19,14 @@ final class ToggleVisibilityActionRepeat extends p_2 implements xb.a_2 {
 
     @Override
     public Object B() {
-        invoke();
+        run();
         return z_2.a;
     }
 
     /**
      * Inverts the current value of the shared visibility state.
      */
-    public final void invoke() {
+    public final void run() {
         MutableState<Boolean> state = visibleState;
         TvToGoEditScreenKt.accessSetPasswordVisible(state, !TvToGoEditScreenKt.accessIsPasswordVisible(state));
     }

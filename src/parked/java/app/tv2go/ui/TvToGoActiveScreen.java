@@ -64,7 +64,7 @@ import r.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import r.PaddingKt;
 import r.RowKt;
-import r.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import r.SizeKt;
 
@@ -91,10 +91,10 @@ import x1.FontKt;
 import xb.Function0;
 import xb.Function1;
 import xb.Function2;
-import xb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.CardKt;
 import z.DividerKt;
@@ -119,7 +119,7 @@ public final class TvToGoActiveScreen {
         }
         RoundedCornerShape shape = RoundedCornerShapeKt.c(
                 PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_corner_radius_large, comp, 0));
-        Modifier.Companion modifier = Modifier.s_3;
+        Modifier.Companion modifier = Modifier.Companion;
         float horizontal = 16;
         float start = Dp.k(horizontal);
         float end = Dp.k(horizontal);
@@ -138,7 +138,7 @@ public final class TvToGoActiveScreen {
                         ComposerKt.Z(1360084317, subChanged, -1,
                                 "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfo.<anonymous> (TvToGoActiveScreen.kt:168)");
                     }
-                    Modifier.Companion companion = Modifier.s_3;
+                    Modifier.Companion companion = Modifier.Companion;
                     float padding = 16;
                     float paddingStart = Dp.k(padding);
                     float paddingEnd = Dp.k(padding);
@@ -148,17 +148,17 @@ public final class TvToGoActiveScreen {
                     boolean enabledState = enabled;
                     Function0<Unit> deleteAction = onDelete;
                     sub.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = Arrangement.a;
-                    Arrangement.Vertical top = arrangement.e();
-                    Alignment.Companion alignment = Alignment.a;
-                    MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), sub, 0);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical top = arrangement.getTop();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), sub, 0);
                     sub.startReplaceableGroup(-1323940314);
                     Density columnDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration columnConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion node = ComposeUiNode.p;
-                    Function0<ComposeUiNode> columnFactory = node.a();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> columnFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -171,25 +171,25 @@ public final class TvToGoActiveScreen {
                     }
                     sub.disableReusing();
                     Composer columnUpdater = Updater.a(sub);
-                    Updater.c(columnUpdater, columnPolicy, node.d());
-                    Updater.c(columnUpdater, columnDensity, node.b());
-                    Updater.c(columnUpdater, columnDirection, node.c());
-                    Updater.c(columnUpdater, columnConfig, node.f());
+                    Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnDensity, node.getSetDensity());
+                    Updater.c(columnUpdater, columnDirection, node.getSetLayoutDirection());
+                    Updater.c(columnUpdater, columnConfig, node.getSetViewConfiguration());
                     sub.enableReusing();
                     columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
                     sub.startReplaceableGroup(2058660585);
                     sub.startReplaceableGroup(-1163856341);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier rowModifier = SizeKt.n(companion, 0.0F, 1, null);
-                    Alignment.Vertical centerVertically = alignment.f();
+                    Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     sub.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, sub, 48);
+                    MeasurePolicy rowPolicy = RowKt.a(arrangement.getStart(), centerVertically, sub, 48);
                     sub.startReplaceableGroup(-1323940314);
                     Density rowDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0<ComposeUiNode> rowFactory = node.a();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
+                    Function0<ComposeUiNode> rowFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -202,21 +202,21 @@ public final class TvToGoActiveScreen {
                     }
                     sub.disableReusing();
                     Composer rowUpdater = Updater.a(sub);
-                    Updater.c(rowUpdater, rowPolicy, node.d());
-                    Updater.c(rowUpdater, rowDensity, node.b());
-                    Updater.c(rowUpdater, rowDirection, node.c());
-                    Updater.c(rowUpdater, rowConfig, node.f());
+                    Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    Updater.c(rowUpdater, rowDensity, node.getSetDensity());
+                    Updater.c(rowUpdater, rowDirection, node.getSetLayoutDirection());
+                    Updater.c(rowUpdater, rowConfig, node.getSetViewConfiguration());
                     sub.enableReusing();
                     rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
                     sub.startReplaceableGroup(2058660585);
                     sub.startReplaceableGroup(-678309503);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_account_info_title, sub, 0);
                     long titleColor = AppColors.textColor();
                     long titleSize = TextUnitKt.e(13);
                     FontFamily boldFont = FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_bold, null, 0, 0, 14, null));
                     TextKt.c(title,
-                            PaddingKt.m(RowScope.a(rowScope, companion, 1.0F, false, 2, null), Dp.k(8), 0.0F, 0.0F, 0.0F,
+                            PaddingKt.m(r.q0_2.a(rowScope, companion, 1.0F, false, 2, null), Dp.k(8), 0.0F, 0.0F, 0.0F,
                                     14, null),
                             titleColor, titleSize, null, null, boldFont, 0L, null, null, 0L, 0, false, 0, null, null, sub,
                             3456, 0, 65456);
@@ -227,11 +227,11 @@ public final class TvToGoActiveScreen {
 
                         @Override
                         public Object B() {
-                            invoke();
+                            run();
                             return Unit.a;
                         }
 
-                        public final void invoke() {
+                        public final void run() {
                             editAction.invoke();
                         }
                     }
@@ -288,11 +288,11 @@ public final class TvToGoActiveScreen {
 
                         @Override
                         public Object B() {
-                            invoke();
+                            run();
                             return Unit.a;
                         }
 
-                        public final void invoke() {
+                        public final void run() {
                             deleteAction.invoke();
                         }
                     }
@@ -428,20 +428,20 @@ public final class TvToGoActiveScreen {
                 ComposerKt.Z(168942407, flags, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfoRow (TvToGoActiveScreen.kt:214)");
             }
-            Modifier.Companion companion = Modifier.s_3;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 8;
             float start = Dp.k(padding);
             float end = Dp.k(padding);
             Modifier rowModifier = PaddingKt.m(companion, start, Dp.k(16), end, 0.0F, 8, null);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.d(), Alignment.a.i(), comp, 0);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration config = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion node = ComposeUiNode.p;
-            Function0<ComposeUiNode> factory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(rowModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -453,15 +453,15 @@ public final class TvToGoActiveScreen {
             }
             comp.disableReusing();
             Composer updater = Updater.a(comp);
-            Updater.c(updater, rowPolicy, node.d());
-            Updater.c(updater, density, node.b());
-            Updater.c(updater, direction, node.c());
-            Updater.c(updater, config, node.f());
+            Updater.c(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, density, node.getSetDensity());
+            Updater.c(updater, direction, node.getSetLayoutDirection());
+            Updater.c(updater, config, node.getSetViewConfiguration());
             comp.enableReusing();
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // flags & 0xe passes labelRes's slot through unchanged as the resource call's first
             // slot.
             String label = StringResources_androidKt.a(labelRes, comp, flags & 0xe);
@@ -469,7 +469,7 @@ public final class TvToGoActiveScreen {
             long labelSize = TextUnitKt.e(12);
             FontFamily regularFont = FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
             TextKt.c(label,
-                    PaddingKt.m(RowScope.a(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F, Dp.k(padding), 0.0F,
+                    PaddingKt.m(r.q0_2.a(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F, Dp.k(padding), 0.0F,
                             11, null),
                     labelColor, labelSize, null, null, regularFont, 0L, null, null, 0L, 0, false, 0, null, null, comp,
                     3456, 0, 65456);
@@ -527,7 +527,7 @@ public final class TvToGoActiveScreen {
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.BgImageCard (TvToGoActiveScreen.kt:121)");
             }
             float cornerRadius = PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_corner_radius_default, comp, 0);
-            Modifier cardModifier = PaddingKt.m(SizeKt.z(SizeKt.n(Modifier.s_3, 0.0F, 1, null), null, false, 3, null),
+            Modifier cardModifier = PaddingKt.m(SizeKt.z(SizeKt.n(Modifier.Companion, 0.0F, 1, null), null, false, 3, null),
                     0.0F, 0.0F, 0.0F, Dp.k(8), 7, null);
             float elevation = PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_elevation, comp, 0);
             CardKt.a(cardModifier, RoundedCornerShapeKt.e(0.0F, 0.0F, cornerRadius, cornerRadius, 3, null), 0L, 0L,
@@ -601,11 +601,11 @@ public final class TvToGoActiveScreen {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         visible.setValue(Boolean.FALSE);
                     }
                 }
@@ -625,11 +625,11 @@ public final class TvToGoActiveScreen {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         // Confirming leaves visible untouched. DismissDialog is the only code in
                         // this file that sets it to false.
                         onConfirm.invoke();
@@ -696,18 +696,18 @@ public final class TvToGoActiveScreen {
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DeviceItem (TvToGoActiveScreen.kt:343)");
             }
             comp.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.s_3;
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.e();
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), comp, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             Density columnDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion node = ComposeUiNode.p;
-            Function0<ComposeUiNode> columnFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                     LayoutKt.b(companion);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -720,28 +720,28 @@ public final class TvToGoActiveScreen {
             }
             comp.disableReusing();
             Composer columnUpdater = Updater.a(comp);
-            Updater.c(columnUpdater, columnPolicy, node.d());
-            Updater.c(columnUpdater, columnDensity, node.b());
-            Updater.c(columnUpdater, columnDirection, node.c());
-            Updater.c(columnUpdater, columnConfig, node.f());
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnDensity, node.getSetDensity());
+            Updater.c(columnUpdater, columnDirection, node.getSetLayoutDirection());
+            Updater.c(columnUpdater, columnConfig, node.getSetViewConfiguration());
             comp.enableReusing();
             columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-1163856341);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long dividerColor = AppColors.dividerColor();
             DividerKt.a(PaddingKt.m(companion, 0.0F, Dp.k(16), 0.0F, 0.0F, 13, null), dividerColor, 0.0F, 0.0F, comp, 54,
                     12);
             Modifier rowModifier = SizeKt.n(companion, 0.0F, 1, null);
-            Alignment.Vertical centerVertically = alignment.f();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, comp, 48);
+            MeasurePolicy rowPolicy = RowKt.a(arrangement.getStart(), centerVertically, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             Density rowDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> rowFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
+            Function0<ComposeUiNode> rowFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
                     LayoutKt.b(rowModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -754,22 +754,22 @@ public final class TvToGoActiveScreen {
             }
             comp.disableReusing();
             Composer rowUpdater = Updater.a(comp);
-            Updater.c(rowUpdater, rowPolicy, node.d());
-            Updater.c(rowUpdater, rowDensity, node.b());
-            Updater.c(rowUpdater, rowDirection, node.c());
-            Updater.c(rowUpdater, rowConfig, node.f());
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowDensity, node.getSetDensity());
+            Updater.c(rowUpdater, rowDirection, node.getSetLayoutDirection());
+            Updater.c(rowUpdater, rowConfig, node.getSetViewConfiguration());
             comp.enableReusing();
             rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String name = device.getName();
             String nameText = name == null ? "" : name;
             long nameColor = AppColors.textColor();
             long nameSize = TextUnitKt.e(14);
             FontFamily nameFont = FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
             TextKt.c(nameText,
-                    PaddingKt.m(RowScope.a(rowScope, companion, 1.0F, false, 2, null), Dp.k(8), 0.0F, 0.0F, 0.0F, 14,
+                    PaddingKt.m(r.q0_2.a(rowScope, companion, 1.0F, false, 2, null), Dp.k(8), 0.0F, 0.0F, 0.0F, 14,
                             null),
                     nameColor, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0,
                     65456);
@@ -787,11 +787,11 @@ public final class TvToGoActiveScreen {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onRemove.invoke(device);
                     }
                 }
@@ -841,13 +841,13 @@ public final class TvToGoActiveScreen {
             float padding = 8;
             Modifier usageModifier = PaddingKt.m(companion, Dp.k(padding), 0.0F, Dp.k(padding), 0.0F, 10, null);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy usagePolicy = RowKt.a(arrangement.d(), alignment.i(), comp, 0);
+            MeasurePolicy usagePolicy = RowKt.a(arrangement.getStart(), alignment.getTop(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             Density usageDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection usageDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration usageConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> usageFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> usageMaterializer =
+            Function0<ComposeUiNode> usageFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> usageMaterializer =
                     LayoutKt.b(usageModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -860,10 +860,10 @@ public final class TvToGoActiveScreen {
             }
             comp.disableReusing();
             Composer usageUpdater = Updater.a(comp);
-            Updater.c(usageUpdater, usagePolicy, node.d());
-            Updater.c(usageUpdater, usageDensity, node.b());
-            Updater.c(usageUpdater, usageDirection, node.c());
-            Updater.c(usageUpdater, usageConfig, node.f());
+            Updater.c(usageUpdater, usagePolicy, node.getSetMeasurePolicy());
+            Updater.c(usageUpdater, usageDensity, node.getSetDensity());
+            Updater.c(usageUpdater, usageDirection, node.getSetLayoutDirection());
+            Updater.c(usageUpdater, usageConfig, node.getSetViewConfiguration());
             comp.enableReusing();
             usageMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -873,7 +873,7 @@ public final class TvToGoActiveScreen {
             long labelSize = TextUnitKt.e(12);
             FontFamily labelFont = FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
             TextKt.c(usageLabel,
-                    PaddingKt.m(RowScope.a(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F, Dp.k(padding), 0.0F,
+                    PaddingKt.m(r.q0_2.a(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F, Dp.k(padding), 0.0F,
                             11, null),
                     labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, null, null, comp,
                     3456, 0, 65456);
@@ -933,7 +933,7 @@ public final class TvToGoActiveScreen {
         }
         RoundedCornerShape shape = RoundedCornerShapeKt.c(
                 PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_corner_radius_default, comp, 0));
-        Modifier.Companion modifier = Modifier.s_3;
+        Modifier.Companion modifier = Modifier.Companion;
         float horizontal = 16;
         float start = Dp.k(horizontal);
         float end = Dp.k(horizontal);
@@ -950,7 +950,7 @@ public final class TvToGoActiveScreen {
                         ComposerKt.Z(313291870, subChanged, -1,
                                 "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DevicesCard.<anonymous> (TvToGoActiveScreen.kt:281)");
                     }
-                    Modifier.Companion companion = Modifier.s_3;
+                    Modifier.Companion companion = Modifier.Companion;
                     float padding = 16;
                     float paddingStart = Dp.k(padding);
                     float paddingEnd = Dp.k(padding);
@@ -961,17 +961,17 @@ public final class TvToGoActiveScreen {
                     Function1<? super TvToGoInfo.Devices.Device, Unit> removeAction = onRemove;
                     int outerChanged = changed;
                     sub.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = Arrangement.a;
-                    Arrangement.Vertical top = arrangement.e();
-                    Alignment.Companion alignment = Alignment.a;
-                    MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), sub, 0);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical top = arrangement.getTop();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), sub, 0);
                     sub.startReplaceableGroup(-1323940314);
                     Density columnDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration columnConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion node = ComposeUiNode.p;
-                    Function0<ComposeUiNode> columnFactory = node.a();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> columnFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -984,27 +984,27 @@ public final class TvToGoActiveScreen {
                     }
                     sub.disableReusing();
                     Composer columnUpdater = Updater.a(sub);
-                    Updater.c(columnUpdater, columnPolicy, node.d());
-                    Updater.c(columnUpdater, columnDensity, node.b());
-                    Updater.c(columnUpdater, columnDirection, node.c());
-                    Updater.c(columnUpdater, columnConfig, node.f());
+                    Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnDensity, node.getSetDensity());
+                    Updater.c(columnUpdater, columnDirection, node.getSetLayoutDirection());
+                    Updater.c(columnUpdater, columnConfig, node.getSetViewConfiguration());
                     sub.enableReusing();
                     columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
                     sub.startReplaceableGroup(2058660585);
                     sub.startReplaceableGroup(-1163856341);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier fullWidth = SizeKt.n(companion, 0.0F, 1, null);
                     float smallPadding = 8;
                     Modifier rowModifier = PaddingKt.k(fullWidth, Dp.k(smallPadding), 0.0F, 2, null);
-                    Alignment.Vertical centerVertically = alignment.f();
+                    Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     sub.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, sub, 48);
+                    MeasurePolicy rowPolicy = RowKt.a(arrangement.getStart(), centerVertically, sub, 48);
                     sub.startReplaceableGroup(-1323940314);
                     Density rowDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0<ComposeUiNode> rowFactory = node.a();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
+                    Function0<ComposeUiNode> rowFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -1017,21 +1017,21 @@ public final class TvToGoActiveScreen {
                     }
                     sub.disableReusing();
                     Composer rowUpdater = Updater.a(sub);
-                    Updater.c(rowUpdater, rowPolicy, node.d());
-                    Updater.c(rowUpdater, rowDensity, node.b());
-                    Updater.c(rowUpdater, rowDirection, node.c());
-                    Updater.c(rowUpdater, rowConfig, node.f());
+                    Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    Updater.c(rowUpdater, rowDensity, node.getSetDensity());
+                    Updater.c(rowUpdater, rowDirection, node.getSetLayoutDirection());
+                    Updater.c(rowUpdater, rowConfig, node.getSetViewConfiguration());
                     sub.enableReusing();
                     rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
                     sub.startReplaceableGroup(2058660585);
                     sub.startReplaceableGroup(-678309503);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_devices, sub, 0);
                     long titleColor = AppColors.textColor();
                     long titleSize = TextUnitKt.e(13);
                     FontFamily boldFont = FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_bold, null, 0, 0, 14,
                             null));
-                    TextKt.c(title, RowScope.a(rowScope, companion, 1.0F, false, 2, null), titleColor, titleSize, null,
+                    TextKt.c(title, r.q0_2.a(rowScope, companion, 1.0F, false, 2, null), titleColor, titleSize, null,
                             null, boldFont, 0L, null, null, 0L, 0, false, 0, null, null, sub, 3456, 0, 65456);
                     sub.startReplaceableGroup(1107319511);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
@@ -1169,7 +1169,7 @@ public final class TvToGoActiveScreen {
             // The context is read outside the card content and captured by OpenStoreClick, which
             // uses it when the button is tapped.
             Context context = comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier.Companion modifier = Modifier.s_3;
+            Modifier.Companion modifier = Modifier.Companion;
             float horizontal = 16;
             float start = Dp.k(horizontal);
             float end = Dp.k(horizontal);
@@ -1189,18 +1189,18 @@ public final class TvToGoActiveScreen {
                             ComposerKt.Z(-1225241442, subChanged, -1,
                                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.GooglePlayCard.<anonymous> (TvToGoActiveScreen.kt:245)");
                         }
-                        Alignment.Vertical centerVertically = Alignment.a.f();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Context cardContext = context;
                         sub.startReplaceableGroup(693286680);
-                        Modifier.Companion companion = Modifier.s_3;
-                        MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.d(), centerVertically, sub, 48);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, sub, 48);
                         sub.startReplaceableGroup(-1323940314);
                         Density density = sub.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection direction = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration config = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        ComposeUiNode.Companion node = ComposeUiNode.p;
-                        Function0<ComposeUiNode> factory = node.a();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory = node.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                                 LayoutKt.b(companion);
                         if (!(sub.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
@@ -1213,21 +1213,21 @@ public final class TvToGoActiveScreen {
                         }
                         sub.disableReusing();
                         Composer updater = Updater.a(sub);
-                        Updater.c(updater, rowPolicy, node.d());
-                        Updater.c(updater, density, node.b());
-                        Updater.c(updater, direction, node.c());
-                        Updater.c(updater, config, node.f());
+                        Updater.c(updater, rowPolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, density, node.getSetDensity());
+                        Updater.c(updater, direction, node.getSetLayoutDirection());
+                        Updater.c(updater, config, node.getSetViewConfiguration());
                         sub.enableReusing();
                         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sub)), sub, 0);
                         sub.startReplaceableGroup(2058660585);
                         sub.startReplaceableGroup(-678309503);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String text = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_download_app, sub, 0);
                         TextStyle style = s1.j0_2.TextStyle(Color.b.f(), TextUnitKt.e(12), null, null, null,
                                 FontFamilyKt.a(FontKt.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null)), null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null);
                         TextKt.c(text,
-                                PaddingKt.m(RowScope.a(rowScope, companion, 1.0F, false, 2, null), Dp.k(16), 0.0F, 0.0F,
+                                PaddingKt.m(r.q0_2.a(rowScope, companion, 1.0F, false, 2, null), Dp.k(16), 0.0F, 0.0F,
                                         0.0F, 14, null),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, sub, 0, 0,
                                 32764);
@@ -1238,11 +1238,11 @@ public final class TvToGoActiveScreen {
 
                             @Override
                             public Object B() {
-                                invoke();
+                                run();
                                 return Unit.a;
                             }
 
-                            public final void invoke() {
+                            public final void run() {
                                 IntentLauncher.openApp(cardContext, "ba.mtel.tv");
                             }
                         }
@@ -1342,11 +1342,11 @@ public final class TvToGoActiveScreen {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         selected.setValue(null);
                     }
                 }
@@ -1368,11 +1368,11 @@ public final class TvToGoActiveScreen {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         // Confirming only forwards the device. selected is left unchanged, so the
                         // dialog remains until something sets it to null.
                         onRemove.invoke(device);
@@ -1456,18 +1456,18 @@ public final class TvToGoActiveScreen {
             ComposerKt.Z(-901031662, dirty, -1,
                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.TvToGoActiveAccountScreen (TvToGoActiveScreen.kt:67)");
         }
-        Modifier.Companion companion = Modifier.s_3;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = SizeKt.j(companion, 0.0F, 1, null);
         comp.startReplaceableGroup(733328855);
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.k(), false, comp, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false, comp, 0);
         comp.startReplaceableGroup(-1323940314);
         Density boxDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection boxDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration boxConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion node = ComposeUiNode.p;
-        Function0<ComposeUiNode> boxFactory = node.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.b(boxModifier);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> boxFactory = node.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.b(boxModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -1479,29 +1479,29 @@ public final class TvToGoActiveScreen {
         }
         comp.disableReusing();
         Composer boxUpdater = Updater.a(comp);
-        Updater.c(boxUpdater, boxPolicy, node.d());
-        Updater.c(boxUpdater, boxDensity, node.b());
-        Updater.c(boxUpdater, boxDirection, node.c());
-        Updater.c(boxUpdater, boxConfig, node.f());
+        Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        Updater.c(boxUpdater, boxDensity, node.getSetDensity());
+        Updater.c(boxUpdater, boxDirection, node.getSetLayoutDirection());
+        Updater.c(boxUpdater, boxConfig, node.getSetViewConfiguration());
         comp.enableReusing();
         boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-2137368960);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The background card is added to the box before the scrolling column, so the column's
         // cards are placed over it.
         showBgImageCard(comp, 0);
-        Alignment.Horizontal centerHorizontally = alignment.d();
+        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
         Modifier columnModifier = PaddingKt.m(ScrollKt.d(companion, ScrollKt.a(0, comp, 0, 1), false, null, false, 14,
                 null), 0.0F, 0.0F, 0.0F, Dp.k(16), 7, null);
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.e(), centerHorizontally, comp, 48);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
         comp.startReplaceableGroup(-1323940314);
         Density columnDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection columnDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration columnConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> columnFactory = node.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+        Function0<ComposeUiNode> columnFactory = node.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
                 LayoutKt.b(columnModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.c();
@@ -1514,15 +1514,15 @@ public final class TvToGoActiveScreen {
         }
         comp.disableReusing();
         Composer columnUpdater = Updater.a(comp);
-        Updater.c(columnUpdater, columnPolicy, node.d());
-        Updater.c(columnUpdater, columnDensity, node.b());
-        Updater.c(columnUpdater, columnDirection, node.c());
-        Updater.c(columnUpdater, columnConfig, node.f());
+        Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.c(columnUpdater, columnDensity, node.getSetDensity());
+        Updater.c(columnUpdater, columnDirection, node.getSetLayoutDirection());
+        Updater.c(columnUpdater, columnConfig, node.getSetViewConfiguration());
         comp.enableReusing();
         columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(comp)), comp, 0);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-1163856341);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // A null loading value counts as false. This loading flag is what the account and devices
         // cards receive below as their enabled argument.
         Boolean value = (Boolean) LiveDataAdapterKt.a(viewModel.getLoading(), comp, 8).getValue();
@@ -1551,11 +1551,11 @@ public final class TvToGoActiveScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return Unit.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 onAccountEdit.P(info);
             }
         }
@@ -1573,11 +1573,11 @@ public final class TvToGoActiveScreen {
 
                 @Override
                 public Object B() {
-                    invoke();
+                    run();
                     return Unit.a;
                 }
 
-                public final void invoke() {
+                public final void run() {
                     // This only opens the delete dialog. onAccountDelete is called only from the
                     // dialog's confirm action.
                     showDeleteDialog.setValue(Boolean.TRUE);

@@ -404,11 +404,11 @@ public final class TvToGoEditScreenKt {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         // The first submit, valid or not, turns on error display for both fields.
                         if (!TvToGoEditScreenKt.accessIsShowSuccessDialog(showSuccessDialog)) {
                             TvToGoEditScreenKt.accessSetShowSuccessDialog(showSuccessDialog, true);
@@ -591,11 +591,11 @@ public final class TvToGoEditScreenKt {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         submit.B();
                     }
                 }

@@ -2,15 +2,15 @@ package app.tv2go.ui;
 
 import androidx.compose.runtime.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import r.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import xb.Function2;
-import xb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one composable lambda for each fixed piece of the registration screen. Each is built once

@@ -45,7 +45,7 @@ final class ArrowIcon extends Lambda implements Function2 {
             // this lambda.
             ComposerKt.traceEventStart(139201585, i, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CarsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:313)");
         }
-        long iconColor = Color.Companion.e();
+        long iconColor = w0.i0_2.a_2.e();
         // The arrow is turned upside down while the list is expanded
         IconKt.a(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_arrow_down, composer, 8), null, RotateKt.rotate(Modifier.Companion, this.$expanded.getValue().booleanValue() ? 180.0f : 0.0f), iconColor, composer, 3120, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -92,18 +92,18 @@ final class CarItemContent extends Lambda implements Function3 {
         // Each e(...) opens a group that a J() closes, and q() opens a node that K() closes. The
         // runs of J/K near the end unwind them in reverse order, so adding or removing a level
         // means changing both ends.
-        Modifier.Companion modifier = Modifier.s_3;
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.Vertical verticalArrangement = arrangement.e();
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.h(), composer, 0);
+        Modifier.Companion modifier = Modifier.Companion;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion node = ComposeUiNode.p;
-        Function0<ComposeUiNode> factory = node.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(modifier);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = node.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -117,28 +117,28 @@ final class CarItemContent extends Lambda implements Function3 {
         }
         composer.disableReusing();
         Composer updater = Updater.a(composer);
-        Updater.c(updater, columnPolicy, node.d());
-        Updater.c(updater, density, node.b());
-        Updater.c(updater, layoutDirection, node.c());
-        Updater.c(updater, viewConfiguration, node.f());
+        Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.c(updater, density, node.getSetDensity());
+        Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
+        Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
         content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        Alignment.Vertical centerVertically = alignment.f();
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // Start padding is 16dp. The mask 14 marks top, end and bottom as defaulted, so the 0.0f
         // values passed for them are not used.
         Modifier rowModifier = PaddingKt.m(modifier, Dp.k(16), 0.0f, 0.0f, 0.0f, 14, null);
         composer.startReplaceableGroup(693286680);
         // The row uses the start arrangement and centers its children vertically.
-        MeasurePolicy rowPolicy = RowKt.a(arrangement.d(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.a(arrangement.getStart(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> rowFactory = node.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
+        Function0<ComposeUiNode> rowFactory = node.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -150,15 +150,15 @@ final class CarItemContent extends Lambda implements Function3 {
         }
         composer.disableReusing();
         Composer rowUpdater = Updater.a(composer);
-        Updater.c(rowUpdater, rowPolicy, node.d());
-        Updater.c(rowUpdater, rowDensity, node.b());
-        Updater.c(rowUpdater, rowLayoutDirection, node.c());
-        Updater.c(rowUpdater, rowViewConfiguration, node.f());
+        Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Updater.c(rowUpdater, rowDensity, node.getSetDensity());
+        Updater.c(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+        Updater.c(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // The text is the name followed by a space, then the plate. A null name leaves only the
         // plate, and if both are null the text is empty.
         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);

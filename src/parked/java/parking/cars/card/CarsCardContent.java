@@ -96,7 +96,7 @@ final class CarsCardContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier height = IntrinsicKt.a(SizeKt.n(companion, 0.0f, 1, null), IntrinsicSize.Min);
         Alignment.Companion companion2 = Alignment.Companion;
-        Alignment.Vertical rowAlignment = companion2.f();
+        Alignment.Vertical rowAlignment = companion2.getCenterVertically();
         Composer composer2 = composer;
         // Every group started here must be ended in reverse order; the closing calls for this row
         // come at the end of the method, after both branches.
@@ -104,14 +104,14 @@ final class CarsCardContent extends Lambda implements Function2 {
         Arrangement arrangement = Arrangement.INSTANCE;
         // The measure policy is built from the arrangement and vertical alignment above and is set
         // on the row node below.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.d(), rowAlignment, composer2, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion3.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(height);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(height);
         // If the applier is missing or not an Applier, invalidApplier is called before the node is
         // started.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -164,7 +164,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             // The whole text area is clickable and runs the add-car callback, the same as the icon
             // button after it.
             Modifier boxModifier = PaddingKt.m(ClickableKt.e(weightModifier, false, null, null, (Function0) rememberedValue, 7, null), Dp.k(16), 0.0f, 0.0f, 0.0f, 14, null);
-            Alignment boxAlignment = companion2.e();
+            Alignment boxAlignment = companion2.getCenterStart();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
@@ -172,7 +172,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -233,15 +233,15 @@ final class CarsCardContent extends Lambda implements Function2 {
             // Tapping the plate column opens the list; the 1f weight gives the column the
             // remaining row width.
             Modifier columnModifier = RowScope.weight$default(rowScopeInstance, PaddingKt.m(ClickableKt.e(companion, false, null, null, (Function0) rememberedValue3, 7, null), Dp.k(12), 0.0f, 0.0f, Dp.k(4), 6, null), 1.0f, false, 2, null);
-            Alignment.Horizontal horizontal = companion2.d();
+            Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), horizontal, composer2, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(columnModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

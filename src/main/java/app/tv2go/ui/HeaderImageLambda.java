@@ -52,7 +52,7 @@ final class HeaderImageLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-869889049, i, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.ComposableSingletons$TvToGoEditScreenKt.lambda-1.<anonymous> (TvToGoEditScreen.kt:81)");
         }
         // Inlined Box layout holding the header image
-        Alignment alignment = Alignment.Companion.a();
+        Alignment alignment = Alignment.Companion.getBottomCenter();
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
@@ -62,7 +62,7 @@ final class HeaderImageLambda extends Lambda implements Function2 {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> getConstructor = companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
         // Stops composition if the applier cannot hold UI nodes.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

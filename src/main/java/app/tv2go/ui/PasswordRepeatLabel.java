@@ -7,23 +7,24 @@ import ba.mtel.moj.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.TextKt;
 
 /**
- * Label for the password field in the shared input-label style, built the same way as EmailLabel.
+ * Label for the repeated-password field in the shared input-label style, built the same way as
+ * PasswordLabel.
  */
-final class PasswordLabel extends Lambda implements Function2 {
-    public static final PasswordLabel INSTANCE = new PasswordLabel();
+final class PasswordRepeatLabel extends Lambda implements Function2 {
+    public static final PasswordRepeatLabel INSTANCE = new PasswordRepeatLabel();
 
-    PasswordLabel() {
+    PasswordRepeatLabel() {
         super(2);
     }
 
@@ -39,16 +40,16 @@ final class PasswordLabel extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-863988457, $changed, -1,
+                ComposerKt.traceEventStart(1826974966, $changed, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.ComposableSingletons" +
-                                "$TvToGoRegisterAccountScreenKt.lambda-6.<anonymous> (TvToGoRegisterAccountScreen" +
-                                ".kt:248)");
+                                "$TvToGoRegisterAccountScreenKt.lambda-9.<anonymous> (TvToGoRegisterAccountScreen" +
+                                ".kt:303)");
             }
             // The string is resolved during composition, so the label follows the current
             // configuration on each recomposition.
-            TextKt.c(StringResources_androidKt.stringResource(R.string.text_password,
-                    $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyles.getInputLabel(), $composer, 0, 196608, 32766);
+            TextKt.c(StringResources_androidKt.stringResource(R.string.text_password_repeat, $composer, 0
+            ), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.getInputLabel(),
+                    $composer, 0, 196608, 32766);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -18,9 +18,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import x1.FontFamilyKt;
 import x1.r_2;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.TextKt;
 

@@ -7,15 +7,15 @@ import ba.mtel.moj.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.res.VectorResources_androidKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.IconKt;
 
@@ -49,7 +49,7 @@ final class InfoIconContent extends Lambda implements Function2 {
                                 ".kt:170)");
             }
             IconKt.a(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_info, $composer, 8),
-                    null, null, Color.Companion.e(), $composer, 3120, 4);
+                    null, null, w0.i0_2.a_2.e(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import r.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -20,21 +20,21 @@ import androidx.compose.ui.text.font.FontFamily;
 import x1.FontFamilyKt;
 import x1.r_2;
 
-import xb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.TextKt;
 
 /**
- * Text for a button row: the register-action string in the medium font at 14 sp.
- * RepeatRequestButton and OkButton repeat this body with another string and trace key.
+ * Text for the retry button: the repeat-request string in the medium font at 14 sp. The body
+ * matches RegisterActionButton apart from the string and trace key.
  */
-final class RegisterActionButton extends Lambda implements Function3 {
-    public static final RegisterActionButton INSTANCE = new RegisterActionButton();
+final class RepeatRequestButton extends Lambda implements Function3 {
+    public static final RepeatRequestButton INSTANCE = new RepeatRequestButton();
 
-    RegisterActionButton() {
+    RepeatRequestButton() {
         super(3);
     }
 
@@ -47,22 +47,23 @@ final class RegisterActionButton extends Lambda implements Function3 {
     public final void render(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when the change mask reports no change and the composer allows it. Otherwise
-        // the string, font and style are all rebuilt.
+        // the text and its style are rebuilt.
         if ((($changed & 0x51) == 16) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(473120428, $changed, -1,
+                ComposerKt.traceEventStart(137512736, $changed, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.ComposableSingletons" +
-                                "$TvToGoRegisterAccountScreenKt.lambda-10.<anonymous> (TvToGoRegisterAccountScreen" +
-                                ".kt:347)");
+                                "$TvToGoRegisterAccountScreenKt.lambda-11.<anonymous> (TvToGoRegisterAccountScreen" +
+                                ".kt:440)");
             }
-            String text = StringResources_androidKt.stringResource(R.string.tv_to_go_register_action, $composer, 0);
-            // The font family and TextStyle are created fresh on every render, not remembered.
-            // Keep this block in step with the two sibling button classes.
+            String text = StringResources_androidKt.stringResource(R.string.tv_to_go_request_sent_repeat, $composer,
+                    0);
+            // Font and style are rebuilt on each render, as in the other button classes, so a
+            // style change has to be made in all three.
             FontFamily fontFamily = FontFamilyKt.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
             long fontSize = TextUnitKt.getSp(14);
-            long color = Color.Companion.f();
+            long color = w0.i0_2.a_2.f();
             TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     s1.j0_2.TextStyle(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262108, null), $composer, 0, 0, 32766);

@@ -5,13 +5,13 @@ import ba.mtel.moj.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.TextKt;
 

@@ -2,12 +2,12 @@ package app.tv2go.ui;
 
 import app.customer.Credentials;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that accepts Credentials and does nothing beyond rejecting null, so any result handed

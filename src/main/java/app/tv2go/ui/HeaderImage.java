@@ -19,7 +19,7 @@ import f0.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -34,11 +34,11 @@ import r.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import xb.Function0;
-import xb.Function2;
-import xb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header picture placed in a Box with a fixed alignment. The only spacing comes from the image's
@@ -68,7 +68,7 @@ final class HeaderImage extends Lambda implements Function2 {
                                 "$TvToGoRegisterAccountScreenKt.lambda-2.<anonymous> (TvToGoRegisterAccountScreen" +
                                 ".kt:141)");
             }
-            Alignment alignment = Alignment.Companion.a();
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             // Inlined Box layout
             $composer.startReplaceableGroup(733328855);
             // The Box itself gets the bare Modifier, so it adds no size, background or padding of
@@ -81,7 +81,7 @@ final class HeaderImage extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.materializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

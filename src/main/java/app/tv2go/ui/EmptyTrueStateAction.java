@@ -1,10 +1,10 @@
 package app.tv2go.ui;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with an empty body, handed to the true-state result screen so that its action has no

@@ -48,7 +48,7 @@ final class ChangePasswordButtonLambda extends Lambda implements Function3 {
         String stringResource = StringResources_androidKt.stringResource(ba.mtel.moj.R.string.tv_to_go_change_password_action, composer, 0);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null));
         long sp = TextUnitKt.getSp(14);
-        long color = Color.Companion.f();
+        long color = w0.i0_2.a_2.f();
         // The TextStyle mask 262108 is 262143 - 35, and 35 has bits 0, 1 and 5 set. So only the
         // colour, the 14 sp size and the font family are given.
         TextKt.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.j0_2.TextStyle(color, sp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer, 0, 0, 32766);
