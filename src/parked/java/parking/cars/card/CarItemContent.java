@@ -35,10 +35,10 @@ import app.units.TextUnitKt;
 
 import app.customer.AccountInfo;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.q0_2;
@@ -57,10 +57,10 @@ final class CarItemContent extends Lambda implements Function3 {
     final boolean selected;
 
     CarItemContent(MutableState<AccountInfo.Car> selectedCar, AccountInfo.Car car, boolean selected) {
+        super(3);
         this.selectedCar = selectedCar;
         this.car = car;
         this.selected = selected;
-        super(3);
     }
 
     @Override

@@ -15,10 +15,10 @@ import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,6 +36,7 @@ final class CarsDropdownContent extends Lambda implements Function3 {
     final boolean selected;
 
     CarsDropdownContent(List<AccountInfo.Car> cars, Function0<Unit> dismiss, int selectedIndex, MutableState<String> selectedCarText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded, MutableState<AccountInfo.Car> selectedCar, boolean selected) {
+        super(3);
         this.cars = cars;
         this.dismiss = dismiss;
         this.selectedIndex = selectedIndex;
@@ -44,7 +45,6 @@ final class CarsDropdownContent extends Lambda implements Function3 {
         this.expanded = expanded;
         this.selectedCar = selectedCar;
         this.selected = selected;
-        super(3);
     }
 
     @Override

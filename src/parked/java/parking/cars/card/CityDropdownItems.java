@@ -13,9 +13,9 @@ import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,11 +29,11 @@ final class CityDropdownItems extends Lambda implements Function3 {
     final MutableState<Boolean> expanded;
 
     CityDropdownItems(List<AccountInfo.City> cities, MutableState<String> selectedCityText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded) {
+        super(3);
         this.cities = cities;
         this.selectedCityText = selectedCityText;
         this.model = parkingViewModel;
         this.expanded = expanded;
-        super(3);
     }
 
     @Override

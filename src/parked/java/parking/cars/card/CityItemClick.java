@@ -7,7 +7,7 @@ import app.customer.AccountInfo;
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingAction;
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,11 +18,11 @@ final class CityItemClick extends Lambda implements Function0 {
     final MutableState<Boolean> expanded;
 
     CityItemClick(AccountInfo.City city, MutableState<String> selectedCityText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded) {
+        super(0);
         this.city = city;
         this.selectedCityText = selectedCityText;
         this.model = parkingViewModel;
         this.expanded = expanded;
-        super(0);
     }
 
     @Override

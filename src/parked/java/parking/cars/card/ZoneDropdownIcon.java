@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,8 +16,8 @@ final class ZoneDropdownIcon extends Lambda implements Function2 {
     final MutableState<Boolean> expanded;
 
     ZoneDropdownIcon(MutableState<Boolean> expanded) {
-        this.expanded = expanded;
         super(2);
+        this.expanded = expanded;
     }
 
     public final void drawZoneIcon(Composer composer, int changed) {

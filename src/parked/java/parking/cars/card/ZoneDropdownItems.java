@@ -13,9 +13,9 @@ import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,12 +30,12 @@ final class ZoneDropdownItems extends Lambda implements Function3 {
     final String selectedCity;
 
     ZoneDropdownItems(List<AccountInfo.City.Zone> zones, MutableState<String> selectedZoneText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded, String selectedCity) {
+        super(3);
         this.zones = zones;
         this.selectedZoneText = selectedZoneText;
         this.model = parkingViewModel;
         this.expanded = expanded;
         this.selectedCity = selectedCity;
-        super(3);
     }
 
     @Override

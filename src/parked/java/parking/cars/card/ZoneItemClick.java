@@ -7,7 +7,7 @@ import app.customer.AccountInfo;
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingAction;
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,11 +18,11 @@ final class ZoneItemClick extends Lambda implements Function0 {
     final MutableState<Boolean> expanded;
 
     ZoneItemClick(AccountInfo.City.Zone zone, MutableState<String> selectedZoneText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded) {
+        super(0);
         this.zone = zone;
         this.selectedZoneText = selectedZoneText;
         this.model = parkingViewModel;
         this.expanded = expanded;
-        super(0);
     }
 
     @Override

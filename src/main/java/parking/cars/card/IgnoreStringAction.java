@@ -1,8 +1,8 @@
 package parking.cars.card;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

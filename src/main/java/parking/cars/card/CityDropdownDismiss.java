@@ -2,7 +2,7 @@ package parking.cars.card;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,8 +13,8 @@ final class CityDropdownDismiss extends Lambda implements Function0 {
     final MutableState<Boolean> expanded;
 
     CityDropdownDismiss(MutableState<Boolean> expanded) {
-        this.expanded = expanded;
         super(0);
+        this.expanded = expanded;
     }
 
     @Override

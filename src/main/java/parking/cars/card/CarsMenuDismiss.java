@@ -1,6 +1,6 @@
 package parking.cars.card;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,8 +12,8 @@ final class CarsMenuDismiss extends Lambda implements Function0 {
     final Function0<Unit> dismiss;
 
     CarsMenuDismiss(Function0<Unit> dismiss) {
-        this.dismiss = dismiss;
         super(0);
+        this.dismiss = dismiss;
     }
 
     @Override

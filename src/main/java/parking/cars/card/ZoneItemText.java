@@ -7,9 +7,9 @@ import f0.ComposerKt;
 
 import app.customer.AccountInfo;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
@@ -22,9 +22,9 @@ final class ZoneItemText extends Lambda implements Function3 {
     final String selectedCity;
 
     ZoneItemText(AccountInfo.City.Zone zone, String selectedCity) {
+        super(3);
         this.zone = zone;
         this.selectedCity = selectedCity;
-        super(3);
     }
 
     @Override

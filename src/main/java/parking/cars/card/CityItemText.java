@@ -7,9 +7,9 @@ import f0.ComposerKt;
 
 import app.customer.AccountInfo;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
@@ -21,8 +21,8 @@ final class CityItemText extends Lambda implements Function3 {
     final AccountInfo.City city;
 
     CityItemText(AccountInfo.City city) {
-        this.city = city;
         super(3);
+        this.city = city;
     }
 
     @Override
