@@ -1,0 +1,28 @@
+package app.tv2go.ui;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action with an empty body, handed to the false-state result screen so that its action has no
+ * effect.
+ */
+final class EmptyFalseStateAction extends Lambda implements Function0 {
+    public static final EmptyFalseStateAction INSTANCE = new EmptyFalseStateAction();
+
+    EmptyFalseStateAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.INSTANCE;
+    }
+
+    public final void doNothing() {
+    }
+}

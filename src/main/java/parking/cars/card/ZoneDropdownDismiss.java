@@ -1,0 +1,29 @@
+package parking.cars.card;
+
+import androidx.compose.runtime.MutableState;
+
+import lb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Collapses the zone dropdown. It changes only expanded and leaves the chosen zone as it was.
+ */
+final class ZoneDropdownDismiss extends Lambda implements Function0 {
+    final MutableState<Boolean> expanded;
+
+    ZoneDropdownDismiss(MutableState<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        collapse();
+        return Unit.a;
+    }
+
+    public final void collapse() {
+        this.expanded.setValue(Boolean.FALSE);
+    }
+}
