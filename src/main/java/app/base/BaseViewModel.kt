@@ -119,6 +119,9 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
      */
     val result: LiveData<Event<N>> = mutableResult
 
+    /** The screens' other name for mutableResult. */
+    protected val eventChannel get() = mutableResult
+
     protected val mutableEvents: EventChannel<Event<UiEvent>> =
         EventChannel()
     val events: LiveData<Event<UiEvent>> = mutableEvents
@@ -225,4 +228,8 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
             }
         }
     }
+
+    /** The screens' short spelling of launchWithErrorHandling: no progress events unless showLoading. */
+    protected fun CoroutineScope.launch(showLoading: Boolean = false, isInitState: Boolean = true, onError: (() -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =
+        launchWithErrorHandling(this, showLoading, !isInitState, retry = onError, block = block)
 }

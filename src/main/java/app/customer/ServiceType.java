@@ -162,6 +162,13 @@ public enum ServiceType {
         }
     }
 
+    /**
+     * The mobile types, the ones with the phone icon.
+     */
+    public final boolean isMobilityGroupService() {
+        return this == MOBILE_PREPAID || this == MOBILE_POSTPAID || this == KOMBINUJ || this == MOBILE_PREPAID_DOPUNA_NET;
+    }
+
     public final boolean isMsat() {
         return this == MSAT;
     }

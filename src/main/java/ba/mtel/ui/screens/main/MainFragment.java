@@ -12,7 +12,7 @@ import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 import app.ui.ext.FragmentExt;
 import app.ui.ext.NavControllerExt;
 
-import n3.v_2;
+import androidx.navigation.NavDirections;
 
 import app.nav.d_2;
 
@@ -25,17 +25,17 @@ import yb.o_2;
  */
 public final class MainFragment extends BaseMainFragment<MainLoadingBinding, MainScreenState, MainEffect, MainViewEvent> {
 
-    private final lb.h_2 viewModelLazy;
-    private final lb.h_2 viewModelLazyFallback;
+    private final kotlin.Lazy viewModelLazy;
+    private final kotlin.Lazy viewModelLazyFallback;
 
     public MainFragment() {
         super(R.layout.fragment_main);
 
         // One owner lookup is shared by the three providers below, so store and factories come
         // from the same owner.
-        lb.h_2 ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
+        kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
         // Scoped to this fragment, because FragmentProvider returns this fragment as the owner.
-        this.viewModelLazy = FragmentViewModelLazyKt.b(
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this, g0_2.b(MainViewModel.class),
                 new OwnerStoreProvider(ownerLazy),
                 new OwnerFactoryProvider(null, ownerLazy),
@@ -43,7 +43,7 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
         );
 
         // Shared with the hosting activity
-        this.viewModelLazyFallback = FragmentViewModelLazyKt.b(
+        this.viewModelLazyFallback = FragmentViewModelLazyKt.createViewModelLazy(
                 this, g0_2.b(MainViewModel.class),
                 new ParentStoreProvider(this),
                 new ParentViewModelFactoryProvider(null, this),
@@ -74,9 +74,9 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
     }
 
     @Override
-    public void V0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         o_2.e(view, "view");
-        super.V0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Sent only to the fragment-scoped view model, never to the shared one.
         getPrimaryViewModel().setPendingAction(MainViewEvent.ViewCreatedEvent.INSTANCE);
     }
@@ -89,25 +89,25 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
     @Override
     public void onStateRendered(MainScreenState state) {
         o_2.e(state, "state");
-        v_2 action;
+        NavDirections action;
 
         // Matched by equality against singletons. Any other state does nothing.
         if (o_2.b(state, MainScreenState.LoadingState.INSTANCE)) {
             // Continue goes to the activity-shared instance before leaving for the overview.
             getSecondaryViewModel().setPendingAction(MainViewEvent.ContinueEvent.INSTANCE);
 
-            NavControllerExt.navigateSafeWithDirections(d_2.a(this), MainFragmentDirections.ACTIONS.toOverviewFragment());
+            NavControllerExt.navigateSafeWithDirections(d_2.a(this), MainFragmentDirections.Companion.toOverviewFragment());
         } else if (o_2.b(state, MainScreenState.OfflineState.INSTANCE)) {
             // Mask 3 (binary 11) marks both arguments as defaulted, so the two false values are
             // ignored.
-            action = MainFragmentDirections.Companion.toOfflineFragmentDefault(MainFragmentDirections.ACTIONS, false, false, 3, null);
+            action = MainFragmentDirections.Companion.toSelectServicesOverviewActivity(false, false);
 
             NavControllerExt.navigateSafeWithDirections(d_2.a(this), action);
             // Only the offline branch finishes the host after navigating.
-            y1().finish();
+            requireActivity().finish();
         } else if (o_2.b(state, MainScreenState.SuccessState.INSTANCE)) {
             // Mask 3 again defaults both arguments, so the nulls are ignored.
-            action = MainFragmentDirections.Companion.toSuccessFragmentDefault(MainFragmentDirections.ACTIONS, null, null, 3, null);
+            action = MainFragmentDirections.Companion.toLoginFragment(null, null);
 
             NavControllerExt.navigateSafeWithDirections(d_2.a(this), action);
         }

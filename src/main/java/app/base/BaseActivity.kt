@@ -13,6 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.MenuProvider
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
 import app.sheets.TypefaceLoader
@@ -68,9 +69,18 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
      * This runs during construction, before subclass properties are set, so createBinding must not
      * read subclass state. The Lazy defers building views until the first getBinding().
      */
-    private val binding = createBinding()
+    private val bindingLazy = createBinding()
 
-    fun getBinding() = binding.value
+    fun getBinding() = bindingLazy.value
+
+    /** What Kotlin subclasses read as `binding`; Java ones call getBinding(). */
+    @get:JvmName("bindingValue")
+    protected val binding: BaseBinding get() = bindingLazy.value
+
+    /** Light status-bar icons over the coloured app bar. */
+    fun setupStatusBarContentColor() {
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
+    }
 
     /**
      * The new provider captures menuResource, and null leaves the menu empty. It is tied to this
@@ -366,7 +376,7 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.value.root)
+        setContentView(binding.root)
         createViewModel().result.observe(this, EventObserver(::onEventReceived))
         createViewModel().events.observe(this, EventObserver(::handleEvent))
         createViewModel().state.observe(this, ::onState)
@@ -378,5 +388,12 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
     override fun onDestroy() {
         hideLoading()
         super.onDestroy()
+    }
+
+    companion object {
+        /** setAppBar with Kotlin's default-argument mask, as the Java activities call it. */
+        @JvmStatic
+        fun `setupToolbar$default`(activity: BaseActivity<*, *, *, *>, title: String?, showBack: Boolean, finishOnBack: Boolean, shadow: Boolean, mask: Int, marker: Any?) =
+            activity.setAppBar(if (mask and 1 != 0) "" else title.orEmpty(), mask and 2 == 0 && showBack, mask and 4 == 0 && finishOnBack, mask and 8 == 0 && shadow)
     }
 }

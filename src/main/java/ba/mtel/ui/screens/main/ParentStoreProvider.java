@@ -19,6 +19,6 @@ public final class ParentStoreProvider extends p_2<ViewModelStore> implements xb
 
 		@Override
 		public final ViewModelStore B() {
-				return this.fragment.y1().q();
+				return this.fragment.requireActivity().getViewModelStore();
 		}
 }

@@ -8,7 +8,7 @@ import yb.p_2;
  * Uses parentProvider's value when it is given and non-null, else fragment.y1().l(). MainFragment
  * passes null, so there the fallback applies.
  */
-public final class ParentViewModelFactoryProvider extends p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+public final class ParentViewModelFactoryProvider extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
 		final /* synthetic */ xb.a_2 parentProvider;
 		final /* synthetic */ Fragment fragment;
 
@@ -19,17 +19,17 @@ public final class ParentViewModelFactoryProvider extends p_2<k3.a_2> implements
     }
 
 		@Override
-		public final k3.a_2 B() {
+		public final androidx.lifecycle.viewmodel.CreationExtras B() {
         xb.a_2 provider = this.parentProvider;
-        k3.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (provider != null) {
-            extras = (k3.a_2) provider.B();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) provider.B();
             if (extras != null) {
                 return extras;
             }
         }
 
-        extras = this.fragment.y1().l();
+        extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         return extras;
 		}
 }

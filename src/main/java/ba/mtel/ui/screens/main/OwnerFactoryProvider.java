@@ -10,29 +10,29 @@ import yb.p_2;
  * Order: parentProvider's non-null value, then the owner's default extras, then the empty
  * constant. The result is never null.
  */
-public final class OwnerFactoryProvider extends p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+public final class OwnerFactoryProvider extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
 		final /* synthetic */ xb.a_2 parentProvider;
-		final /* synthetic */ lb.h_2 ownerLazy;
+		final /* synthetic */ kotlin.Lazy ownerLazy;
 
-		public OwnerFactoryProvider(xb.a_2 parentProvider, lb.h_2 ownerLazy) {
+		public OwnerFactoryProvider(xb.a_2 parentProvider, kotlin.Lazy ownerLazy) {
         super(0);
         this.parentProvider = parentProvider;
         this.ownerLazy = ownerLazy;
     }
 
 		@Override
-		public final k3.a_2 B() {
+		public final androidx.lifecycle.viewmodel.CreationExtras B() {
         // MainFragment passes null here, so this step is skipped there.
         xb.a_2 provider = this.parentProvider;
-        k3.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (provider != null) {
-            extras = (k3.a_2) provider.B();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) provider.B();
             if (extras != null) {
                 return extras;
             }
         }
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without a default factory falls through to the empty extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -42,14 +42,14 @@ public final class OwnerFactoryProvider extends p_2<k3.a_2> implements xb.a_2<k3
         }
 
         if (factoryOwner != null) {
-            extras = factoryOwner.l();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
             extras = null;
         }
 
         // Fall back to empty creation extras
         if (extras == null) {
-            extras = k3.a_2.a_3.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
 
         return extras;

@@ -14,7 +14,7 @@ import ib.d_2;
  * Base for Hilt activities. It injects itself once, through the component from e, when the
  * listener set in the constructor fires.
  */
-public abstract class BaseMainActivity<BaseBinding extends a4.a_2, S, E, A> extends BaseActivity<BaseBinding, S, E, A> implements ib.b_2 {
+public abstract class BaseMainActivity<BaseBinding extends androidx.viewbinding.ViewBinding, S extends app.base.UiState, E extends app.base.UiEvent, A extends app.base.MviAction> extends BaseActivity<BaseBinding, S, E, A> implements ib.b_2 {
    private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
@@ -26,7 +26,7 @@ public abstract class BaseMainActivity<BaseBinding extends a4.a_2, S, E, A> exte
 
    // Injects once a context becomes available
    private void registerInjectionListener() {
-      F(new b.b_2() {
+      addOnContextAvailableListener(new b.b_2() {
          @Override
          public void a(Context context) {
             BaseMainActivity.this.inject();
@@ -36,12 +36,12 @@ public abstract class BaseMainActivity<BaseBinding extends a4.a_2, S, E, A> exte
 
    @Override
    public final Object e() {
-      return this.componentManager().e();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public ViewModelProvider.Factory k() {
-      return fb.a_2.a(this, super.k());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Created lazily with double-checked locking

@@ -10,7 +10,7 @@ import yb.o_2;
  * Wraps MainLoadingBinding.bind as a function of the root view. One shared INSTANCE serves every
  * call.
  */
-final /* synthetic */ class MainBindingFunction extends yb.l_2 implements xb.l_2<View, MainLoadingBinding> {
+final /* synthetic */ class MainBindingFunction extends yb.l_2<MainLoadingBinding> implements xb.l_2<View, MainLoadingBinding> {
     public static final MainBindingFunction INSTANCE = new MainBindingFunction();
 
     MainBindingFunction() {

@@ -21,7 +21,7 @@ import ib.d_2;
  * Base for Hilt fragments. It builds a component-aware context and injects the fragment once it is
  * attached.
  */
-public abstract class BaseInfoFragment<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction>
+public abstract class BaseInfoFragment<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction>
       extends BaseFragment<BaseBinding, S, E, A> implements ib.b_2 {
    private ContextWrapper contextWrapper;
    /**
@@ -41,8 +41,8 @@ public abstract class BaseInfoFragment<BaseBinding extends a4.a_2, S extends UiS
     */
    private void ensureContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = FragmentComponentManager.b(super.x(), this);
-         this.hasHiltContext = cb.a_2.a(super.x());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasHiltContext = cb.a_2.a(super.getContext());
       }
    }
 
@@ -55,45 +55,45 @@ public abstract class BaseInfoFragment<BaseBinding extends a4.a_2, S extends UiS
    }
 
    @Override
-   public LayoutInflater F0(Bundle savedInstanceState) {
-      LayoutInflater inflater = super.F0(savedInstanceState);
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through the clone see the component-aware context instead of the plain one.
-      return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
    public final Object e() {
-      return this.componentManager().e();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public ViewModelProvider.Factory k() {
-      return fb.a_2.b(this, super.k());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public void s0(Activity activity) {
-      super.s0(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       // A second attach to another activity is rejected because the first wrapper would be stale.
-      ib.c_2.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+      ib.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.inject();
    }
 
    @Override
-   public void t0(Context context) {
-      super.t0(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureContext();
       this.inject();
    }
 
    @Override
-   public Context x() {
+   public Context getContext() {
       // Null only when there is no plain context and the flag is unset. Otherwise the wrapper is
       // returned.
-      if (super.x() == null && !this.hasHiltContext) {
+      if (super.getContext() == null && !this.hasHiltContext) {
          return null;
       }
       this.ensureContext();

@@ -20,51 +20,51 @@ class MainViewModel : ScopedBase<MainScreenState, MainEffect, MainViewEvent>() {
                 if (action.isEnabled)
                     effectFlow.postEvent(MainEffect.NavigateToCoverage)
             }
-            MainViewEvent.ViewCreatedEvent -> {
+            MainViewEvent.ViewCreatedEvent.INSTANCE -> {
                 getToken()
             }
-            MainViewEvent.RefreshEvent -> {
-                stateFlow.send(MainScreenState.RefreshingState)
+            MainViewEvent.RefreshEvent.INSTANCE -> {
+                stateFlow.send(MainScreenState.RefreshingState.INSTANCE)
             }
-            MainViewEvent.RetryEvent -> {
-                stateFlow.send(MainScreenState.IdleState)
+            MainViewEvent.RetryEvent.INSTANCE -> {
+                stateFlow.send(MainScreenState.IdleState.INSTANCE)
             }
-            MainViewEvent.DismissEvent -> {
-                stateFlow.send(MainScreenState.FailureState)
+            MainViewEvent.DismissEvent.INSTANCE -> {
+                stateFlow.send(MainScreenState.FailureState.INSTANCE)
             }
-            MainViewEvent.OpenEvent -> {
-                stateFlow.send(MainScreenState.ContentState)
+            MainViewEvent.OpenEvent.INSTANCE -> {
+                stateFlow.send(MainScreenState.ContentState.INSTANCE)
             }
-            MainViewEvent.ContinueEvent -> {
+            MainViewEvent.ContinueEvent.INSTANCE -> {
                 // Both loads run as separate coroutines, so their effects may arrive in either
                 // order.
                 getSelectedService()
                 getNotificationsCount()
             }
-            MainViewEvent.StartEvent -> {
+            MainViewEvent.StartEvent.INSTANCE -> {
                 getUnpaidBillsStatus()
             }
-            MainViewEvent.SelectEvent -> {
+            MainViewEvent.SelectEvent.INSTANCE -> {
                 effectFlow.postEvent(MainEffect.NavigateToPersonalOffer)
             }
-            MainViewEvent.CancelEvent -> {
+            MainViewEvent.CancelEvent.INSTANCE -> {
                 effectFlow.postEvent(MainEffect.NavigateToTariffs)
             }
-            MainViewEvent.SubmitEvent -> {
-                stateFlow.send(MainScreenState.ErrorState)
+            MainViewEvent.SubmitEvent.INSTANCE -> {
+                stateFlow.send(MainScreenState.ErrorState.INSTANCE)
             }
-            MainViewEvent.ConfirmEvent -> {
-                stateFlow.send(MainScreenState.EmptyState)
+            MainViewEvent.ConfirmEvent.INSTANCE -> {
+                stateFlow.send(MainScreenState.EmptyState.INSTANCE)
             }
         }
     }
 
     private fun getSelectedService() = viewModelScope.launch {
-        effectFlow.postEvent(MainEffect.ShowServiceDetail(repository.getSavedPaymentMethods()))
+        effectFlow.postEvent(MainEffect.ShowServiceDetail(repository.getSubscriberIdentityServiceType()))
     }
 
     private fun getNotificationsCount() = viewModelScope.launch {
-        val notificationsCount = repository.getUnreadCount()
+        val notificationsCount = repository.getNotificationsCount()
         // A missing count hides the indicator, the same as a count of zero.
         when {
             notificationsCount == null -> {
@@ -91,17 +91,17 @@ class MainViewModel : ScopedBase<MainScreenState, MainEffect, MainViewEvent>() {
             userName != null -> {
                 val token = repository.getSessionToken()
                 when {
-                    token != null -> stateFlow.send(MainScreenState.LoadingState)
-                    else -> stateFlow.send(MainScreenState.OfflineState)
+                    token != null -> stateFlow.send(MainScreenState.LoadingState.INSTANCE)
+                    else -> stateFlow.send(MainScreenState.OfflineState.INSTANCE)
                 }
             }
-            else -> stateFlow.send(MainScreenState.SuccessState)
+            else -> stateFlow.send(MainScreenState.SuccessState.INSTANCE)
         }
     }
 
     private fun getUnpaidBillsStatus() = viewModelScope.launch {
         // Logged-out users get no effect, and the flag keeps its previous value.
-        if (!repository.isLoggedIn()) return@launch
+        if (!repository.getUnpaidBillsStatus()) return@launch
 
         unpaidBillsShown = true
         effectFlow.postEvent(MainEffect.ShowUnpaidBills)

@@ -131,12 +131,12 @@ class InfoViewModel : BaseViewModel<InfoEvent, InfoState, InfoAction>() {
      * changes which message is posted.
      */
     private fun registrationResendEmail(token: String) = viewModelScope.launch {
-        repository.deleteService(token)
+        repository.resendEmailVerification(token)
         emitSecondCustomAction()
     }
 
     private fun changeEmailResend(token: String) = viewModelScope.launch {
-        repository.resendEmailVerification(RemoteResendEmailRequest(token))
+        repository.resendEmail(RemoteResendEmailRequest(token))
         emitSecondCustomAction()
     }
 

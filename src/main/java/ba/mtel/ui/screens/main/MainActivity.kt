@@ -16,8 +16,6 @@ import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.NavigationUiSaveStateControl
 import androidx.navigation.ui.setupWithNavController
 import ba.mtel.moj.R
-import ba.mtel.ui.screens.main.home.bills.unsuspendme.BillsUnsuspendMeActivity
-import ba.mtel.ui.screens.main.home.notifications.NotificationsListActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
@@ -37,7 +35,7 @@ class MainActivity :
      * does nothing.
      */
     private val notificationsLauncher = registerForActivityResult(StartActivityForResult()) {
-        if (it.resultCode == RESULT_OK) viewModel.setPendingAction(MainViewEvent.ContinueEvent)
+        if (it.resultCode == RESULT_OK) viewModel.setPendingAction(MainViewEvent.ContinueEvent.INSTANCE)
     }
 
     private var showBadge: Boolean = false
@@ -53,7 +51,7 @@ class MainActivity :
             headerText = getString(R.string.notification_unpaid_bills_title),
             message = getString(R.string.notificaiton_unpaid_bills_description),
             positiveButtonText = R.string.tab_bills,
-            onPositiveClick = { viewModel.setPendingAction(MainViewEvent.SelectEvent) },
+            onPositiveClick = { viewModel.setPendingAction(MainViewEvent.SelectEvent.INSTANCE) },
             negativeButtonText = R.string.global_cancel,
             closeOnBackground = false,
         )
@@ -68,7 +66,7 @@ class MainActivity :
     }
 
     private fun openBillsUnsuspendMe() {
-        startActivity(Intent(this, BillsUnsuspendMeActivity::class.java))
+        startActivity(Intent().setClassName(this, "ba.mtel.ui.screens.main.home.bills.unsuspendme.BillsUnsuspendMeActivity")) // TEMP until issue 11 brings it in
     }
 
     @OptIn(NavigationUiSaveStateControl::class)
@@ -92,7 +90,7 @@ class MainActivity :
         }
     }
 
-    override fun addServiceMenuActions(menu: Menu) {
+    override fun onMenuCreated(menu: Menu) {
         menu.findItem(R.id.chooseService)
             ?.actionView.let { actionView ->
                 val imageView: LinearLayout? = actionView?.findViewById(R.id.chooseService)
@@ -126,12 +124,12 @@ class MainActivity :
         if (itemId == R.id.notifications) {
             // The notifications screen is opened for a result. Super is still called, and its
             // return value decides whether the item counts as handled.
-            notificationsLauncher.launch(Intent(this, NotificationsListActivity::class.java))
+            notificationsLauncher.launch(Intent().setClassName(this, "ba.mtel.ui.screens.main.home.notifications.NotificationsListActivity")) // TEMP until issue 11
         }
         return super.onMenuItemSelected(itemId)
     }
 
-    override fun getMenuResId(): Int? = R.menu.menu_app_bar_overview
+    override fun getMenuRes(): Int? = R.menu.menu_app_bar_overview
 
     /**
      * Thread safety is not needed here because the binding is only touched from the main thread.
@@ -140,16 +138,16 @@ class MainActivity :
         MainActivityBinding.inflate(layoutInflater)
     }
 
-    override fun provideViewModel(): MainViewModel = viewModel
+    override fun createViewModel(): MainViewModel = viewModel
 
 
-    override fun onPostStart() {
+    fun onPostStart() {
     }
 
-    override fun onTitleChanged(newTitle: Int?) {
+    fun onTitleChanged(newTitle: Int?) {
     }
 
-    override fun setupObservers() {
+    fun setupObservers() {
     }
 
     override fun finish() {
@@ -179,7 +177,7 @@ class MainActivity :
 
     @SuppressLint("UnsafeOptInUsageError")
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val toolbar = findViewById<MaterialToolbar>(R.id.mToolbar)
+        val toolbar = findViewById<MaterialToolbar>(R.id.mToolbar)!!
 
         // onCreateOptionsMenu runs again on every invalidateOptionsMenu, so the previous badge is
         // detached first; otherwise badges would pile up on the notifications item.
@@ -190,8 +188,8 @@ class MainActivity :
 
         if (showBadge) {
             BadgeDrawable.create(this).apply {
-                z(15)
-                E(10)
+                setHorizontalOffset(15)
+                setVerticalOffset(10)
                 BadgeUtils.attachBadgeDrawable(this, toolbar, R.id.notifications)
                 badgeView = this
             }
@@ -200,11 +198,11 @@ class MainActivity :
         return super.onCreateOptionsMenu(menu)
     }
 
-    override fun renderState(state: MainScreenState) {
+    override fun onState(state: MainScreenState) {
         when (state) {
-            MainScreenState.ErrorState -> setMenu(R.menu.menu_app_bar_personal_offer)
-            MainScreenState.EmptyState -> setMenu(R.menu.menu_app_bar_overview)
-            MainScreenState.ContentState -> {
+            MainScreenState.ErrorState.INSTANCE -> setMenu(R.menu.menu_app_bar_personal_offer)
+            MainScreenState.EmptyState.INSTANCE -> setMenu(R.menu.menu_app_bar_overview)
+            MainScreenState.ContentState.INSTANCE -> {
                 val bnv = binding.bottomNavigation
                 // inflateMenu adds to the existing items, so the menu is cleared first to avoid
                 // duplicate tabs.
@@ -216,21 +214,21 @@ class MainActivity :
                 menuView.disableShiftMode()
             }
 
-            MainScreenState.IdleState -> {
+            MainScreenState.IdleState.INSTANCE -> {
                 refreshMenu()
             }
 
-            MainScreenState.RefreshingState -> {
+            MainScreenState.RefreshingState.INSTANCE -> {
                 updateMenuProvider()
             }
 
-            MainScreenState.FailureState -> {
+            MainScreenState.FailureState.INSTANCE -> {
                 binding.bottomNavigation.hideSafely()
             }
         }
     }
 
-    override fun onEvent(event: MainEffect) {
+    override fun onEventReceived(event: MainEffect) {
         when (event) {
             is MainEffect.NotificationsIndicator -> {
                 showBadge = event.hasNotifications
@@ -267,7 +265,7 @@ class MainActivity :
                     !viewModel.unpaidBillsShown
                 ) {
                     isFromServices = true
-                    viewModel.setPendingAction(MainViewEvent.StartEvent)
+                    viewModel.setPendingAction(MainViewEvent.StartEvent.INSTANCE)
                 }
             }
         }

@@ -18,6 +18,6 @@ public final class DefaultFactoryProvider extends p_2<ViewModelProvider.Factory>
 
 		@Override
 		public final ViewModelProvider.Factory B() {
-				return this.fragment.y1().k();
+				return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
 		}
 }

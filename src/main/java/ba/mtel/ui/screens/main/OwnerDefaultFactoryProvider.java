@@ -14,9 +14,9 @@ import yb.p_2;
  */
 public final class OwnerDefaultFactoryProvider extends p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
 		final /* synthetic */ Fragment fragment;
-		final /* synthetic */ lb.h_2 ownerLazy;
+		final /* synthetic */ kotlin.Lazy ownerLazy;
 
-		public OwnerDefaultFactoryProvider(Fragment fragment, lb.h_2 ownerLazy) {
+		public OwnerDefaultFactoryProvider(Fragment fragment, kotlin.Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -25,7 +25,7 @@ public final class OwnerDefaultFactoryProvider extends p_2<ViewModelProvider.Fac
 		@Override
 		public final ViewModelProvider.Factory B() {
 				// Same ownerLazy as the store provider, so store and factory belong to one owner.
-				ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+				ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
 				HasDefaultViewModelProviderFactory factoryOwner;
 				if (owner instanceof HasDefaultViewModelProviderFactory) {
 						factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -35,14 +35,14 @@ public final class OwnerDefaultFactoryProvider extends p_2<ViewModelProvider.Fac
 
 				ViewModelProvider.Factory factory;
 				if (factoryOwner != null) {
-						factory = factoryOwner.k();
+						factory = factoryOwner.getDefaultViewModelProviderFactory();
 						if (factory != null) {
 								return factory;
 						}
 				}
 
 				// Fall back to the fragment's own default factory
-				factory = this.fragment.k();
+				factory = this.fragment.getDefaultViewModelProviderFactory();
 				return factory;
 		}
 }

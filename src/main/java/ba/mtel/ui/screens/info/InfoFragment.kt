@@ -50,11 +50,11 @@ class InfoFragment : BaseInfoFragment<InfoScrollBinding, InfoEvent, InfoState, I
         return viewBindingDelegate(InfoScrollBinding::bind)
     }
 
-    override fun getViewModel(): InfoViewModel = infoViewModel
+    override val viewModel: InfoViewModel get() = infoViewModel
 
     override fun shouldRegisterInfoListener() = false
 
-    override fun onStateUpdated(state: InfoEvent) {
+    override fun onStateRendered(state: InfoEvent) {
         // No additional state handling required for this fragment.
     }
 
@@ -75,16 +75,16 @@ class InfoFragment : BaseInfoFragment<InfoScrollBinding, InfoEvent, InfoState, I
         }
     }
 
-    override fun renderEvent(event: InfoState) {
+    override fun onUiEvent(event: InfoState) {
         when (event) {
             is InfoState.TitleText -> binding.info.titleText.apply {
                 show()
-                text = event.text.fromHtmlCompat()
+                text = event.title.fromHtmlCompat()
             }
 
             is InfoState.DescriptionText -> binding.info.descriptionText.apply {
                 show()
-                text = event.text.fromHtmlCompat()
+                text = event.description.fromHtmlCompat()
             }
 
             is InfoState.ActionTextResource -> {
@@ -106,7 +106,7 @@ class InfoFragment : BaseInfoFragment<InfoScrollBinding, InfoEvent, InfoState, I
                 // a listener must register for that request key and check the key it expects. The
                 // result is set before navigateUp so it is waiting when the previous screen
                 // resumes.
-                setFragmentResult(INFO_REQUEST_KEY, bundleOf(event.resultKey to true))
+                setFragmentResult(INFO_REQUEST_KEY, bundleOf(event.actionResultKey to true))
                 findNavController().navigateUp()
             }
 
@@ -145,11 +145,11 @@ class InfoFragment : BaseInfoFragment<InfoScrollBinding, InfoEvent, InfoState, I
             InfoState.NavigateHome -> {
                 // NavigateHome and NavigateSupport are handled by the activity-scoped
                 // MainViewModel, which is shared with the host activity.
-                mainViewModel.setPendingAction(MainViewEvent.SelectEvent)
+                mainViewModel.setPendingAction(MainViewEvent.SelectEvent.INSTANCE)
             }
 
             InfoState.NavigateSupport -> {
-                mainViewModel.setPendingAction(MainViewEvent.CancelEvent)
+                mainViewModel.setPendingAction(MainViewEvent.CancelEvent.INSTANCE)
             }
 
             is InfoState.OpenUrl -> openUrl(requireActivity(), event.url)
