@@ -1,11 +1,11 @@
 package parking.cars.card;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material.AndroidMenu_androidKt;
+import z.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import f0.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.ComposableLambdaKt;
 
 import app.customer.AccountInfo;
 
@@ -13,9 +13,9 @@ import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
+import lb.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,12 +30,12 @@ final class ZoneDropdownItems extends Lambda implements Function3 {
     final String selectedCity;
 
     ZoneDropdownItems(List<AccountInfo.City.Zone> zones, MutableState<String> selectedZoneText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded, String selectedCity) {
+        super(3);
         this.zones = zones;
         this.selectedZoneText = selectedZoneText;
         this.model = parkingViewModel;
         this.expanded = expanded;
         this.selectedCity = selectedCity;
-        super(3);
     }
 
     @Override
@@ -46,8 +46,8 @@ final class ZoneDropdownItems extends Lambda implements Function3 {
 
     public final void drawZoneItems(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.e(columnScope, "$this$ExposedDropdownMenu");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.O()) {

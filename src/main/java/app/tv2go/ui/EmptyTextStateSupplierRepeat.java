@@ -1,0 +1,23 @@
+package app.tv2go.ui;
+
+import androidx.compose.runtime.MutableState;
+import f0.z1_2;
+
+import yb.p_2;
+
+/**
+ * Creates the initial repeat-password state as an empty string, which counts as invalid until
+ * filled.
+ */
+final class EmptyTextStateSupplierRepeat extends p_2<MutableState<String>> implements xb.a_2<MutableState<String>> {
+    public static final EmptyTextStateSupplierRepeat INSTANCE = new EmptyTextStateSupplierRepeat();
+
+    EmptyTextStateSupplierRepeat() {
+        super(0);
+    }
+
+    @Override
+    public final MutableState<String> B() {
+        return z1_2.g("", null, 2, null);
+    }
+}

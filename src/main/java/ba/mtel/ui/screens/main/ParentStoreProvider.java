@@ -1,0 +1,24 @@
+package ba.mtel.ui.screens.main;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import yb.p_2;
+
+/**
+ * Returns the store from fragment.y1(), which gives the activity-shared scope used in
+ * MainFragment.
+ */
+public final class ParentStoreProvider extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+		final /* synthetic */ Fragment fragment;
+
+		public ParentStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+		@Override
+		public final ViewModelStore B() {
+				return this.fragment.requireActivity().getViewModelStore();
+		}
+}
