@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * Creates {@link AddonsViewModel} instances.
  */
-public final class AddonsViewModelFactory {
+public final class AddonsViewModelFactory implements kb.a_2 {
   /**
    * Returns a new view model on every call, wrapping the given handle.
    */

@@ -1,13 +1,13 @@
 package ba.mtel.ui.screens.main.home.overview.addons;
 
-import dagger.internal.Preconditions;
+import jb.d_2;
 
 /**
  * Provides the key under which {@link AddonsViewModel} is bound.
  */
-public final class AddonsViewModelKeyProvider {
+public final class AddonsViewModelKeyProvider implements kb.a_2 {
   public static String provide() {
     // The key is derived from the class name string, so both change together.
-    return Preconditions.checkNotNullFromProvides(AddonsViewModelClassName.className());
+    return d_2.d(AddonsViewModelClassName.className());
   }
 }

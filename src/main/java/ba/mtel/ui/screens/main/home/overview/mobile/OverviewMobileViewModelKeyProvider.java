@@ -1,12 +1,13 @@
 package ba.mtel.ui.screens.main.home.overview.mobile;
 
-import dagger.internal.Preconditions;
+import jb.d_2;
 
+import kb.a_2;
 
-public final class OverviewMobileViewModelKeyProvider {
+public final class OverviewMobileViewModelKeyProvider implements a_2 {
 
     public static String provide() {
         // The key comes from the class-name literal, so it changes whenever that string changes.
-        return Preconditions.checkNotNullFromProvides(OverviewMobileViewModelClassName.getViewModelClassName());
+        return d_2.d(OverviewMobileViewModelClassName.getViewModelClassName());
     }
 }

@@ -1,10 +1,10 @@
 package ba.mtel.ui.screens.main.home.overview.tv;
 
-public final class OverviewTVViewModelKey {
+public final class OverviewTVViewModelKey implements kb.a_2 {
     /**
      * Derived from getClassName(), so changing that string changes this key too.
      */
     public static String provide() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(OverviewTVViewModelClassName.getClassName());
+        return jb.d_2.d(OverviewTVViewModelClassName.getClassName());
     }
 }

@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.tv;
 
-public final class OverviewTVViewModelProvider {
+public final class OverviewTVViewModelProvider implements kb.a_2 {
     /**
      * Builds a new OverviewTVViewModel on every call. Nothing is cached here.
      */

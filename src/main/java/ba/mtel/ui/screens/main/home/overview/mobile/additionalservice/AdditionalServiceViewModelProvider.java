@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 
-public final class AdditionalServiceViewModelProvider {
+public final class AdditionalServiceViewModelProvider implements kb.a_2 {
 
     /**
      * Creates a new {@link AdditionalServiceViewModel}.

@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
-public final class ParkingViewModelFactory {
+public final class ParkingViewModelFactory implements kb.a_2 {
 
     public ParkingViewModelFactory() {
     }

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
 import dagger.internal.Preconditions;
 
-public final class FavoriteDearestNumberViewModelKeyProvider {
+public final class FavoriteDearestNumberViewModelKeyProvider implements kb.a_2 {
     /**
      * Throws if the key is null, which this literal never is.
      */

@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.tv.tv2go;
 
-public final class TvToGoViewModelProvider {
+public final class TvToGoViewModelProvider implements kb.a_2 {
     /**
      * Creates a new view model on every call. Nothing is cached here.
      */
