@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.findNavController
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
@@ -113,6 +114,7 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
 
     open fun hideLoading() {}
     open fun onRefresh() {}
+    open fun showLoading() {}
 
     /**
      * Error events become an Info paired with a title resource and are shown below. Every other
@@ -144,7 +146,10 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
             }
 
             is UiEvent.Refresh -> {
-                onRefresh()
+                // A screen whose onRefresh is its pull-to-refresh listener reloads there, so a load
+                // shows its progress through showLoading alone.
+                if (this !is SwipeRefreshLayout.OnRefreshListener) onRefresh()
+                showLoading()
                 return
             }
 

@@ -31,7 +31,7 @@ public final class ExtrasFromOwnerProducer extends Lambda<CreationExtras> implem
             return it;
         }
         Lazy lazy = this.$owner$delegate;
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) lazy.getValue());
         // Owners that do not implement HasDefaultViewModelProviderFactory yield null here and end
         // at Empty.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (!(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : storeOwner);

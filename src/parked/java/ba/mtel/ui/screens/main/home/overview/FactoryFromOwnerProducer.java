@@ -27,7 +27,7 @@ public final class FactoryFromOwnerProducer extends Lambda<ViewModelProvider.Fac
     public final ViewModelProvider.Factory invoke() {
         Lazy lazy = this.$owner$delegate;
         // When the owner is this fragment, this is the Hilt-wrapped factory from BaseHiltFragment.
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (!(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : storeOwner);
         ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
         if (defaultViewModelProviderFactory != null) {

@@ -24,7 +24,7 @@ public final class StoreFromOwnerProducer extends Lambda<ViewModelStore> impleme
     public final ViewModelStore invoke() {
         Lazy lazy = this.$owner$delegate;
         // resolves the store owner held by the lazy delegate
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) lazy.getValue());
         // With FragmentProducer as the source, this is the fragment's own store.
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         return viewModelStore;

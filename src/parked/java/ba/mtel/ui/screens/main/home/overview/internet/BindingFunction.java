@@ -10,7 +10,7 @@ import yb.o_2;
  * Stateless binder from an inflated view to the layout binding, so one shared INSTANCE serves
  * every call.
  */
-final class BindingFunction extends yb.l_2 implements xb.l_2<View, InternetBinding> {
+final class BindingFunction extends yb.l_2<InternetBinding> implements xb.l_2<View, InternetBinding> {
     public static final BindingFunction INSTANCE = new BindingFunction();
 
     BindingFunction() {

@@ -4,33 +4,33 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lb.h_2;
+import kotlin.Lazy;
 
 import yb.p_2;
 
-public final class CreationExtrasOwnerSupplier extends p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+public final class CreationExtrasOwnerSupplier extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 supplier;
-    final h_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public CreationExtrasOwnerSupplier(xb.a_2 supplier, h_2 ownerLazy) {
+    public CreationExtrasOwnerSupplier(xb.a_2 supplier, Lazy ownerLazy) {
         super(0);
         this.supplier = supplier;
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final k3.a_2 B() {
-        k3.a_2 factoryPromise;
+    public final androidx.lifecycle.viewmodel.CreationExtras B() {
+        androidx.lifecycle.viewmodel.CreationExtras factoryPromise;
         xb.a_2 provider = supplier;
         // Fallback order: first a non-null result from the supplier, then the owner's default
         // extras if it has defaults, and last k3.a_2.a_3.b.
         if (provider != null) {
-            factoryPromise = (k3.a_2) provider.B();
+            factoryPromise = (androidx.lifecycle.viewmodel.CreationExtras) provider.B();
             if (factoryPromise != null) {
                 return factoryPromise;
             }
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory defaultsOwner;
         // An owner without HasDefaultViewModelProviderFactory skips straight to the last fallback.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -39,7 +39,7 @@ public final class CreationExtrasOwnerSupplier extends p_2<k3.a_2> implements xb
             defaultsOwner = null;
         }
 
-        k3.a_2 castToBaseType;
+        androidx.lifecycle.viewmodel.CreationExtras castToBaseType;
         if (defaultsOwner != null) {
             castToBaseType = defaultsOwner.getDefaultViewModelCreationExtras();
         } else {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import yb.p_2;
 
-public final class CreationExtrasSupplier extends p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+public final class CreationExtrasSupplier extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 supplier;
     final Fragment fragment;
 
@@ -15,13 +15,13 @@ public final class CreationExtrasSupplier extends p_2<k3.a_2> implements xb.a_2<
     }
 
     @Override
-    public final k3.a_2 B() {
-        k3.a_2 factoryPromise;
+    public final androidx.lifecycle.viewmodel.CreationExtras B() {
+        androidx.lifecycle.viewmodel.CreationExtras factoryPromise;
         xb.a_2 provider = supplier;
         // A non-null result from the optional supplier wins. A null supplier or a null result
         // falls back to the activity's default extras.
         if (provider != null) {
-            factoryPromise = (k3.a_2) provider.B();
+            factoryPromise = (androidx.lifecycle.viewmodel.CreationExtras) provider.B();
             if (factoryPromise != null) {
                 return factoryPromise;
             }

@@ -6,15 +6,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lb.h_2;
+import kotlin.Lazy;
 
 import yb.p_2;
 
 public final class DefaultFactoryOwnerSupplier extends p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
     final Fragment fragment;
-    final h_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public DefaultFactoryOwnerSupplier(Fragment fragment, h_2 ownerLazy) {
+    public DefaultFactoryOwnerSupplier(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -23,7 +23,7 @@ public final class DefaultFactoryOwnerSupplier extends p_2<ViewModelProvider.Fac
     @Override
     public final ViewModelProvider.Factory B() {
         ViewModelProvider.Factory factoryPromise;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory defaultsOwner;
         // Prefers the owner's own default factory. If the owner has none or returns null, the
         // fragment's factory is used; for a HiltComponentFragment that is its overridden version.

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.model.BaseOverviewFragment;
 
 /** Supplies the Hilt component for the fragment and injects it once when attached. */
-public abstract class HiltComponentFragment<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseOverviewFragment<BaseBinding, S, E, A> implements ib.b_2 {
+public abstract class HiltComponentFragment<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseOverviewFragment<BaseBinding, S, E, A> implements ib.b_2 {
     /**
      * Built on the first attach or getContext call and kept after that. getContext hands it out in
      * place of the raw context.
@@ -36,7 +36,7 @@ public abstract class HiltComponentFragment<BaseBinding extends a4.a_2, S extend
 
     private void ensureContextWrapper() {
         if (hostContextWrapper == null) {
-            hostContextWrapper = FragmentComponentManager.b(super.getContext(), this);
+            hostContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltParentContext = cb.a_2.a(super.getContext());
         }
     }
@@ -44,7 +44,7 @@ public abstract class HiltComponentFragment<BaseBinding extends a4.a_2, S extend
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class HiltComponentFragment<BaseBinding extends a4.a_2, S extend
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class HiltComponentFragment<BaseBinding extends a4.a_2, S extend
         ContextWrapper contextWrapper = hostContextWrapper;
         // As the message states, a second attach must be to the same activity the existing wrapper
         // was built for.
-        ib.c_2.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ib.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }

@@ -26,7 +26,7 @@ import app.ui.ext.FragmentExt;
 import app.ui.ext.StringExt;
 import app.ui.ext.ViewUtils;
 
-import lb.h_2;
+import kotlin.Lazy;
 
 import app.model.MessageState;
 
@@ -38,8 +38,8 @@ import yb.o_2;
  * progress view with the scroll content.
  */
 public final class OverviewInternetFragment extends HiltComponentFragment<InternetBinding, OverviewInternetState, UiEvent, MviAction> {
-    private final h_2 internetViewModelLazy;
-    private final h_2 mainViewModelLazy;
+    private final Lazy internetViewModelLazy;
+    private final Lazy mainViewModelLazy;
 
     @Override
     public ProductCardBinding getMainBinding() {
@@ -74,10 +74,10 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // All three suppliers below share ownerLazy, so the store, the creation extras and the
         // factory all come from this fragment as owner.
-        h_2 ownerLazy = lb.i_2.a(lb.l_2.NONE, new OwnerSupplier(fragmentSupplier));
+        Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new OwnerSupplier(fragmentSupplier));
         // The view model lives in this fragment's own store, so it is scoped to this fragment and
         // not shared with other screens.
-        this.internetViewModelLazy = FragmentViewModelLazyKt.b(
+        this.internetViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             g0_2.b(OverviewInternetViewModel.class),
             new ViewModelStoreOwnerSupplier(ownerLazy),
@@ -86,7 +86,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         );
         // MainViewModel lives in the activity's store, so every fragment of that activity sees the
         // same instance.
-        this.mainViewModelLazy = FragmentViewModelLazyKt.b(this, g0_2.b(MainViewModel.class), new ActivityViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new DefaultFactorySupplier(this));
+        this.mainViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(MainViewModel.class), new ActivityViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new DefaultFactorySupplier(this));
     }
 
     @Override 
@@ -134,7 +134,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         // Only these four state types get their own rendering here. Any other state reaches only
         // the base class call above.
         if ((uiState instanceof MessageState)) {
-            BaseFragment.showMessageDialog(this, Y(ba.mtel.moj.R.string.text_net), ((MessageState) uiState).getMessage(), false, false, 12, null);
+            BaseFragment.showMessageDialog(this, getString(ba.mtel.moj.R.string.text_net), ((MessageState) uiState).getMessage(), false, false, 12, null);
         } else if ((uiState instanceof OverviewInternetState.SpeedState)) {
             OverviewInternetState.SpeedState speedState = (OverviewInternetState.SpeedState) uiState;
             showNetworkDetails(speedState.getDownloadSpeed(), speedState.getDownloadUnit(), speedState.getUploadSpeed(), speedState.getUploadUnit());
@@ -165,9 +165,9 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         // The username card appears on the first UsernameState. The title and description are
         // fixed, and only the last line uses the username.
         ViewUtils.show(userItemBinding.card);
-        userItemBinding.title.setText(Y(ba.mtel.moj.R.string.net_user_name));
-        userItemBinding.description.setText(StringExt.fromHtmlCompat(Y(ba.mtel.moj.R.string.net_description)));
-        userItemBinding.username.setText(StringExt.fromHtmlCompat(Z(ba.mtel.moj.R.string.overview_tv_username, username)));
+        userItemBinding.title.setText(getString(ba.mtel.moj.R.string.net_user_name));
+        userItemBinding.description.setText(StringExt.fromHtmlCompat(getString(ba.mtel.moj.R.string.net_description)));
+        userItemBinding.username.setText(StringExt.fromHtmlCompat(getString(ba.mtel.moj.R.string.overview_tv_username, username)));
     }
 
     private void showNetworkDetails(String downloadSpeed, String downloadUnit, String uploadSpeed, String uploadUnit) {

@@ -3,14 +3,14 @@ package ba.mtel.ui.screens.main.home.overview.internet;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import lb.h_2;
+import kotlin.Lazy;
 
 import yb.p_2;
 
 public final class ViewModelStoreOwnerSupplier extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
-    final h_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ViewModelStoreOwnerSupplier(h_2 ownerLazy) {
+    public ViewModelStoreOwnerSupplier(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
@@ -19,6 +19,6 @@ public final class ViewModelStoreOwnerSupplier extends p_2<ViewModelStore> imple
     public final ViewModelStore B() {
         // Reads the owner through the shared ownerLazy, so the store matches the owner used for
         // the extras and the factory.
-        return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -44,17 +44,17 @@ public abstract class OverviewMobileBaseFragment<BaseBinding extends ViewBinding
      */
     private void initContext() {
         if (hiltContext == null) {
-            hiltContext = FragmentComponentManager.b(super.x(), this);
-            parentHasHiltContext = cb.a_2.a(super.x());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentHasHiltContext = cb.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater F0(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated here use a clone of the parent inflater bound to a per-fragment context.
         // The parent's own inflater is left unchanged.
-        LayoutInflater inflater = super.F0(bundle);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -86,39 +86,39 @@ public abstract class OverviewMobileBaseFragment<BaseBinding extends ViewBinding
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
-        return fb.a_2.b(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     private boolean injected = false;
 
     @Override
-    public void s0(Activity activity) {
-        super.s0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The first attach has no wrapper yet. Later attaches must present the same activity the
         // existing wrapper was built around.
         ContextWrapper contextWrapper = hiltContext;
-        c_2.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         injectOnce();
     }
 
     @Override
-    public Context x() {
+    public Context getContext() {
         // Before attach this returns null. Once a Hilt parent was seen, the cached wrapper is
         // returned even if the base context is gone.
-        if (super.x() == null && !parentHasHiltContext) {
+        if (super.getContext() == null && !parentHasHiltContext) {
             return null;
         }
         initContext();

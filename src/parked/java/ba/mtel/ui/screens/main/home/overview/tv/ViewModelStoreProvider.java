@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     @Override
     public final ViewModelStore invoke() {
         Lazy<ViewModelStoreOwner> lazy = this.$storeOwnerLazy;
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
         return viewModelStore;
     }
 }

@@ -42,14 +42,14 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
     private static final String ARG_ADDONS_TV_CHANNELS_ACTIVATED = "activateAddon";
 
     // Lazily created view model scoped to this fragment.
-    private final lb.h_2 viewModelDelegate;
+    private final kotlin.Lazy viewModelDelegate;
 
     public AddonTvChannelsFragment() {
         super(R.layout.fragment_tv_channels);
         xb.a_2<Fragment> ownerProducer = () -> this;
         // The owner is this fragment itself, so the view model is tied to this fragment's store
         // rather than the activity's.
-        lb.h_2 owner = lb.i_2.a(lb.l_2.NONE, () -> (p0_2) ownerProducer.B());
+        kotlin.Lazy owner = lb.i_2.a(lb.l_2.NONE, () -> (p0_2) ownerProducer.B());
         viewModelDelegate = l0_2.b(this, g0_2.b(AddonTvChannelsViewModel.class),
                 () -> l0_2.a(owner).q(),
                 () -> {
@@ -59,7 +59,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
                             : null;
                     // Falls back to a fixed default when the owner is not a j_2 or offers no
                     // extras.
-                    k3.a_2 extras = factoryOwner != null ? factoryOwner.l() : null;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.l() : null;
                     return extras != null ? extras : k3.a_2.a_3.b;
                 },
                 () -> {
@@ -67,7 +67,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
                     androidx.lifecycle.j_2 factoryOwner = storeOwner instanceof androidx.lifecycle.j_2
                             ? (androidx.lifecycle.j_2) storeOwner
                             : null;
-                    androidx.lifecycle.l0_2.b_2 factory = factoryOwner != null ? factoryOwner.k() : null;
+                    ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.k() : null;
                     // Falls back to this fragment's own k() when the owner is not a j_2 or returns
                     // no factory.
                     return factory != null ? factory : k();
@@ -108,13 +108,13 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
     private void showActivationDialog(TvAddonDetails details) {
         // Title and description are formatted with the add-on's name and price; recurring add-ons
         // get a separate description text.
-        String addonActivationTitle = Z(R.string.addons_activation_title, details.getName());
+        String addonActivationTitle = getString(R.string.addons_activation_title, details.getName());
         boolean isRecurring = details.getRecurring();
         String addonActivationDescription;
         if (isRecurring) {
-            addonActivationDescription = Z(R.string.addons_recurring_activation_description, details.getFormattedPrice());
+            addonActivationDescription = getString(R.string.addons_recurring_activation_description, details.getFormattedPrice());
         } else {
-            addonActivationDescription = Z(R.string.addons_activation_description, details.getFormattedPrice());
+            addonActivationDescription = getString(R.string.addons_activation_description, details.getFormattedPrice());
         }
 
         DialogExt.showInfoDialogDefaults(M(), null, null, addonActivationTitle, addonActivationDescription, R.string.global_activate, R.string.global_cancel,
@@ -133,8 +133,8 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
         if (o_2.b(event, AddonTvChannelsEvent.DismissEvent.INSTANCE)) {
             DialogExt.showInfoDialogDefaults(
                     M(), null, null,
-                    Y(R.string.addons_activation_success_title),
-                    Y(R.string.addons_activation_success_description),
+                    getString(R.string.addons_activation_success_title),
+                    getString(R.string.addons_activation_success_description),
                     R.string.global_ok, null,
                     () -> {
                         // The result is posted first and W() runs after it. Both happen only once
@@ -207,8 +207,8 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
     }
 
     @Override
-    public void V0(View view, Bundle savedInstanceState) {
-        super.V0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Loads only when there is no saved state, so a recreated view does not send the load
         // action again.

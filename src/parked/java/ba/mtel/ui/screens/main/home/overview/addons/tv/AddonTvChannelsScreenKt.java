@@ -73,7 +73,7 @@ public final class AddonTvChannelsScreenKt {
 
          // Owners with a default factory supply their own creation extras; any other owner falls
          // back to k3.a_2.a_3.b.
-         k3.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : k3.a_2.a_3.b;
+         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : k3.a_2.a_3.b;
          ViewModel createdModel = l3.b_2.b(AddonTvChannelsViewModel.class, owner, null, null, defaultViewModelCreationExtras, composer, 36936, 0);
          composer.J();
          viewModel = (AddonTvChannelsViewModel)createdModel;

@@ -22,6 +22,6 @@ public final class ActivityCreationExtrasProvider extends Lambda implements Func
         if (creationExtras != null) {
             return creationExtras;
         }
-        return activity.l();
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

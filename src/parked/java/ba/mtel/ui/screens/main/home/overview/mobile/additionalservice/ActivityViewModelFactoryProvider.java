@@ -16,6 +16,6 @@ public final class ActivityViewModelFactoryProvider extends Lambda implements Fu
 
     @Override
     public final ViewModelProvider.Factory B() {
-        return activity.k();
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -16,6 +16,6 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public final ViewModelStore B() {
-        return activity.q();
+        return activity.getViewModelStore();
     }
 }

@@ -63,12 +63,12 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
     }
 
     @Override 
-    public void V0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.e(view, "view");
-        super.V0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         ServiceDetailBinding binding = getBinding();
         // The info string is parsed as HTML, so its markup is rendered rather than shown as text.
-        binding.tvAdditionalInfo.setText(StringExt.fromHtmlCompat(Y(R.string.additional_service_info)));
+        binding.tvAdditionalInfo.setText(StringExt.fromHtmlCompat(getString(R.string.additional_service_info)));
     }
 
     /**
@@ -89,7 +89,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
         }
         // 3862 sets bits 1, 2, 4 and 8–11 (2+4+16+256+512+1024+2048). Those match the null and
         // false placeholders, which take their declared defaults.
-        DialogExt.showInfoDialogDefaults(M(), null, null, activate ? Y(R.string.additional_service_activation_message) : Y(R.string.additional_service_deactivation_message), null, activate ? R.string.global_activate : R.string.global_deactivate, R.string.global_cancel, new ConfirmToggle(), null, null, false, false, 3862, null);
+        DialogExt.showInfoDialogDefaults(M(), null, null, activate ? getString(R.string.additional_service_activation_message) : getString(R.string.additional_service_deactivation_message), null, activate ? R.string.global_activate : R.string.global_deactivate, R.string.global_cancel, new ConfirmToggle(), null, null, false, false, 3862, null);
     }
 
     @Override 
@@ -161,9 +161,9 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
      */
     private final void showActiveStatus(boolean enabled) {
         final ServiceDetailBinding binding = getBinding();
-        binding.tvStatus.setText(Y(R.string.additional_service_status_active));
+        binding.tvStatus.setText(getString(R.string.additional_service_status_active));
         binding.mbCTA.setEnabled(enabled);
-        binding.mbCTA.setText(Y(R.string.global_deactivate));
+        binding.mbCTA.setText(getString(R.string.global_deactivate));
         // Asks to confirm the deactivation
         final class DeactivateClick extends Lambda implements Function0 {
             DeactivateClick() {
@@ -188,9 +188,9 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
      */
     private final void showInactiveStatus(boolean enabled) {
         final ServiceDetailBinding binding = getBinding();
-        binding.tvStatus.setText(Y(R.string.additional_service_status_inactive));
+        binding.tvStatus.setText(getString(R.string.additional_service_status_inactive));
         binding.mbCTA.setEnabled(enabled);
-        binding.mbCTA.setText(Y(R.string.global_activate));
+        binding.mbCTA.setText(getString(R.string.global_activate));
         // Asks to confirm the activation
         final class ActivateClick extends Lambda implements Function0 {
             ActivateClick() {
@@ -208,11 +208,11 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
     }
 
     private final void showCallWaitingInfo() {
-        getBinding().tvDescription.setText(Y(R.string.additional_service_call_waiting_description));
+        getBinding().tvDescription.setText(getString(R.string.additional_service_call_waiting_description));
     }
 
     private final void showClirInfo() {
-        getBinding().tvDescription.setText(Y(R.string.additional_service_clir_description));
+        getBinding().tvDescription.setText(getString(R.string.additional_service_clir_description));
     }
 
     private final void showLoadingState() {
@@ -245,10 +245,10 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
     }
 
     private final void showActivationSuccess() {
-        showMessage(Y(R.string.additional_service_activation_success));
+        showMessage(getString(R.string.additional_service_activation_success));
     }
 
     private final void showDeactivationSuccess() {
-        showMessage(Y(R.string.additional_service_deactivation_success));
+        showMessage(getString(R.string.additional_service_deactivation_success));
     }
 }

@@ -22,6 +22,6 @@ public final class FragmentCreationExtrasProvider extends Lambda<CreationExtras>
         if (creationExtras != null) {
             return creationExtras;
         }
-        return this.fragment.y1().l();
+        return this.fragment.y1().getDefaultViewModelCreationExtras();
     }
 }

@@ -16,6 +16,6 @@ public final class FragmentViewModelFactoryProvider extends Lambda<ViewModelProv
 
     @Override
     public final ViewModelProvider.Factory B() {
-        return this.fragment.y1().k();
+        return this.fragment.y1().getDefaultViewModelProviderFactory();
     }
 }

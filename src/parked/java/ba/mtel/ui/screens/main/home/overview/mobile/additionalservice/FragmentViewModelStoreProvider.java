@@ -16,6 +16,6 @@ public final class FragmentViewModelStoreProvider extends Lambda<ViewModelStore>
 
     @Override
     public final ViewModelStore B() {
-        return fragment.y1().q();
+        return fragment.y1().getViewModelStore();
     }
 }

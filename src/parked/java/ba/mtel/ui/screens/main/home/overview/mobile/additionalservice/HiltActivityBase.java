@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltActivityBase<BaseBinding extends a4.a_2, S extends app.base.UiState, E extends app.base.UiEvent, A extends app.base.MviAction> extends app.base.BaseActivity<BaseBinding, S, E, A> implements
+public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.ViewBinding, S extends app.base.UiState, E extends app.base.UiEvent, A extends app.base.MviAction> extends app.base.BaseActivity<BaseBinding, S, E, A> implements
         ib.b_2 {
     private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     private final java.lang.Object componentManagerLock = new java.lang.Object();
@@ -17,7 +17,7 @@ public abstract class HiltActivityBase<BaseBinding extends a4.a_2, S extends app
 
     // Injects as soon as a context becomes available to the activity
     private void setupInjectionCallback() {
-        F(new b.b_2() {
+        addOnContextAvailableListener(new b.b_2() {
             @Override
             public void a(Context context) {
                 HiltActivityBase.this.inject();
@@ -66,7 +66,7 @@ public abstract class HiltActivityBase<BaseBinding extends a4.a_2, S extends app
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
-        return fb.a_2.a(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * A fragment base that needs dependency injection.
  */
-public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends app.base.UiState, E extends app.base.UiEvent, A extends app.base.MviAction> extends app.base.BaseFragment<BaseBinding, S, E, A> implements
+public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.ViewBinding, S extends app.base.UiState, E extends app.base.UiEvent, A extends app.base.MviAction> extends app.base.BaseFragment<BaseBinding, S, E, A> implements
         ib.b_2 {
     // Keep track of the initial wrapped Context to check for consistency on subsequent calls
     private ContextWrapper contextWrapper;
     /**
-     * Lets x() keep returning the wrapper after super.x() becomes null, if the first check passed.
+     * Lets x() keep returning the wrapper after super.getContext() becomes null, if the first check passed.
      */
     private boolean contextChecked;
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -34,8 +34,8 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends app
         if (contextWrapper == null) {
             // Built only once. Later attaches reuse this wrapper, and s0 checks it against the new
             // activity.
-            contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.x(), this);
-            contextChecked = cb.a_2.a(super.x());
+            contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
+            contextChecked = cb.a_2.a(super.getContext());
         }
     }
 
@@ -47,8 +47,8 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends app
     }
 
     @Override
-    public LayoutInflater F0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.F0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so the parent inflater is left unchanged. Views inflated by this
         // fragment get the context from f_2.c.
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
@@ -60,13 +60,13 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends app
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
-        return fb.a_2.b(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void s0(Activity activity) {
-        super.s0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // A first attach, with no wrapper yet, always passes. A later attach passes only with the
         // activity the wrapper was built for.
@@ -79,16 +79,16 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends app
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         inject();
     }
 
     @Override
-    public Context x() {
+    public Context getContext() {
         // Before any attach, this returns null instead of wrapping a null context.
-        if (super.x() == null && !contextChecked) {
+        if (super.getContext() == null && !contextChecked) {
             return null;
         }
         initContext();

@@ -29,7 +29,7 @@ public final class ParentCreationExtrasProvider extends Lambda<CreationExtras> i
         }
         else
         {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
             HasDefaultViewModelProviderFactory ownerCasted = (owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null);
             CreationExtras r = ownerCasted != null ? ownerCasted.l() : null;
             if (r == null) {

@@ -22,16 +22,16 @@ public final class ParentViewModelFactoryProvider extends Lambda<ViewModelProvid
 
     @Override
     public final ViewModelProvider.Factory B() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory ownerCasted = (owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null);
 
         if (ownerCasted != null) {
-            ViewModelProvider.Factory f2 = ownerCasted.k();
+            ViewModelProvider.Factory f2 = ownerCasted.getDefaultViewModelProviderFactory();
             if (f2 != null) {
                 return f2;
             }
         }
-        ViewModelProvider.Factory f = this.fragment.k();
+        ViewModelProvider.Factory f = this.fragment.getDefaultViewModelProviderFactory();
         return f;
     }
 }

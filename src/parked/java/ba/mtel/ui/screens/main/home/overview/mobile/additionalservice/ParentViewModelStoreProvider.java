@@ -17,7 +17,7 @@ public final class ParentViewModelStoreProvider extends Lambda<ViewModelStore> i
 
     @Override
     public final ViewModelStore B() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(ownerLazy).q();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         return viewModelStore;
     }
 }

@@ -83,7 +83,7 @@ public abstract class BaseParkingActivity<BaseBinding extends ViewBinding, S ext
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
-        return DefaultViewModelFactories.a(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -46,8 +46,8 @@ public abstract class BaseParkingFragment<BaseBinding extends ViewBinding, S ext
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.b(super.x(), this);
-            this.hasGeneratedContext = FragmentGetContextFix.a(super.x());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasGeneratedContext = FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -64,45 +64,45 @@ public abstract class BaseParkingFragment<BaseBinding extends ViewBinding, S ext
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
-        return DefaultViewModelFactories.b(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public LayoutInflater F0(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.F0(savedInstanceState);
-        return localInflater.cloneInContext(FragmentComponentManager.c(localInflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
-    public void s0(Activity activity) {
-        super.s0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must use the same activity as the existing wrapper. A retained fragment
         // moved to another activity fails here.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
 
     @Override
-    public void t0(Context context) {
+    public void onAttach(Context context) {
         // Same steps as the Activity overload. Either order is fine, because both steps run once.
-        super.t0(context);
+        super.onAttach(context);
         ensureContextWrapper();
         injectFragment();
     }
 
     @Override
-    public Context x() {
+    public Context getContext() {
         // Returns null only before attach and when no generated context was recorded; otherwise it
         // returns the wrapper.
-        if (super.x() == null && !this.hasGeneratedContext) {
+        if (super.getContext() == null && !this.hasGeneratedContext) {
             return null;
         }
         ensureContextWrapper();

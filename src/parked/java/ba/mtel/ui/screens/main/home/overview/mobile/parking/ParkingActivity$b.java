@@ -17,6 +17,6 @@ public final class ParkingActivity$b extends p_2<ViewModelProvider.Factory> impl
     @Override
     public final ViewModelProvider.Factory B() {
         // The factory is fetched each time B() runs, not captured when this object is built.
-        return activity.k();
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -17,6 +17,6 @@ public final class ParkingActivity$c extends p_2<ViewModelStore> implements xb.a
     public final ViewModelStore B() {
         // Fetched on each call, so the activity's current store is returned rather than one
         // captured earlier.
-        return activity.q();
+        return activity.getViewModelStore();
     }
 }

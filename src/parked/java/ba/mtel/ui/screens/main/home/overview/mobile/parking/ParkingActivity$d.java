@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import yb.p_2;
 
-public final class ParkingActivity$d extends p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+public final class ParkingActivity$d extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 extrasProducer;
     final ComponentActivity activity;
 
@@ -16,20 +16,20 @@ public final class ParkingActivity$d extends p_2<k3.a_2> implements xb.a_2<k3.a_
 
     // Uses the producer's extras when present, else the activity's defaults
     @Override
-    public final k3.a_2 B() {
+    public final androidx.lifecycle.viewmodel.CreationExtras B() {
         xb.a_2 producer = extrasProducer;
-        k3.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (producer != null) {
             // The unchecked cast throws ClassCastException if the producer returns something other
-            // than k3.a_2.
-            extras = (k3.a_2) producer.B();
+            // than androidx.lifecycle.viewmodel.CreationExtras.
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.B();
             if (extras != null) {
                 return extras;
             }
         }
         // Reached both when no producer was given, as ParkingActivity does, and when the producer
         // returned null.
-        extras = activity.l();
+        extras = activity.getDefaultViewModelCreationExtras();
         return extras;
     }
 }

@@ -16,7 +16,7 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
      * Resolves the ViewModel through the store, factory and extras producers passed in the
      * constructor.
      */
-    private final lb.h_2 viewModelDelegate;
+    private final kotlin.Lazy viewModelDelegate;
 
     private ParkingViewModel getViewModel() {
         return (ParkingViewModel) viewModelDelegate.getValue();
@@ -40,7 +40,7 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
     }
 
     @Override
-    public lb.h_2<ParkingBinding> createBinding() {
+    public kotlin.Lazy<ParkingBinding> createBinding() {
         // ParkingActivity$a inflates the binding from this activity's layout inflater.
         return lb.i_2.a(l_2.NONE, new ParkingActivity$a(this));
     }

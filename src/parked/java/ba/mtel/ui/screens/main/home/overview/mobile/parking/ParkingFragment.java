@@ -55,7 +55,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
         Lazy owner = LazyKt.a(LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
         // All three providers share the same owner lazy, so the store, extras and factory always
         // come from the same owner. The ViewModel is created on first access.
-        this.viewModelLazy = FragmentViewModelLazyKt.b(this, Reflection.b(ParkingViewModel.class), new StoreProvider(owner), new FactoryProvider(null, owner), new DefaultFactoryProvider(this, owner));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(ParkingViewModel.class), new StoreProvider(owner), new FactoryProvider(null, owner), new DefaultFactoryProvider(this, owner));
     }
 
     /**
@@ -148,13 +148,13 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
      * without error.
      */
     private final void applyToolbarTitle(int title, boolean showBack) {
-        FragmentActivity activity = y1();
+        FragmentActivity activity = requireActivity();
         if (!(activity instanceof ParkingActionListener)) {
             activity = null;
         }
         ParkingActionListener it = (ParkingActionListener) activity;
         if (it != null) {
-            it.onParkingResult(Y(title), showBack);
+            it.onParkingResult(getString(title), showBack);
         }
     }
 
@@ -163,12 +163,12 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
         Intrinsics.e(event, "event");
         // Each effect shows its own string. Only Close makes the extra call after its message.
         if (Intrinsics.b(event, ParkingEffect.Back.INSTANCE)) {
-            showMessage(Y(R.string.parking_pay_success));
+            showMessage(getString(R.string.parking_pay_success));
         } else if (Intrinsics.b(event, ParkingEffect.Help.INSTANCE)) {
-            showMessage(Y(R.string.parking_remove_car_success));
+            showMessage(getString(R.string.parking_remove_car_success));
         } else if (Intrinsics.b(event, ParkingEffect.Close.INSTANCE)) {
-            showMessage(Y(R.string.parking_add_car_success));
-            y1().c().g();
+            showMessage(getString(R.string.parking_add_car_success));
+            requireActivity().c().g();
         }
     }
 

@@ -23,7 +23,7 @@ public final class StoreProvider extends Lambda<ViewModelStore> implements Funct
 
     @Override
     public final ViewModelStore B() {
-        ViewModelStore viewModelStoreQ = FragmentViewModelLazyKt.a(this.$owner$delegate).q();
+        ViewModelStore viewModelStoreQ = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
         return viewModelStoreQ;
     }
 }

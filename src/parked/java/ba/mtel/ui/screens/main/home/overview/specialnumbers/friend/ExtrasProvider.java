@@ -27,7 +27,7 @@ public final class ExtrasProvider extends Lambda<CreationExtras> implements Func
         if (this.producer != null && (produced = (CreationExtras) this.producer.invoke()) != null) {
             return produced;
         }
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        final ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         final HasDefaultViewModelProviderFactory factoryOwner;
         // Owners without default-factory support yield no extras and fall through to Empty.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

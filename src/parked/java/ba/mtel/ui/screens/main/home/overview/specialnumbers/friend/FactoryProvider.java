@@ -24,7 +24,7 @@ public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> imp
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        final ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         final HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -22,7 +22,7 @@ public final class StoreProvider extends Lambda<ViewModelStore> implements Funct
     @Override
     public final ViewModelStore invoke() {
         // Resolves the lazily created owner and takes its store.
-        final ViewModelStore store = FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+        final ViewModelStore store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         return store;
     }
 }

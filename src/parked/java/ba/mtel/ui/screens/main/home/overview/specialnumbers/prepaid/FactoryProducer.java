@@ -36,7 +36,7 @@ public final class FactoryProducer extends Lambda<ViewModelProvider.Factory> imp
         }
 
         // Reached when the owner has no default factory or returns null for it.
-        factory = fragment.k();
+        factory = fragment.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -91,7 +91,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         // NONE does no locking, so the owner lazy must only be read from one thread. Lifecycle and
         // Compose code here run on the main thread.
         Lazy ownerLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
-        viewModelLazy = FragmentViewModelLazyKt.b(this, Reflection.b(FavoriteDearestNumberViewModel.class), new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(null, ownerLazy), new FactoryProducer(this, ownerLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(FavoriteDearestNumberViewModel.class), new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(null, ownerLazy), new FactoryProducer(this, ownerLazy));
         // Arguments are read lazily. Reading them before a bundle is attached throws from
         // ArgumentsProvider instead of returning defaults.
         argsLazy = new NavArgsLazy<>(Reflection.b(FavoriteDearestNumberFragmentArgs.class), new ArgumentsProvider(this));
@@ -305,17 +305,17 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
             // The result is set before a possible finish, so it is already in place when the
             // screen closes.
             showMessage(getString(R.string.special_number_activate_success, ((FavoriteDearestNumberEvent.FavoriteNumberAddedEvent) favoriteDearestNumberEvent).getNumber()));
-            y1().setResult(-1);
+            requireActivity().setResult(-1);
             // In the activate flow the screen finishes right away and skips the trailing call
             // below. That call only runs for the other handled cases.
             if (getArgs().getActivateFlow()) {
-                y1().finish();
+                requireActivity().finish();
                 return;
             }
         } else {
             return;
         }
-        y1().c().g();
+        requireActivity().c().g();
     }
 
     @Override

@@ -6,22 +6,22 @@ import xb.Function0;
 
 import yb.Lambda;
 
-public final class STBDevicesActivityExtrasProvider extends Lambda<k3.a_2> implements Function0<k3.a_2> {
+public final class STBDevicesActivityExtrasProvider extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     final Function0 extrasProducer;
     final ComponentActivity activity;
 
-    public STBDevicesActivityExtrasProvider(Function0<? extends k3.a_2> extrasProducer, ComponentActivity componentActivity) {
+    public STBDevicesActivityExtrasProvider(Function0<? extends androidx.lifecycle.viewmodel.CreationExtras> extrasProducer, ComponentActivity componentActivity) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.activity = componentActivity;
     }
 
     @Override
-    public final k3.a_2 B() {
-        k3.a_2 creationExtras;
+    public final androidx.lifecycle.viewmodel.CreationExtras B() {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         Function0 producer = this.extrasProducer;
         // Uses the producer's extras only when the producer exists and returns non-null; otherwise
         // falls back to the activity's.
-        return (producer == null || (creationExtras = (k3.a_2) producer.B()) == null) ? this.activity.l() : creationExtras;
+        return (producer == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) producer.B()) == null) ? this.activity.l() : creationExtras;
     }
 }

@@ -1,13 +1,13 @@
 package ba.mtel.ui.screens.main.home.overview.tv.stbdevices;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import xb.Function0;
 
 import yb.Lambda;
 
-public final class STBDevicesActivityFactoryProvider extends Lambda<l0_2.b_2> implements Function0<l0_2.b_2> {
+public final class STBDevicesActivityFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final ComponentActivity activity;
 
     public STBDevicesActivityFactoryProvider(ComponentActivity componentActivity) {
@@ -16,9 +16,9 @@ public final class STBDevicesActivityFactoryProvider extends Lambda<l0_2.b_2> im
     }
 
     @Override
-    public final l0_2.b_2 B() {
+    public final ViewModelProvider.Factory B() {
         // Returns whatever factory the activity gives at call time, not one captured at
         // construction.
-        return this.activity.k();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

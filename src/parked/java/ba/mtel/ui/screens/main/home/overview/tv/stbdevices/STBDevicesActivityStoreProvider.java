@@ -18,6 +18,6 @@ public final class STBDevicesActivityStoreProvider extends Lambda<o0_2> implemen
     @Override
     public final o0_2 B() {
         // Returns the activity's store at call time, not one captured at construction.
-        return this.activity.q();
+        return this.activity.getViewModelStore();
     }
 }

@@ -72,7 +72,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
     // The view model is scoped to this fragment's own ViewModelStore, not to the activity or a
     // navigation graph. It survives configuration changes and is cleared when the fragment is
     // finally destroyed.
-    viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TvToGoViewModel.class), () -> FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore(), () -> {
+    viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TvToGoViewModel.class), () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(), () -> {
       Function0<CreationExtras> extrasProducer = null;
       CreationExtras extras;
       if (extrasProducer != null) {
@@ -83,7 +83,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
       }
 
       // Uses the owner's default creation extras when it has them.
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
       if (factoryOwner != null) {
         extras = factoryOwner.getDefaultViewModelCreationExtras();
@@ -100,7 +100,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
     }, () -> {
       // The owner is this fragment, so this branch normally supplies the factory. The fallback
       // below uses the same fragment's default factory.
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
       ViewModelProvider.Factory factory;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
         factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.addons;
 
 import android.content.Context;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.b_2;
 
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.a_2;
 /**
  * Base of {@link AddonsActivity} that injects it once its context is available.
  */
-public abstract class InjectableAddonsActivity<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction>
+public abstract class InjectableAddonsActivity<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction>
     extends BaseActivity<BaseBinding, S, E, A>
     implements ib.b_2 {
     private volatile a_2 componentManager;
@@ -31,7 +31,7 @@ public abstract class InjectableAddonsActivity<BaseBinding extends a4.a_2, S ext
     }
 
     private void addInjectionListener() {
-        F(new b_2() {
+        addOnContextAvailableListener(new b_2() {
             @Override
             public void a(Context context) {
                 inject();
@@ -77,8 +77,8 @@ public abstract class InjectableAddonsActivity<BaseBinding extends a4.a_2, S ext
     }
 
     @Override
-    public l0_2.b_2 k() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return fb.a_2.a(
-            this, super.k());
+            this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -46,9 +46,9 @@ class AddonsFragment :
             is AddonsViewState.LoadedState -> {
                 showAddons(state.items, state.expanded)
             }
-            is AddonsViewState.EmptyState -> showInfo(
+            is AddonsViewState.EmptyState -> showInfoFragment(
                 Info(
-                    icon = R.drawable.ic_empty,
+                    image = R.drawable.ic_empty,
                     description = getString(R.string.overview_addons_empty)
                 )
             )
@@ -66,11 +66,11 @@ class AddonsFragment :
         // the positive button, so cancelling changes nothing. A TV product without a code is
         // ignored and nothing is navigated to.
         addonsAndCategoriesAdapter = AddonListAdapter(
-            categoryClickListener = {
+            {
 
                 viewModel.handleAction(AddonsAction.SelectCategoryAction(it))
             },
-            addonClickActivateListener = { addonCode, addonName, price, recurring ->
+            { addonCode, addonName, price, recurring ->
 
                 showInfoDialog(parentFragmentManager,
                     headerText = getString(R.string.addons_activation_title, addonName),
@@ -86,13 +86,13 @@ class AddonsFragment :
                     onPositiveClick = { viewModel.handleAction(AddonsAction.ActivateAddonAction(addonCode)) },
                 )
             },
-            addonClickActivationCodeListener = { activationString ->
+            { activationString ->
                 showInfoDialog(parentFragmentManager,
                     headerText = getString(R.string.addons_ussd_activation_title, activationString),
                     positiveButtonText = R.string.global_ok
                 )
             },
-            addonClickRemoveListener = { addonCode, addonName ->
+            { addonCode, addonName ->
                 showInfoDialog(parentFragmentManager,
                     headerText = getString(R.string.addons_deactivation_title, addonName),
                     positiveButtonText = R.string.global_deactivate,
@@ -100,7 +100,7 @@ class AddonsFragment :
                     onPositiveClick = { viewModel.handleAction(AddonsAction.DeactivateAddonAction(addonCode)) },
                 )
             },
-            tvAddonClickActivateListener = { addonCode, addonName, price, recurring ->
+            { addonCode, addonName, price, recurring ->
 
                 showInfoDialog(parentFragmentManager,
                     headerText = getString(R.string.addons_activation_title, addonName),
@@ -116,7 +116,7 @@ class AddonsFragment :
                     onPositiveClick = { viewModel.handleAction(AddonsAction.ActivateAddonAction(addonCode)) }
                 )
             },
-            tvAddonClickRemoveListener = { addonCode, addonName ->
+            { addonCode, addonName ->
                 showInfoDialog(parentFragmentManager,
                     headerText = getString(R.string.addons_deactivation_title, addonName),
                     positiveButtonText = R.string.global_deactivate,
@@ -124,17 +124,17 @@ class AddonsFragment :
                     onPositiveClick = { viewModel.handleAction(AddonsAction.DeactivateAddonAction(addonCode)) }
                 )
             },
-            tvClickListener = { product, isActive, boxId ->
+            { product, isActive, boxId ->
                 val pCode = product.code ?: return@AddonListAdapter
                 findNavController().navigateSafe(
-                    AddonsFragmentDirections.actionToTvAddonDetails(
+                    AddonsFragmentDirections.actionToAddonTvChannelsFragment(
                         TvAddonDetails(
-                            productCode = pCode,
-                            productName = product.name,
-                            productDescription = product.description,
-                            productRemovable = product.isInactiveWithoutPendingDate,
-                            isActive = isActive,
-                            boxId = boxId,
+                            code = pCode,
+                            name = product.name,
+                            description = product.description,
+                            activationEnabled = product.isInactiveWithoutPendingDate(),
+                            recurring = isActive,
+                            formattedPrice = boxId,
                             serviceType = viewModel.serviceType
                         )
                     )

@@ -13,7 +13,7 @@ import app.base.BaseFragment
 import app.base.MviAction
 import app.base.UiEvent
 import app.base.UiState
-import app.binding.FragmentBinding
+import androidx.viewbinding.ViewBinding as FragmentBinding
 import app.customer.Characteristic
 import app.customer.CustomerProfile
 import app.customer.CustomerServicesDetails
@@ -33,7 +33,7 @@ import app.ui.ext.ViewUtils.clickWithDelay
 import ba.mtel.moj.R
 import ba.mtel.ui.model.Info
 import ba.mtel.ui.screens.main.home.overview.ActivatedAddonsAdapter
-import ba.mtel.ui.screens.main.home.overview.addCharacteristicRows
+import ba.mtel.ui.screens.main.home.overview.CharacteristicViewsKt
 import ba.mtel.ui.screens.main.home.overview.addons.AddonsActivity
 
 /**
@@ -73,7 +73,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
         setupRefresh()
         // Queues the initial action. Generics are erased, so this cast to A is unchecked at
         // runtime.
-        viewModel.setPendingAction(RetryItem as A)
+        viewModel.setPendingAction(RetryItem.INSTANCE as A)
         resultAddons =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onAddonsResult(result) }
         registerBackFinish()
@@ -85,7 +85,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
      */
     private fun onAddonsResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.setPendingAction(ClickItem)
+            viewModel.setPendingAction(ClickItem.INSTANCE)
         }
     }
 
@@ -94,7 +94,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
      */
     override fun onErrorHandled() {
         super.onErrorHandled()
-        viewModel.setPendingAction(ExpandedItem)
+        viewModel.setPendingAction(ExpandedItem.INSTANCE)
     }
 
 
@@ -107,7 +107,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
         }
     }
 
-    private fun showAction(actionButton: CustomerProfile.ActionButton) {
+    private fun showAction(actionButton: CustomerProfile.Button) {
         contentBinding.bannerInfoButton.apply {
             text = actionButton.text
             clickWithDelay {
@@ -147,13 +147,13 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
      * The view is ignored; any tap queues DismissedItem.
      */
     private fun onActionClick(view: View) {
-        viewModel.setPendingAction(DismissedItem)
+        viewModel.setPendingAction(DismissedItem.INSTANCE)
     }
 
     private fun showProducts(products: MutableList<Characteristic>) {
         mainBinding.apply {
             ViewUtils.show(characteristics)
-            characteristics.addCharacteristicRows(products)
+            CharacteristicViewsKt.addCharacteristicRows(characteristics, products)
         }
     }
 
@@ -169,8 +169,8 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
 
     private fun showHeaderTitle(price: String?) {
         mainBinding.apply {
-            ViewUtils.show(priceTitle)
-            priceTitle.text = price
+            ViewUtils.show(this.price)
+            this.price.text = price
         }
     }
 
@@ -184,7 +184,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
 
     protected fun launchAddons() {
         // The result is delivered to onAddonsResult.
-        resultAddons.launch(AddonsActivity.newIntent(requireContext()))
+        resultAddons.launch(AddonsActivity.createIntent(requireContext()))
     }
 
     private fun setupRefresh() {
@@ -223,7 +223,14 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
         }
     }
 
-    override fun onStateChanged(state: UiState) {
+    // The base fragment renders states and hands events on; overview screens take both under these names.
+    override fun onStateRendered(state: UiState) = onStateChanged(state)
+
+    override fun onUiEvent(event: UiEvent) = onEvent(event)
+
+    open fun onEvent(event: UiEvent) {}
+
+    open fun onStateChanged(state: UiState) {
         // FlagPair maps firstFlag to the add-on loading flag and secondFlag to the friend-number
         // flag. OptInFlag enables its button only when optInFlag is exactly false, so a null value
         // leaves it disabled. SpacerItem's dialog queues HiddenItem only on its positive button.
@@ -239,14 +246,14 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
             is FlagPair -> setLoading(state.firstFlag, state.secondFlag)
             is UrlHolder -> copyText(state.url)
             is TopUpLink -> IntentLauncher.openUrl(requireActivity(), state.topUpLink)
-            is TextValue -> showInfoFragment(Info(img = R.drawable.img_info, title = getString(R.string.overview_temporary_title), desc = getString(R.string.overview_temporary_description, state.text), colorBackground = R.color.gray_eeeeee, action = Info.InfoAction.OpenUrl("https://operator.example/Kontakt/Prodajna-mjesta"), buttonTitle = R.string.overview_temporary_button_title))
-            is LoadingItem -> showInfoFragment(Info(img = R.drawable.img_info, title = getString(R.string.overview_suspended_title), desc = getString(R.string.overview_suspended_description), buttonTitle = R.string.bill_pay_bill, buttonSecondTitle = R.string.bill_unsuspend_me, colorBackground = R.color.gray_eeeeee, action = Info.InfoAction.Cancelled))
-            is OptInFlag -> showInfoFragment(Info(img = R.drawable.img_info, title = getString(R.string.overview_occasionally_title), desc = getString(R.string.overview_occasionally_description), colorBackground = R.color.gray_eeeeee, buttonTitle = R.string.overview_occasionally_button_title, action = Info.InfoAction.SubscriberIdentityAction(R.string.global_sent_request_success, R.string.global_send_activation_error, state.subscriberIdentity), isEnabled = state.optInFlag == false))
-            is HeaderItem -> viewModel.setPendingAction(ShownItem)
-            is SpacerItem -> showInfoDialog(parentFragmentManager, headerText = getString(R.string.personal_offer_alert_title), positiveButtonText = R.string.global_activate, negativeButtonText = R.string.global_cancel, onPositiveClick = { viewModel.setPendingAction(HiddenItem) })
+            is TextValue -> showInfoFragment(Info(image = R.drawable.img_info, title = getString(R.string.overview_temporary_title), description = getString(R.string.overview_temporary_description, state.text), backgroundColor = R.color.gray_eeeeee, actionCustom = Info.InfoAction.OpenUrl("https://operator.example/Kontakt/Prodajna-mjesta"), actionText = R.string.overview_temporary_button_title))
+            is LoadingItem -> showInfoFragment(Info(image = R.drawable.img_info, title = getString(R.string.overview_suspended_title), description = getString(R.string.overview_suspended_description), actionText = R.string.bill_pay_bill, actionSecondText = R.string.bill_unsuspend_me, backgroundColor = R.color.gray_eeeeee, actionCustom = Info.InfoAction.Cancelled))
+            is OptInFlag -> showInfoFragment(Info(image = R.drawable.img_info, title = getString(R.string.overview_occasionally_title), description = getString(R.string.overview_occasionally_description), backgroundColor = R.color.gray_eeeeee, actionText = R.string.overview_occasionally_button_title, actionCustom = Info.InfoAction.SubscriberIdentityAction(R.string.global_sent_request_success, R.string.global_send_activation_error, state.subscriberIdentity), isEnabledAction = state.optInFlag == false))
+            is HeaderItem -> viewModel.setPendingAction(ShownItem.INSTANCE)
+            is SpacerItem -> showInfoDialog(parentFragmentManager, headerText = getString(R.string.personal_offer_alert_title), positiveButtonText = R.string.global_activate, negativeButtonText = R.string.global_cancel, onPositiveClick = { viewModel.setPendingAction(HiddenItem.INSTANCE) })
             // Matched by equality rather than by type. Each one shows a success snackbar.
-            EmptyItem -> showActivatedMessage()
-            ErrorItem -> showSentMessage()
+            EmptyItem.INSTANCE -> showActivatedMessage()
+            ErrorItem.INSTANCE -> showSentMessage()
             else -> {
             }
         }
@@ -255,7 +262,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
     private fun showError(title: String?, message: String?) {
         // Stops the refresh spinner so a failed pull-to-refresh does not keep spinning.
         refreshLayout.isRefreshing = false
-        showMessageDialog(title, message)
+        setExpandedToolbar(title, message)
     }
 
     private fun showActivatedMessage() {
@@ -270,6 +277,6 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
      * A pull-to-refresh queues the same ClickItem as a successful addons result.
      */
     override fun onRefresh() {
-        viewModel.setPendingAction(ClickItem)
+        viewModel.setPendingAction(ClickItem.INSTANCE)
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 import app.base.MviAction;
@@ -18,14 +18,14 @@ import dagger.hilt.android.internal.managers.f_2;
 /**
  * Base of {@link AddonsFragment} that injects it when it is attached.
  */
-public abstract class InjectableAddonsFragment<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction>
+public abstract class InjectableAddonsFragment<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction>
     extends BaseFragment<BaseBinding, S, E, A>
     implements ib.b_2 {
     // Wrapped context handed out by x(); created once per attached context.
     private ContextWrapper componentContext;
 
     /**
-     * When true, x() keeps returning the wrapper even after super.x() becomes null.
+     * When true, x() keeps returning the wrapper even after super.getContext() becomes null.
      */
     private boolean disableGetContext;
 
@@ -43,8 +43,8 @@ public abstract class InjectableAddonsFragment<BaseBinding extends a4.a_2, S ext
         // Built only once, so later attaches reuse the same wrapper; this is why s0 rejects a
         // different activity.
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.x(), this);
-            disableGetContext = cb.a_2.a(super.x());
+            this.componentContext = f_2.b(super.getContext(), this);
+            disableGetContext = cb.a_2.a(super.getContext());
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class InjectableAddonsFragment<BaseBinding extends a4.a_2, S ext
     }
 
     @Override
-    public LayoutInflater F0(Bundle savedInstanceState) {
-        final var inflater = super.F0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        final var inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto the context from f_2, so inflated views do not use the plain
         // inflater's context.
         return inflater.cloneInContext(f_2.c(inflater, this));
@@ -71,14 +71,14 @@ public abstract class InjectableAddonsFragment<BaseBinding extends a4.a_2, S ext
     }
 
     @Override
-    public l0_2.b_2 k() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return fb.a_2.b(
-            this, super.k());
+            this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void s0(Activity activity) {
-        super.s0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Fails on a second attach to a different activity, because the wrapper was built for the
         // first one and is never rebuilt.
@@ -92,17 +92,17 @@ public abstract class InjectableAddonsFragment<BaseBinding extends a4.a_2, S ext
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         inject();
     }
 
     @Override
-    public Context x() {
+    public Context getContext() {
         // While detached this returns null, unless disableGetContext was set from the host
         // context.
-        if (super.x() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initComponentContext();

@@ -38,7 +38,7 @@ class AddonsActivity :
             else -> return
         }
 
-        showTitle(title, true)
+        setAppBar(title, true)
     }
 
     /**
@@ -60,7 +60,7 @@ class AddonsActivity :
         // may still be empty on that first call.
         navController.addOnDestinationChangedListener { _, destination, arguments ->
             when (destination.id) {
-                R.id.addonsFragment -> showTitle(title, true)
+                R.id.addonsFragment -> setAppBar(title, true)
                 R.id.addonTvChannelsFragment -> {
                     // Prefer the addon's own name, fall back to the screen title
                     val titleToSet: String =
@@ -68,7 +68,7 @@ class AddonsActivity :
                             val args = AddonTvChannelsFragmentArgs.fromBundle(it)
                             args.details?.name
                         } ?: title
-                    showTitle(titleToSet, true, showBackButton = true)
+                    setAppBar(titleToSet, showToolbarBack = true)
                 }
                 else -> return@addOnDestinationChangedListener
             }
