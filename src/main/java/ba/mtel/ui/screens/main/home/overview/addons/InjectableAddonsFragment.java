@@ -25,7 +25,7 @@ public abstract class InjectableAddonsFragment<BaseBinding extends androidx.view
     private ContextWrapper componentContext;
 
     /**
-     * When true, x() keeps returning the wrapper even after super.getContext() becomes null.
+     * When true, getContext() keeps returning the wrapper even after super.getContext() becomes null.
      */
     private boolean disableGetContext;
 

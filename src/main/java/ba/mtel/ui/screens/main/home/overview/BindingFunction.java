@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class BindingFunction extends FunctionReferenceImpl implements Function1<View, PlaceholderBinding> {
+final class BindingFunction extends yb.l_2<PlaceholderBinding> implements Function1<View, PlaceholderBinding> {
     public static final BindingFunction INSTANCE = new BindingFunction();
 
     BindingFunction() {

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt plumbing. It builds the fragment component once, injects once per instance, and wraps the
  * context and inflater.
  */
-public abstract class BaseHiltFragment<BaseBinding extends ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements ib.b_2 {
+public abstract class BaseHiltFragment<BaseBinding extends ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Volatile is needed for the double-checked locking in getComponentManager.
      */

@@ -62,19 +62,19 @@ public final class OverviewFragment extends BaseHiltFragment<PlaceholderBinding,
     }
 
     private final void openRouteA() {
-        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteA());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.actionToInternet());
     }
 
     private final void openRouteB() {
-        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteB());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.actionToPrepaid());
     }
 
     private final void openRouteC() {
-        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteC());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.actionToTV());
     }
 
     private final void openRouteD() {
-        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.toRouteD());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewFragmentDirections.Companion.actionToTelephony());
     }
 
     @Override
