@@ -210,7 +210,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
     // Notifies the view model when the launched screen finished with RESULT_OK.
     private static final void handleActivityResult(OverviewMobileFragment fragment, ActivityResult result) {
         if (result.getResultCode() == -1) {
-            fragment.getOverviewViewModel().sendEvent(ClickItem.INSTANCE);
+            fragment.getOverviewViewModel().setPendingAction(ClickItem.INSTANCE);
         }
     }
 
@@ -306,7 +306,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         // refresh goes to the activity-scoped main view model.
         observeClicks();
         setupClickListeners();
-        getMainViewModel().sendEvent(MainViewEvent.RefreshEvent.INSTANCE);
+        getMainViewModel().setPendingAction(MainViewEvent.RefreshEvent.INSTANCE);
     }
 
     private final void observeClicks() {

@@ -110,7 +110,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         super.onViewCreated(view, savedInstanceState);
         // This runs on every view creation, including a view rebuilt after a back-stack return, so
         // the shared view model gets a refresh event each time.
-        getMainViewModel().handleEvent(MainViewEvent.RefreshEvent.INSTANCE);
+        getMainViewModel().setPendingAction(MainViewEvent.RefreshEvent.INSTANCE);
     }
 
     @Override 
@@ -134,7 +134,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         // Only these four state types get their own rendering here. Any other state reaches only
         // the base class call above.
         if ((uiState instanceof MessageState)) {
-            BaseFragment.showMessageDialog(this, getString(ba.mtel.moj.R.string.text_net), ((MessageState) uiState).getMessage(), false, false, 12, null);
+            setExpandedToolbar(getString(ba.mtel.moj.R.string.text_net), ((MessageState) uiState).getMessage(), false, false);
         } else if ((uiState instanceof OverviewInternetState.SpeedState)) {
             OverviewInternetState.SpeedState speedState = (OverviewInternetState.SpeedState) uiState;
             showNetworkDetails(speedState.getDownloadSpeed(), speedState.getDownloadUnit(), speedState.getUploadSpeed(), speedState.getUploadUnit());
