@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to TvHomeBinding.bind. A single shared instance is enough because it holds no
  * state.
  */
-final class BindingFunction extends FunctionReferenceImpl implements Function1<View, TvHomeBinding> {
+final class BindingFunction extends yb.l_2<TvHomeBinding> implements Function1<View, TvHomeBinding> {
     public static final BindingFunction INSTANCE = new BindingFunction();
 
     BindingFunction() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The name and JVM signature passed to super must match ServiceDetailBinding.bind.
  * Kotlin uses them for reference equality and reflection.
  */
-final class BindingInflaterFunction extends FunctionReferenceImpl implements Function1<View, ServiceDetailBinding> {
+final class BindingInflaterFunction extends yb.l_2<ServiceDetailBinding> implements Function1<View, ServiceDetailBinding> {
     public static final BindingInflaterFunction BINDER = new BindingInflaterFunction();
 
     BindingInflaterFunction() {

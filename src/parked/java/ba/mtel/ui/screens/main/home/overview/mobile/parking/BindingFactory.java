@@ -12,7 +12,7 @@ import yb.Intrinsics;
 /**
  * Single shared binder whose name and signature describe ParkingComposeBinding.bind.
  */
-final class BindingFactory extends FunctionReferenceImpl implements Function1<View, ParkingComposeBinding> {
+final class BindingFactory extends yb.l_2<ParkingComposeBinding> implements Function1<View, ParkingComposeBinding> {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     BindingFactory() {

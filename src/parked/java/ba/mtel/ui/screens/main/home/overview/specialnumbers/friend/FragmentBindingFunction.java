@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Stateless reference to FriendNumberBinding2.bind, shared through BIND instead of being
  * created per fragment.
  */
-final class FragmentBindingFunction extends FunctionReferenceImpl implements Function1<View, FriendNumberBinding2> {
+final class FragmentBindingFunction extends yb.l_2<FriendNumberBinding2> implements Function1<View, FriendNumberBinding2> {
     public static final FragmentBindingFunction BIND = new FragmentBindingFunction();
 
     FragmentBindingFunction() {

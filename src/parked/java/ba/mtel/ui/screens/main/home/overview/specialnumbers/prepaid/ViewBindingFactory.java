@@ -13,7 +13,7 @@ import yb.Intrinsics;
  * Shared stateless binder used by the view binding delegate to bind the fragment's inflated root
  * view.
  */
-final class ViewBindingFactory extends FunctionReferenceImpl implements Function1<View, FavDearNumberBinding> {
+final class ViewBindingFactory extends yb.l_2<FavDearNumberBinding> implements Function1<View, FavDearNumberBinding> {
     public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
 
     ViewBindingFactory() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless function reference to TvChannelsBinding.bind, shared as one instance. It binds an
  * already inflated view and does not inflate one.
  */
-final class FragmentBindingFactory extends FunctionReferenceImpl implements Function1<View, TvChannelsBinding> {
+final class FragmentBindingFactory extends yb.l_2<TvChannelsBinding> implements Function1<View, TvChannelsBinding> {
     public static final FragmentBindingFactory INSTANCE = new FragmentBindingFactory();
 
     FragmentBindingFactory() {

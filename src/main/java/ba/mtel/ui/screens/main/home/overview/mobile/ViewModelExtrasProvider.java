@@ -33,7 +33,7 @@ public final class ViewModelExtrasProvider extends Lambda<CreationExtras> implem
                 return creationExtras;
             }
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerProducer);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerProducer.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerProducer);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerProducer.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -2,6 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,6 @@ public final class ActivityOwnerProvider extends Lambda<ViewModelStore> implemen
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerProducer).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerProducer.getValue()).getViewModelStore();
     }
 }

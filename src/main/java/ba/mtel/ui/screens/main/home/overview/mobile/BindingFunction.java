@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to MobileBinding.bind with arity 1. The signature string serves the
  * reference's equality and reflection; invoke calls bind directly.
  */
-final class BindingFunction extends FunctionReferenceImpl implements Function1<View, MobileBinding> {
+final class BindingFunction extends yb.l_2<MobileBinding> implements Function1<View, MobileBinding> {
     public static final BindingFunction INSTANCE = new BindingFunction();
 
     BindingFunction() {

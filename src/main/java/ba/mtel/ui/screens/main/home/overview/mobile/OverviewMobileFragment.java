@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.base.MviAction;
 import app.base.UiEvent;
 import app.base.UiState;
 import app.customer.AddonPrice;
@@ -48,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
  * Mobile overview screen. The overview view model is scoped to this fragment and the main view
  * model to the host activity, so the main one is shared with other fragments of that activity.
  */
-public final class OverviewMobileFragment extends OverviewMobileBaseFragment<MobileBinding, OverviewResourcesModel, Object, Object> {
+public final class OverviewMobileFragment extends OverviewMobileBaseFragment<MobileBinding, OverviewResourcesModel, UiEvent, MviAction> {
     private final Lazy overviewViewModelDelegate;
     private final Lazy mainViewModelDelegate;
     private ActivityResultLauncher<Intent> activityResultLauncher;
@@ -196,15 +197,15 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
     private final void launchServiceCode(String targetRoute) {
         // All navigation from this screen goes through navigateSafeWithDirections on this
         // fragment's NavController.
-        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewMobileDirections.Companion.serviceCode(targetRoute));
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewMobileDirections.Companion.toAdditionalServiceActivity(targetRoute));
     }
 
     private final void launchActivationFlow() {
-        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewMobileDirections.Companion.activation());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewMobileDirections.Companion.toParkingActivity());
     }
 
     private final void launchDeactivationFlow() {
-        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewMobileDirections.Companion.deactivation());
+        NavControllerExt.navigateSafeWithDirections(NavExtensionsKt.findNavController(this), OverviewMobileDirections.Companion.toTopUpsActivity());
     }
 
     // Notifies the view model when the launched screen finished with RESULT_OK.
@@ -314,7 +315,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         // With mask 1 the 0L interval is ignored and the helper's default debounce interval
         // applies.
         ViewUtils.setDebouncedClickListener$default(binding.fastLinks.addonsCard, 0L, () -> {
-            refreshData();
+            launchAddons();
             return Unit.INSTANCE;
         }, 1, null);
         ViewUtils.setDebouncedClickListener$default(binding.fastLinks.topUpCard, 0L, () -> {
