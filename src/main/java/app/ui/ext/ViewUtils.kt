@@ -93,6 +93,9 @@ object ViewUtils {
     @JvmStatic fun `setDebouncedClick$default`(view: View, delay: Long, action: () -> Unit, mask: Int, unused: Any?) =
         throttle(view, if (mask and 1 != 0) null else delay, action)
 
+    @JvmStatic fun setDebouncedClick(view: View, delay: Long, action: () -> Unit, mask: Int, unused: Any?) =
+        `setDebouncedClick$default`(view, delay, action, mask, unused)
+
     @JvmStatic fun `setDebouncedClickListener$default`(view: View, delay: Long, action: () -> Unit, mask: Int, unused: Any?) =
         `setDebouncedClick$default`(view, delay, action, mask, unused)
 

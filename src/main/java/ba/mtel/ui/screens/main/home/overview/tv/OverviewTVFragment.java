@@ -83,7 +83,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
     }
 
     public static final void refreshFragment(OverviewTVFragment fragment) {
-        fragment.refresh();
+        fragment.launchAddons();
     }
 
     public static final void navigateToPrimary(OverviewTVFragment fragment) {
@@ -116,7 +116,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
         ViewUtils.hide(buttonsBinding.mcvTvToGo);
         ViewUtils.setDebouncedClick(buttonsBinding.mcvTvToGo, 0, new Function0<Unit>() {
             public final void perform() {
-                NavControllerExt.navigateSafeWithDirections(q3.d_2.a(OverviewTVFragment.this), TvFragmentDirections.Companion.toDetails());
+                NavControllerExt.navigateSafeWithDirections(q3.d_2.a(OverviewTVFragment.this), TvFragmentDirections.Companion.toTvToGo());
             }
 
             @Override
@@ -257,7 +257,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
                 new Function0<Unit>() {
                     public final void perform() {
                         DialogExt.showInfoDialogDefaults(
-                                OverviewTVFragment.this.M(),
+                                OverviewTVFragment.this.getParentFragmentManager(),
                                 null,
                                 null,
                                 OverviewTVFragment.this.getString(R.string.tv_hbo_max_activate_title),
@@ -286,11 +286,11 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
     }
 
     private void navigateToPrimaryScreen() {
-        NavControllerExt.navigateSafeWithDirections(q3.d_2.a(this), TvFragmentDirections.Companion.toPrimaryScreen());
+        NavControllerExt.navigateSafeWithDirections(q3.d_2.a(this), TvFragmentDirections.Companion.toTvChannels());
     }
 
     private void navigateToSecondaryScreen() {
-        NavControllerExt.navigateSafeWithDirections(q3.d_2.a(this), TvFragmentDirections.Companion.toSecondaryScreen());
+        NavControllerExt.navigateSafeWithDirections(q3.d_2.a(this), TvFragmentDirections.Companion.toStbDevices());
     }
 
     /**
@@ -428,7 +428,9 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
     }
 
     @Override
-    public void hideLoading() {
+    public void onRefresh() {
+        // A pull reloads the overview (base class) while the progress replaces the content.
+        super.onRefresh();
         TvHomeBinding binding = getBinding();
         ViewUtils.show(binding.pbTv);
         ViewUtils.hide(binding.nsvRoot);
@@ -454,7 +456,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
             showMsatUsername(((TvViewState.MsatLogin) state).getUsername());
         } else if (state instanceof TvViewState.BannerLoaded) {
             TvViewState.BannerLoaded loaded = (TvViewState.BannerLoaded) state;
-            showSubscriptionInfo(loaded.getBanner(), loaded.getImageUrl(), loaded.getActivationLink());
+            showSubscriptionInfo(loaded.getBanner(), loaded.getImageUrl(), loaded.getHboMaxActivationLink());
         } else if (state instanceof TvViewState.ActiveState) {
             showHboMaxActive();
         } else if (state instanceof TvViewState.RegistrationState) {
@@ -478,7 +480,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
     }
 
     @Override
-    public void onRefresh() {
+    public void hideLoading() {
         TvHomeBinding binding = getBinding();
         ViewUtils.hide(binding.pbTv);
         ViewUtils.show(binding.nsvRoot);

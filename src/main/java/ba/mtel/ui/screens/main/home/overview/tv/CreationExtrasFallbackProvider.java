@@ -32,7 +32,7 @@ public final class CreationExtrasFallbackProvider extends Lambda<CreationExtras>
         if (extrasProducer != null && (defaultViewModelCreationExtras = extrasProducer.invoke()) != null) {
             return defaultViewModelCreationExtras;
         }
-        ViewModelStoreOwner storeOwnerOf = FragmentViewModelLazyKt.a(this.$storeOwnerLazy);
+        ViewModelStoreOwner storeOwnerOf = ((ViewModelStoreOwner) this.$storeOwnerLazy.getValue());
         // An owner without a default factory provides no extras and falls through to Empty.
         if (storeOwnerOf instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) storeOwnerOf;

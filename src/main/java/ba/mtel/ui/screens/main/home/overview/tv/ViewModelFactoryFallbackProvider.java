@@ -27,7 +27,7 @@ public final class ViewModelFactoryFallbackProvider extends Lambda<ViewModelProv
     @Override
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner storeOwnerOf = FragmentViewModelLazyKt.a(this.$storeOwnerLazy);
+        ViewModelStoreOwner storeOwnerOf = ((ViewModelStoreOwner) this.$storeOwnerLazy.getValue());
         // Only owners implementing HasDefaultViewModelProviderFactory can supply a factory here.
         if (storeOwnerOf instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) storeOwnerOf;

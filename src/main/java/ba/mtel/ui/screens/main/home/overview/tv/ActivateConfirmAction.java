@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Positive action of the HBO Max activation dialog. It sends ActivateHboMaxAction to the captured
  * fragment's own view model.
  */
-final class ActivateConfirmAction extends Lambda implements Function0<Unit> {
+final class ActivateConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     final OverviewTVFragment fragment;
 
     ActivateConfirmAction(OverviewTVFragment fragment2) {
