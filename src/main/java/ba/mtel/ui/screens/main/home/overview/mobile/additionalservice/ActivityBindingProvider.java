@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.AdditionalServiceActivityBinding;
 
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -14,8 +14,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import yb.Intrinsics;
+import yb.Reflection;
 
 public final class AdditionalServiceActivity extends HiltActivityBase<AdditionalServiceActivityBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
     private final NavArgsLazy argsLazy;
@@ -27,11 +27,11 @@ public final class AdditionalServiceActivity extends HiltActivityBase<Additional
         // A null extras producer makes ActivityCreationExtrasProvider fall back to the activity's
         // own extras.
         viewModelLazy = new ViewModelLazy<>(Reflection.b(AdditionalServiceViewModel.class), viewModelStoreProducer, factoryProducer, new ActivityCreationExtrasProvider(null, that));
-        argsLazy = new NavArgsLazy<>(Reflection.b(AdditionalServiceArgs.class), new ActivityExtrasProvider(that));
+        argsLazy = new NavArgsLazy<>(Reflection.b(AdditionalServiceActivityArgs.class), new ActivityExtrasProvider(that));
     }
 
-    private final AdditionalServiceArgs getArgs() {
-        return (AdditionalServiceArgs) argsLazy.getValue();
+    private final AdditionalServiceActivityArgs getArgs() {
+        return (AdditionalServiceActivityArgs) argsLazy.getValue();
     }
 
     private final AdditionalServiceViewModel getViewModel() {
@@ -42,7 +42,7 @@ public final class AdditionalServiceActivity extends HiltActivityBase<Additional
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 12 is a bitmask of arguments to replace with their declared defaults, not a count.
-        BaseActivity.setupToolbarDefaults$default(AdditionalServiceActivity.this, getTitleText(), true, false, false, 12, null);
+        BaseActivity.setupToolbar$default(AdditionalServiceActivity.this, getTitleText(), true, false, false, 12, null);
         // Runs on every onCreate, including recreation. The stored view model then receives
         // ShowCodeAction again.
         getViewModel().dispatch(new AdditionalServiceAction.ShowCodeAction(getArgs().getAdditionalServiceCode()));

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
@@ -16,6 +16,6 @@ public final class FragmentViewModelStoreProvider extends Lambda<ViewModelStore>
 
     @Override
     public final ViewModelStore B() {
-        return fragment.y1().getViewModelStore();
+        return fragment.requireActivity().getViewModelStore();
     }
 }

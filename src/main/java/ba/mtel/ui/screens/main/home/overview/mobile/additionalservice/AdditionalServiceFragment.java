@@ -21,10 +21,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import xb.Function0;
+import yb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yb.Reflection;
 
 public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDetailBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
     private final Lazy viewModelLazy;
@@ -53,7 +53,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
     }
 
     @Override 
-    public AdditionalServiceViewModel getParentViewModel() {
+    public AdditionalServiceViewModel getSharedViewModel() {
         return (AdditionalServiceViewModel) parentViewModelLazy.getValue();
     }
 
@@ -83,13 +83,13 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
 
             @Override
             public Object B() {
-                getViewModel().dispatch(new AdditionalServiceAction.ToggleAction(activate));
+                getViewModel().dispatch(new AdditionalServiceAction.ChangeStatusAction(activate));
                 return Unit.INSTANCE;
             }
         }
         // 3862 sets bits 1, 2, 4 and 8–11 (2+4+16+256+512+1024+2048). Those match the null and
         // false placeholders, which take their declared defaults.
-        DialogExt.showInfoDialogDefaults(M(), null, null, activate ? getString(R.string.additional_service_activation_message) : getString(R.string.additional_service_deactivation_message), null, activate ? R.string.global_activate : R.string.global_deactivate, R.string.global_cancel, new ConfirmToggle(), null, null, false, false, 3862, null);
+        DialogExt.showInfoDialogDefaults(getParentFragmentManager(), null, null, activate ? getString(R.string.additional_service_activation_message) : getString(R.string.additional_service_deactivation_message), null, activate ? R.string.global_activate : R.string.global_deactivate, R.string.global_cancel, new ConfirmToggle(), null, null, false, false, 3862, null);
     }
 
     @Override 
@@ -102,7 +102,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
         } else if (event instanceof AdditionalServiceEvent.IdleState) {
             showActivatedView();
         } else {
-            BaseFragment.showMessageDefault$default(AdditionalServiceFragment.this, null, 1, null);
+            showSnackbarRes(R.string.unknown_error);
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityExtrasProvider extends Lambda<Bundle> implements Function0<Bundle> {

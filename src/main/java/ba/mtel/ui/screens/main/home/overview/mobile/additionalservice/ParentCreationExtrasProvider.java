@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ParentCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
@@ -31,7 +31,7 @@ public final class ParentCreationExtrasProvider extends Lambda<CreationExtras> i
         {
             ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
             HasDefaultViewModelProviderFactory ownerCasted = (owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null);
-            CreationExtras r = ownerCasted != null ? ownerCasted.l() : null;
+            CreationExtras r = ownerCasted != null ? ownerCasted.getDefaultViewModelCreationExtras() : null;
             if (r == null) {
                 r = CreationExtras.Empty.INSTANCE;
             }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.ui.binding.ServiceDetailBinding;
 
-import kotlin.jvm.functions.Function1;
+import xb.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import yb.Intrinsics;
 
 /**
  * The name and JVM signature passed to super must match ServiceDetailBinding.bind.

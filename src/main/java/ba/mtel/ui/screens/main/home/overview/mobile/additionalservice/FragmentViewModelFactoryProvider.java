@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
@@ -16,6 +16,6 @@ public final class FragmentViewModelFactoryProvider extends Lambda<ViewModelProv
 
     @Override
     public final ViewModelProvider.Factory B() {
-        return this.fragment.y1().getDefaultViewModelProviderFactory();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

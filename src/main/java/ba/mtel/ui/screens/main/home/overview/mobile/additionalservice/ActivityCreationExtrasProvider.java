@@ -3,10 +3,10 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class ActivityCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 extrasProvider;
     final ComponentActivity activity;
 

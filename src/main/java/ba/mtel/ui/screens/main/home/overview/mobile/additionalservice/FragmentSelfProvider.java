@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentSelfProvider extends Lambda<Fragment> implements Function0<Fragment> {

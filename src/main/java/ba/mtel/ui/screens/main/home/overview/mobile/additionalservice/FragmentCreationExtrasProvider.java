@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import xb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
@@ -22,6 +22,6 @@ public final class FragmentCreationExtrasProvider extends Lambda<CreationExtras>
         if (creationExtras != null) {
             return creationExtras;
         }
-        return this.fragment.y1().getDefaultViewModelCreationExtras();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

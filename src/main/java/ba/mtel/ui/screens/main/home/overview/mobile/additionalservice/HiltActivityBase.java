@@ -55,7 +55,7 @@ public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.
         // failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((AdditionalServiceActivityEntryPoint) e())
+            ((AdditionalServiceActivityInjector) e())
                     .injectActivity((AdditionalServiceActivity) ib.d_2.a(this));
         }
     }
