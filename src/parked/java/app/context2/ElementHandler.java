@@ -1,6 +1,7 @@
 package app.context2;
 
-public interface ElementHandler extends r0.h_2.b_2 {
+import androidx.compose.ui.Modifier;
+public interface ElementHandler extends Modifier.b_2 {
     /**
      * Implementations receive an ElementReader and look values up by key.
      */

@@ -1,12 +1,12 @@
 package app.viewmodel3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.h0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.r0_2;
 
-import f0.f1_2;
-import f0.g1_2;
-import f0.k_2;
 import f0.t_2;
 
 import yb.o_2;
@@ -16,30 +16,30 @@ public final class LocalViewModelStoreOwner {
     /**
      * The default is null, so current can tell when no owner was provided.
      */
-    private static final f1_2<ViewModelStoreOwner> localStoreOwner = t_2.c(null, () -> {
+    private static final ProvidableCompositionLocal<ViewModelStoreOwner> localStoreOwner = t_2.c(null, () -> {
         return null;
     }, 1, null);
 
     private LocalViewModelStoreOwner() {
     }
 
-    public final ViewModelStoreOwner current(k_2 $composer, int $changed) {
-        $composer.e(-584162872);
-        ViewModelStoreOwner owner = $composer.A(localStoreOwner);
+    public final ViewModelStoreOwner current(Composer $composer, int $changed) {
+        $composer.startReplaceableGroup(-584162872);
+        ViewModelStoreOwner owner = $composer.consume(localStoreOwner);
         // When no owner was provided, this falls back to one derived from another composition
         // value. viewModel still treats a null result as an error.
         if (owner == null) {
-            owner = r0_2.a($composer.A(h0_2.k()));
+            owner = r0_2.a($composer.consume(h0_2.k()));
         }
-        $composer.J();
+        $composer.endReplaceableGroup();
         return owner;
     }
 
     /**
      * The returned value comes from localStoreOwner, the same local that current reads first.
      */
-    public final g1_2<ViewModelStoreOwner> provide(ViewModelStoreOwner viewModelStoreOwner) {
+    public final ProvidedValue<ViewModelStoreOwner> provide(ViewModelStoreOwner viewModelStoreOwner) {
         o_2.e(viewModelStoreOwner, "viewModelStoreOwner");
-        return localStoreOwner.c(viewModelStoreOwner);
+        return localStoreOwner.provides(viewModelStoreOwner);
     }
 }

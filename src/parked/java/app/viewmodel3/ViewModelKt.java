@@ -1,11 +1,12 @@
 package app.viewmodel3;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import f0.k_2;
 
 import yb.o_2;
 
@@ -15,9 +16,9 @@ public final class ViewModelKt {
      * example, 18 = 2|16 uses the defaults for owner and extras and keeps the key and factory as
      * passed.
      */
-    public static final <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, k3.a_2 extras, k_2 $composer, int $changed, int $default) {
+    public static final <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, CreationExtras extras, Composer $composer, int $changed, int $default) {
         o_2.e(modelClass, "modelClass");
-        $composer.e(-1439476281);
+        $composer.startReplaceableGroup(-1439476281);
         // Each set bit in $default marks a parameter that falls back to its default value.
         if (($default & 2) != 0) {
             // The owner is resolved first because the default extras below depend on it.
@@ -31,13 +32,13 @@ public final class ViewModelKt {
             factory = null;
         }
         // The default extras come from the owner only when it supplies a default factory.
-        k3.a_2 creationExtras = ($default & 16) != 0 ? viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : k3.a_2.a_3.b : extras;
+        CreationExtras creationExtras = ($default & 16) != 0 ? viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : k3.a_2.a_3.b : extras;
         VM vmCreateViewModel = (VM) createViewModel(viewModelStoreOwner, modelClass, str2, factory, creationExtras);
-        $composer.J();
+        $composer.endReplaceableGroup();
         return vmCreateViewModel;
     }
 
-    private static final <VM extends ViewModel> VM createViewModel(ViewModelStoreOwner owner, Class<VM> modelClass, final String key, final ViewModelProvider.Factory factory, final k3.a_2 extras) {
+    private static final <VM extends ViewModel> VM createViewModel(ViewModelStoreOwner owner, Class<VM> modelClass, final String key, final ViewModelProvider.Factory factory, final CreationExtras extras) {
         ViewModelProvider provider;
         // The factory is chosen in this order: the explicit one, then the owner's default, then
         // the plain owner constructor, which ignores extras.

@@ -8,7 +8,7 @@ import android.text.style.TypefaceSpan;
 
 import app.sheets.TypefaceLoader;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prikazuje tekst zadanim Typeface objektom.
