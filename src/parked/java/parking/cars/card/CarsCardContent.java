@@ -215,7 +215,7 @@ final class CarsCardContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, ComposableSingletons.INSTANCE.getEmptyCarsButtonContent(), composer, 24576, 14);
+            IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, ParkingPayComposables.INSTANCE.getAddCarIconLambda(), composer, 24576, 14);
             composer.endReplaceableGroup();
         } else {
             // Show the selected car; tapping it or the arrow expands the car list

@@ -27,8 +27,8 @@ public final class ParkingPayComposables {
      * The key passed here equals the key the lambda's drawContent passes to m_2.Z; change both
      * together. All five keys differ.
      */
-    public static q_2<RowScope, Composer, Integer, z_2> payButtonLambda =
-            (q_2<RowScope, Composer, Integer, z_2>) (Function3) m0.c_2.c(1958083939, false, PayButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> payButtonLambda =
+            (Function3<RowScope, Composer, Integer, Unit>) (Function3) m0.c_2.c(1958083939, false, PayButtonLambda.INSTANCE);
 
     /**
      * The raw intermediate cast lets the returned value be assigned to the parameterized field
@@ -37,8 +37,8 @@ public final class ParkingPayComposables {
     public static Function2<Composer, Integer, Unit> addCarIconLambda =
             (Function2<Composer, Integer, Unit>) (Function2) m0.c_2.c(-1754871974, false, AddCarIconLambda.INSTANCE);
 
-    public static q_2<RowScope, Composer, Integer, z_2> dropdownItemLambda =
-            (q_2<RowScope, Composer, Integer, z_2>) (Function3) m0.c_2.c(926911369, false, DropdownItemLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> dropdownItemLambda =
+            (Function3<RowScope, Composer, Integer, Unit>) (Function3) m0.c_2.c(926911369, false, DropdownItemLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> cityLabelLambda =
             (Function2<Composer, Integer, Unit>) (Function2) m0.c_2.c(2118598874, false, CityLabelLambda.INSTANCE);
@@ -46,7 +46,7 @@ public final class ParkingPayComposables {
     public static Function2<Composer, Integer, Unit> zoneLabelLambda =
             (Function2<Composer, Integer, Unit>) (Function2) m0.c_2.c(-1264438312, false, ZoneLabelLambda.INSTANCE);
 
-    public final q_2<RowScope, Composer, Integer, z_2> getPayButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getPayButtonLambda() {
         return payButtonLambda;
     }
 
@@ -54,7 +54,7 @@ public final class ParkingPayComposables {
         return addCarIconLambda;
     }
 
-    public final q_2<RowScope, Composer, Integer, z_2> getDropdownItemLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getDropdownItemLambda() {
         return dropdownItemLambda;
     }
 

@@ -183,11 +183,11 @@ public final class ParkingPayScreenKt {
                     RoundedCornerShape cardShape = w.i_2.c(PrimitiveResources_androidKt.a(R.dimen.card_corner_radius_default,
                             innerComposer, 0));
                     float cardElevation = Dp.k(4);
-                    ParkingPayScreenKt$CarsCard$1$1 cardBody;
+                    CarsCardContent cardBody;
                     SurfaceKt.a(null, cardShape, 0L, 0L, BorderStrokeKt.a(Dp.k(2), ColorKt.Color(4281545523L)),
                             cardElevation,
                             (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1212837461, true,
-                                    cardBody = new ParkingPayScreenKt$CarsCard$1$1(account, onCarAddedSuccess, $changed,
+                                    cardBody = new CarsCardContent(account, onCarAddedSuccess, $changed,
                                             carsDropdownExpanded, selectedCar)),
                             innerComposer, 1794048, 13);
                     // The menu never opens for an account without cars, even when the flag is
@@ -197,14 +197,14 @@ public final class ParkingPayScreenKt {
                     boolean dropdownChanged = innerComposer.changed(carsDropdownExpanded);
                     Object onDismissMenu = innerComposer.rememberedValue();
                     if (dropdownChanged || onDismissMenu == Composer.Companion.getEmpty()) {
-                        onDismissMenu = new ParkingPayScreenKt$CarsCard$1$2(carsDropdownExpanded);
+                        onDismissMenu = new SetFlagFalse(carsDropdownExpanded);
                         innerComposer.updateRememberedValue(onDismissMenu);
                     }
                     innerComposer.endReplaceableGroup();
                     z.c_2.a(menuExpanded, (Function0) onDismissMenu, SizeKt.m(modifierCompanion, 0.8F),
                             DpKt.a(Dp.k(45), Dp.k(0)), null,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1935592230, true,
-                                    new ParkingPayScreenKt$CarsCard$1$3(cars, onCarAddedSuccess, $changed,
+                                    new CarsDropdownContent(cars, onCarAddedSuccess, $changed,
                                             selectedCarId, parkingViewModel, carsDropdownExpanded, carToRemove,
                                             allowRemove)),
                             innerComposer, 200064, 16);
@@ -389,10 +389,10 @@ public final class ParkingPayScreenKt {
                 if (selectedCity == null || (cityName = selectedCity.getName()) == null) {
                     cityName = "";
                 }
-                AppTextFieldKt.AppTextField(cityName, ParkingPayScreenKt$CityDropdown$2$1.INSTANCE, null, false, true,
-                        null, ComposableSingletons$ParkingPayScreenKt.INSTANCE.getCityLabel(), null, null,
+                AppTextFieldKt.AppTextField(cityName, IgnoreStringAction.INSTANCE, null, false, true,
+                        null, ParkingPayComposables.INSTANCE.getCityLabelLambda(), null, null,
                         (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1839108343, true,
-                                new ParkingPayScreenKt$CityDropdown$2$2(expanded)),
+                                new CityDropdownIcon(expanded)),
                         null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer,
                         806903856, 0, 0, 4193708);
                 boolean menuExpanded = expanded.getValue().booleanValue();
@@ -400,7 +400,7 @@ public final class ParkingPayScreenKt {
                 boolean menuChanged = innerComposer.changed(expanded);
                 Object onDismiss = innerComposer.rememberedValue();
                 if (menuChanged || onDismiss == Composer.Companion.getEmpty()) {
-                    onDismiss = new ParkingPayScreenKt$CityDropdown$2$3(expanded);
+                    onDismiss = new CityDropdownDismiss(expanded);
                     innerComposer.updateRememberedValue(onDismiss);
                 }
                 innerComposer.endReplaceableGroup();
@@ -408,7 +408,7 @@ public final class ParkingPayScreenKt {
                 // empty.
                 $this$ExposedDropdownMenuBox.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, null,
                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, 337474270, true,
-                                new ParkingPayScreenKt$CityDropdown$2$4(cities, selectedCityId, parkingViewModel,
+                                new CityDropdownItems(cities, selectedCityId, parkingViewModel,
                                         expanded)),
                         innerComposer, 35840, 4);
                 if (ComposerKt.isTraceInProgress()) {
@@ -854,7 +854,7 @@ public final class ParkingPayScreenKt {
         }
         composer.endReplaceableGroup();
         ButtonKt.Button((Function0) onPayClick, buttonModifier, canPay, null, null, buttonShape, null, buttonColors,
-                null, ComposableSingletons$ParkingPayScreenKt.INSTANCE.getPayButtonContent(), composer, 805306416, 344);
+                null, ParkingPayComposables.INSTANCE.getPayButtonLambda(), composer, 805306416, 344);
         // The dialog needs the flag plus a car and a zone. If either becomes null while the flag
         // is true, the dialog disappears. It comes back once both resolve again, since nothing
         // here clears the flag.
@@ -1257,10 +1257,10 @@ public final class ParkingPayScreenKt {
                     zoneName = "";
                 }
                 boolean hasZones = !(zones == null || zones.isEmpty());
-                AppTextFieldKt.AppTextField(zoneName, ParkingPayScreenKt$ZoneDropdown$2$1.INSTANCE, null, hasZones,
-                        true, null, ComposableSingletons$ParkingPayScreenKt.INSTANCE.getZoneLabel(), null, null,
+                AppTextFieldKt.AppTextField(zoneName, IgnoreZoneStringAction.INSTANCE, null, hasZones,
+                        true, null, ParkingPayComposables.INSTANCE.getZoneLabelLambda(), null, null,
                         (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1543928843, true,
-                                new ParkingPayScreenKt$ZoneDropdown$2$2(expanded)),
+                                new ZoneDropdownIcon(expanded)),
                         null, null, null, false, null, null, null, false, 0, null, null, null, innerComposer,
                         806903856, 0, 0, 4193700);
                 // Without zones the menu is not composed. Toggling then only flips the flag, and
@@ -1271,13 +1271,13 @@ public final class ParkingPayScreenKt {
                     boolean menuChanged = innerComposer.changed(expanded);
                     Object onDismiss = innerComposer.rememberedValue();
                     if (menuChanged || onDismiss == Composer.Companion.getEmpty()) {
-                        onDismiss = new ParkingPayScreenKt$ZoneDropdown$2$3(expanded);
+                        onDismiss = new ZoneDropdownDismiss(expanded);
                         innerComposer.updateRememberedValue(onDismiss);
                     }
                     innerComposer.endReplaceableGroup();
                     $this$ExposedDropdownMenuBox.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, null,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, -317577993, true,
-                                    new ParkingPayScreenKt$ZoneDropdown$2$4(zones, selectedZoneId, parkingViewModel,
+                                    new ZoneDropdownItems(zones, selectedZoneId, parkingViewModel,
                                             expanded, zoneSuffix)),
                             innerComposer, 35840, 4);
                 }
