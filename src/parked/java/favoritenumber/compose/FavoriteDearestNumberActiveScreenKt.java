@@ -142,14 +142,14 @@ public final class FavoriteDearestNumberActiveScreenKt {
         p_2 columnScope = p_2.a;
         // FAVORITE gets the favourite description. Every other type falls through to the dearest
         // description.
-        p2_2.c(type == SpecialNumberType.FAVORITE ? p1.f_2.a(R.string.favorite_number_description, comp, 0) : p1.f_2.a(R.string.dearest_number_description, comp, 0), r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(d5.a_2.k(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), comp, 48, 0, 32764);
-        p2_2.c(p1.f_2.a(R.string.special_number_active_title, comp, 0), r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(d5.a_2.k(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), comp, 48, 0, 32764);
+        p2_2.c(type == SpecialNumberType.FAVORITE ? p1.f_2.a(R.string.favorite_number_description, comp, 0) : p1.f_2.a(R.string.dearest_number_description, comp, 0), r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(theme.AppColors.textColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), comp, 48, 0, 32764);
+        p2_2.c(p1.f_2.a(R.string.special_number_active_title, comp, 0), r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(theme.AppColors.textColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), comp, 48, 0, 32764);
         comp.startReplaceableGroup(-1410425632);
         // Each number gets one card, in list order. An empty list draws no cards, and the headings
         // and buttons still show.
         for (final String number : numbers) {
             RoundedCornerShape cardShape = w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, comp, 0));
-            long cardColor = d5.a_2.a();
+            long cardColor = theme.AppColors.cardBackground();
             float cardElevation = e2.h_2.k(8);
             // Card content: phone icon next to the number and its status.
             final class NumberCardContent extends yb.p_2 implements xb.p_2 {
@@ -236,8 +236,8 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         p_2 innerColumnScope = p_2.a;
-                        p2_2.c(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(d5.a_2.k(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), cardComposer, 0, 0, 32766);
-                        p2_2.c(p1.f_2.a(R.string.special_number_status_active, cardComposer, 0), r.i0_2.m(modifier, 0.0f, e2.h_2.k(2), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(d5.a_2.j(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), cardComposer, 48, 0, 32764);
+                        p2_2.c(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(theme.AppColors.textColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), cardComposer, 0, 0, 32766);
+                        p2_2.c(p1.f_2.a(R.string.special_number_status_active, cardComposer, 0), r.i0_2.m(modifier, 0.0f, e2.h_2.k(2), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(theme.AppColors.getActiveColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), cardComposer, 48, 0, 32764);
                         // These closing calls pair with the e(...) calls (J) and q() calls (K)
                         // above, in reverse order: first the inner column, then the row. Adding or
                         // removing an opening without its close breaks the nesting.
@@ -351,9 +351,9 @@ public final class FavoriteDearestNumberActiveScreenKt {
         ButtonsKt.DefaultOutlinedButton((xb.a_2) deactivateClick, deactivateModifier, deactivateEnabled, deactivateText, comp, 48, 0);
         comp.startReplaceableGroup(-1410422913);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
-        // Only the "* " prefix gets the d5.a_2.d() colour. For example, the note reads "* "
+        // Only the "* " prefix gets the theme.AppColors.accentColor() colour. For example, the note reads "* "
         // followed by the deactivate message, with just the asterisk and space tinted.
-        int styleIndex = builder.pushStyle(a0_2.SpanStyle(d5.a_2.d(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
+        int styleIndex = builder.pushStyle(a0_2.SpanStyle(theme.AppColors.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
         try {
             builder.append("* ");
             z_2 unit = z_2.a;
@@ -365,7 +365,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         builder.append(p1.f_2.a(R.string.special_number_deactivate_message, comp, 0));
         AnnotatedString noteText = builder.toAnnotatedString();
         comp.endReplaceableGroup();
-        p2_2.b(noteText, r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, j0_2.TextStyle(d5.a_2.m(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), comp, 48, 0, 65532);
+        p2_2.b(noteText, r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, j0_2.TextStyle(theme.AppColors.secondaryTextColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), comp, 48, 0, 65532);
         // The dialog exists only while the flag is TRUE. Dismissing sets it back to FALSE.
         if ((Boolean) dialogVisible.getValue()) {
             // The title is formatted with name as its only argument.
@@ -421,7 +421,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                 comp.updateRememberedValue(confirmClick);
             }
             comp.endReplaceableGroup();
-            q4.c_2.ConfirmationDialog(dialogTitle, dialogMessage, confirmText, onDismiss, (xb.a_2) confirmClick, comp, 0, 0);
+            app.ui.textfield.CustomAlertDialogKt.CustomAlertDialog(dialogTitle, dialogMessage, confirmText, onDismiss, (xb.a_2) confirmClick, comp, 0, 0);
         }
         // Closes the outer column's openings in reverse order: two e calls, q(), then the two e
         // calls before it.

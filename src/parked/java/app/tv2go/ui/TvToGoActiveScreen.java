@@ -16,7 +16,7 @@ import b0.EditKt;
 import ba.mtel.ui.model.TvToGoInfo;
 import ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoViewModel;
 
-import dialog.ConfirmDialog;
+import app.ui.textfield.CustomAlertDialogKt;
 
 import androidx.compose.ui.unit.Density;
 import app.units.Dp;
@@ -639,7 +639,7 @@ public final class TvToGoActiveScreen {
                 comp.updateRememberedValue(confirm);
             }
             comp.endReplaceableGroup();
-            ConfirmDialog.show(title, message, confirmText, dismissAction, (Function0) confirm, comp, 0, 0);
+            CustomAlertDialogKt.CustomAlertDialog(title, message, confirmText, dismissAction, (Function0) confirm, comp, 0, 0);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
@@ -1384,7 +1384,7 @@ public final class TvToGoActiveScreen {
             comp.endReplaceableGroup();
             // This dialog is given a null message, unlike the delete-account dialog, which passes
             // a title, a message and a confirm text.
-            ConfirmDialog.show(title, null, confirmText, dismissAction, (Function0) confirm, comp, 0, 2);
+            CustomAlertDialogKt.CustomAlertDialog(title, null, confirmText, dismissAction, (Function0) confirm, comp, 0, 2);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
