@@ -101,7 +101,7 @@ final class DearestNumberAltContent extends Lambda
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Each run builds a new view model over an empty SavedStateHandle, with fixed title
             // text and a callback that only rejects null.
-            FavoriteDearestNumberScreensKt.AddScreen(
+            FavoriteDearestNumberScreensKt.AddNumberScreen(
                     "Omiljeni broj",
                     new FavoriteDearestNumberViewModel(new SavedStateHandle()),
                     NullCheckedStringAltHandler.instance,

@@ -99,7 +99,7 @@ final class DearestNumberContent extends Lambda
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Each run builds a new view model over an empty SavedStateHandle, with fixed title
             // and price text and a callback that only rejects null.
-            FavoriteDearestNumberScreensKt.ActivateScreen(
+            FavoriteDearestNumberScreensKt.ActivateNumberScreen(
                     "Omiljeni broj",
                     "5.85 KM.",
                     new FavoriteDearestNumberViewModel(new SavedStateHandle()),

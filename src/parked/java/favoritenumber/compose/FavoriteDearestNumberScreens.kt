@@ -44,6 +44,7 @@ import ba.mtel.moj.R
 import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberViewModel
 import kotlinx.coroutines.delay
 
+@JvmName("ActivateNumberScreen")
 @Composable
 fun FavoriteDearestNumberActivateScreen(
     tariffName: String,
@@ -58,6 +59,7 @@ fun FavoriteDearestNumberActivateScreen(
     AddActivateScreen(message, description, tariffName, activate, model, onActivate)
 }
 
+@JvmName("AddNumberScreen")
 @Composable
 fun FavoriteDearestNumberAddScreen(
     tariffName: String,
