@@ -192,8 +192,8 @@ public final class TvToGoEditScreenKt {
             long cardColor = w0.k0_2.c(4293481562L);
             // The first two corner sizes are 0 and the last two use the card radius.
             RoundedCornerShape cardShape = ((w.i_2) null).e(0.0F, 0.0F, cornerRadius, cornerRadius, 3, null);
-            ComposableSingletons$TvToGoEditScreenKt singletons = ComposableSingletons$TvToGoEditScreenKt.INSTANCE;
-            ((z.j_2) null).a(cardModifier, cardShape, cardColor, 0L, null, 0.0F, singletons.cardContent(), restartComposer,
+            TvToGoEditComposables singletons = TvToGoEditComposables.INSTANCE;
+            ((z.j_2) null).a(cardModifier, cardShape, cardColor, 0L, null, 0.0F, singletons.getHeaderImageLambda(), restartComposer,
                     1573254, 56);
             String title = p1.f_2.a(ba.mtel.moj.R.string.tv_to_go_change_password_title, restartComposer, 0);
             TextStyle titleStyle = j0_2.TextStyle(AppColors.primary(), t_2.e(14), null, null, null,
@@ -312,7 +312,7 @@ public final class TvToGoEditScreenKt {
             }
             restartComposer.endReplaceableGroup();
             l_2 onPasswordValueChange = (l_2) passwordChangeHandler;
-            Function2<Composer, Integer, Unit> passwordLabel = singletons.passwordLabel();
+            Function2<Composer, Integer, Unit> passwordLabel = singletons.getPasswordLabelLambda();
             final ImageVector visibilityIcon = icon;
             final class PasswordTrailingIcon extends yb.p_2 implements xb.p_2 {
                 PasswordTrailingIcon() {
@@ -356,8 +356,8 @@ public final class TvToGoEditScreenKt {
                 }
             }
             ComposableLambda passwordTrailingIcon = m0.c_2.b(restartComposer, 1875262159, true, new PasswordTrailingIcon());
-            Function2<Composer, Integer, Unit> passwordSuffix = singletons.passwordSuffix();
-            Function2<Composer, Integer, Unit> passwordSupportingText = singletons.passwordSupportingText();
+            Function2<Composer, Integer, Unit> passwordSuffix = singletons.getPasswordHintLambda();
+            Function2<Composer, Integer, Unit> passwordSupportingText = singletons.getPasswordValidationTextLambda();
             // Packed flags for the text field's last parameters; they must match the argument
             // order of the call below.
             int passwordFlags = u_2.h << 18 | 0x1b0;
@@ -488,7 +488,7 @@ public final class TvToGoEditScreenKt {
             }
             restartComposer.endReplaceableGroup();
             l_2 onRepeatValueChange = (l_2) repeatChangeHandler;
-            ComposableSingletons$TvToGoEditScreenKt lowerSingletons = ComposableSingletons$TvToGoEditScreenKt.INSTANCE;
+            TvToGoEditComposables lowerSingletons = TvToGoEditComposables.INSTANCE;
             final class RepeatPasswordTrailingIcon extends yb.p_2 implements xb.p_2 {
                 RepeatPasswordTrailingIcon() {
                     super(2);
@@ -564,7 +564,7 @@ public final class TvToGoEditScreenKt {
                 }
             }
             MtelTextFieldKt.MtelTextField(repeatText, onRepeatValueChange, repeatModifier, false, false, null,
-                    lowerSingletons.repeatPasswordLabel(), null, null,
+                    lowerSingletons.getPasswordRepeatLabelLambda(), null, null,
                     (Function2) m0.c_2.b(restartComposer, -902977082, true, new RepeatPasswordTrailingIcon()), null, null,
                     (Function2) m0.c_2.b(restartComposer, -1034891402, true, new RepeatPasswordMessage()), repeatError,
                     visualTransformation, repeatKeyboardOptions, repeatKeyboardActions, false, 0, null, null, null,
@@ -604,7 +604,7 @@ public final class TvToGoEditScreenKt {
             }
             restartComposer.endReplaceableGroup();
             ((z.i_2) null).a((xb.a_2) clickHandler, buttonModifier, buttonEnabled, null, null, buttonShape, null,
-                    buttonColors, null, lowerSingletons.buttonContent(), restartComposer, 805306368, 344);
+                    buttonColors, null, lowerSingletons.getChangePasswordButtonLambda(), restartComposer, 805306368, 344);
             // These close, in reverse order, the groups and the node opened for the column. Any
             // change in their number or order unbalances the composer's group stack.
             restartComposer.endReplaceableGroup();
