@@ -592,7 +592,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                         if (f0.m_2.O()) {
                             f0.m_2.Z(1820507735, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.onEvent.<anonymous> (BillsFragment.kt:125)");
                         }
-                        Theme.AppTheme(false, (p_2) m0.c_2.b(composer, -905838718, true, new BillsLoadedContent(BillsFragment.this, billEffect)), composer, 48, 1);
+                        Theme.AppTheme(false, (p_2) m0.c_2.b(composer, -905838718, true, new BillsEventContentLambda(BillsFragment.this, billEffect)), composer, 48, 1);
                         if (f0.m_2.O()) {
                             f0.m_2.Y();
                         }
@@ -623,7 +623,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             DocumentLauncher.launchCreateDocument(launcher, z1(), ((BillEffect.PickSaveLocation) billEffect).getFileName());
             return;
         }
-        if (billEffect instanceof BillEffect.ConfirmEBillActivation) {
+        if (billEffect instanceof BillEffect.Empty) {
             // Opens the e-bill screen when the dialog is confirmed.
             final class OpenEBill extends yb.p_2 implements xb.a_2 {
                 OpenEBill() {

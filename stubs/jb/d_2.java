@@ -1,0 +1,8 @@
+// Facade: the minified Dagger name the app's code calls, handing on to the real one.
+package jb;
+
+public final class d_2 {
+    public static <T> T d(T instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+}
