@@ -25,7 +25,15 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
 
     open fun setPendingAction(action: A) {
         pendingAction = action
+        onAction(action)
     }
+
+    // The screens hand their actions in under several names; each one reaches the view model's handler.
+    open fun onAction(action: A) = handleAction(action)
+
+    open fun handleAction(action: A) {}
+
+    fun dispatch(action: A) = setPendingAction(action)
 
     open inner class ViewModelExceptionHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -118,6 +126,9 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
      * Read-only views; only this class and subclasses post through the mutable channels.
      */
     val result: LiveData<Event<N>> = mutableResult
+
+    /** The screens' other name for mutableResult. */
+    protected val eventChannel get() = mutableResult
 
     protected val mutableEvents: EventChannel<Event<UiEvent>> =
         EventChannel()
@@ -225,4 +236,8 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
             }
         }
     }
+
+    /** The screens' short spelling of launchWithErrorHandling: no progress events unless showLoading. */
+    protected fun CoroutineScope.launch(showLoading: Boolean = false, isInitState: Boolean = true, onError: (() -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =
+        launchWithErrorHandling(this, showLoading, !isInitState, retry = onError, block = block)
 }

@@ -1,14 +1,14 @@
 package favoritenumber.compose;
 
-import androidx.compose.foundation.BackgroundKt;
+import o.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import f0.SkippableUpdater;
+import f0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -62,7 +62,7 @@ final class DearestNumberAltContent extends Lambda
             // Every group opened from here closes in reverse order at the end; a start without its
             // matching end breaks composition.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.k(), false,
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // These composition locals are read before the node starts, so the values come from
@@ -72,7 +72,7 @@ final class DearestNumberAltContent extends Lambda
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.materializerOf(modifier);
             // A node can only be created through a real applier; invalidApplier throws otherwise.
             if (!(composer.getApplier() instanceof Applier)) {
