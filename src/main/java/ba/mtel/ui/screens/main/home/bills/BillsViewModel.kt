@@ -60,8 +60,8 @@ class BillsViewModel : BaseViewModel<BillsFragmentComponent, BillEffect, BillAct
         }
     }
 
-    override fun setPendingAction(action: BillAction) {
-        super.setPendingAction(action)
+    override fun handleAction(action: BillAction) {
+        super.handleAction(action)
         when (action) {
             is BillAction.Close -> loadUnpaidBills()
             is BillAction.PayBill -> {

@@ -10,8 +10,8 @@ import app.ui.ext.postEvent
  */
 class TopUpsViewModel : BaseViewModel<TopUpsState, TopUpsEffect, TopUpsAction>() {
 
-    override fun setPendingAction(action: TopUpsAction) {
-        super.setPendingAction(action)
+    override fun handleAction(action: TopUpsAction) {
+        super.handleAction(action)
         when (action) {
             TopUpsAction.LoadTopUps -> onInit()
             TopUpsAction.OpenMbonAction -> mutableResult.postEvent(

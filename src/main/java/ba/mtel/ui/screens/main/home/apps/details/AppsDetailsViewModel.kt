@@ -10,8 +10,8 @@ import app.ui.ext.prepareHtml
 
 class AppsDetailsViewModel : BaseViewModel<AppsDetailsEvent2, AppsDetailsEvent, AppsDetailsAction>() {
 
-    override fun setPendingAction(action: AppsDetailsAction) {
-        super.setPendingAction(action)
+    override fun handleAction(action: AppsDetailsAction) {
+        super.handleAction(action)
 
         when (action) {
             is AppsDetailsAction.LoadAppAddons -> loadAppAddons(

@@ -19,9 +19,9 @@ class AppsUserManualViewModel : BaseViewModel<AppsUserManualState, AppsUserManua
         mutableState.setValue(ManualLoadedState(availableServices))
     }
 
-    override fun setPendingAction(action: AppsUserManualAction) {
+    override fun handleAction(action: AppsUserManualAction) {
         // Base handling always runs before the action-specific branch.
-        super.setPendingAction(action)
+        super.handleAction(action)
         when (action) {
             is SelectAppAction -> {
                 mutableState.setValue(SelectedAppState(action.appName))

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BillsPayForAnotherViewModel extends BaseViewModel<PayForAnotherEvent, BillsPayForAnotherEvent, PayForAnotherAction> {
     @Override // app.base.BaseViewModel
-    public void setPendingAction(PayForAnotherAction payForAnotherAction) {
+    public void handleAction(PayForAnotherAction payForAnotherAction) {
         Intrinsics.checkNotNullParameter(payForAnotherAction, "action");
         // The base handling runs first. OpenUrl becomes an OpenUrlEvent state carrying the same
         // URL, Close becomes Dismiss, and other actions only reach the base.
-        super.setPendingAction(payForAnotherAction);
+        super.handleAction(payForAnotherAction);
         if (payForAnotherAction instanceof PayForAnotherAction.OpenUrl) {
             getMutableState().send(new PayForAnotherEvent.OpenUrlEvent(((PayForAnotherAction.OpenUrl) payForAnotherAction).getUrl()));
         } else if (payForAnotherAction instanceof PayForAnotherAction.Close) {

@@ -37,8 +37,8 @@ class BillsUnsuspendMeViewModel : BaseViewModel<BillsUnsuspendMeState, BillsUnsu
         }
     }
 
-    override fun setPendingAction(action: BillsUnsuspendMeAction) {
-        super.setPendingAction(action)
+    override fun handleAction(action: BillsUnsuspendMeAction) {
+        super.handleAction(action)
         when (action) {
             BillsUnsuspendMeAction.LoadUnpaidBills -> loadUnpaidBills()
             is BillsUnsuspendMeAction.ActivateBarring -> activateBarringService(action.remoteBarringActivateRequest)

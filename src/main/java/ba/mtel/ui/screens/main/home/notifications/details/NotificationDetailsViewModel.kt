@@ -35,8 +35,8 @@ class NotificationDetailsViewModel :
      * Load starts two separate coroutines, so the details fetch and sendNotificationRead run
      * concurrently and neither waits for the other's result.
      */
-    override fun setPendingAction(action: NotificationDetailsAction) {
-        super.setPendingAction(action)
+    override fun handleAction(action: NotificationDetailsAction) {
+        super.handleAction(action)
         if (action is NotificationDetailsAction.Load) {
             loadNotificationDetails(action.notificationId)
             sendNotificationRead(action.notificationId)

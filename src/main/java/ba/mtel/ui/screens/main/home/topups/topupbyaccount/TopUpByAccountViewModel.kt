@@ -19,8 +19,8 @@ class TopUpByAccountViewModel(private val savedStateHandle: SavedStateHandle) :
 
     private lateinit var topUpOptions: List<TopUpOption>
 
-    override fun setPendingAction(action: TopUpByAccountAction) {
-        super.setPendingAction(action)
+    override fun handleAction(action: TopUpByAccountAction) {
+        super.handleAction(action)
 
         when (action) {
             is TopUpByAccountAction.LoadDataAction -> loadData()
