@@ -1,13 +1,13 @@
 package ba.mtel.ui.screens.main.home.overview.tv.stbdevices;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class STBDevicesActivityStoreProvider extends Lambda<o0_2> implements Function0<o0_2> {
+public final class STBDevicesActivityStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final ComponentActivity activity;
 
     public STBDevicesActivityStoreProvider(ComponentActivity componentActivity) {
@@ -16,7 +16,7 @@ public final class STBDevicesActivityStoreProvider extends Lambda<o0_2> implemen
     }
 
     @Override
-    public final o0_2 B() {
+    public final ViewModelStore B() {
         // Returns the activity's store at call time, not one captured at construction.
         return this.activity.getViewModelStore();
     }

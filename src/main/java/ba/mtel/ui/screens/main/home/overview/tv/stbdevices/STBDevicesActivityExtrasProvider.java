@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class STBDevicesActivityExtrasProvider extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     final Function0 extrasProducer;
@@ -22,6 +22,6 @@ public final class STBDevicesActivityExtrasProvider extends Lambda<androidx.life
         Function0 producer = this.extrasProducer;
         // Uses the producer's extras only when the producer exists and returns non-null; otherwise
         // falls back to the activity's.
-        return (producer == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) producer.B()) == null) ? this.activity.l() : creationExtras;
+        return (producer == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) producer.B()) == null) ? this.activity.getDefaultViewModelCreationExtras() : creationExtras;
     }
 }

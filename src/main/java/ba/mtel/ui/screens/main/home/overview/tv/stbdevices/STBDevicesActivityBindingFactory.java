@@ -4,18 +4,18 @@ import app.ui.binding.StbDevicesBinding;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class STBDevicesActivityBindingFactory extends Lambda implements Function0 {
-    final androidx.appcompat.app.c_2 activity;
+public final class STBDevicesActivityBindingFactory extends Lambda<StbDevicesBinding> implements Function0<StbDevicesBinding> {
+    final androidx.appcompat.app.AppCompatActivity activity;
 
-    public STBDevicesActivityBindingFactory(androidx.appcompat.app.c_2 activity) {
+    public STBDevicesActivityBindingFactory(androidx.appcompat.app.AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final a4.a_2 B() {
+    public final StbDevicesBinding B() {
         // Inflates with the activity's own layout inflater, creating a new binding each time it is
         // called.
         return StbDevicesBinding.inflate(this.activity.getLayoutInflater());

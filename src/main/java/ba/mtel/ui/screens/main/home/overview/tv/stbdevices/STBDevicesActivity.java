@@ -2,14 +2,14 @@ package ba.mtel.ui.screens.main.home.overview.tv.stbdevices;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseActivity;
 import app.ui.binding.StbDevicesBinding;
 
-import lb.Lazy;
+import kotlin.Lazy;
 import lb.LazyKt;
-import lb.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import yb.Intrinsics;
 import yb.Reflection;
@@ -21,7 +21,7 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
         STBDevicesActivityFactoryProvider factoryProvider = new STBDevicesActivityFactoryProvider(this);
         // The view model is resolved lazily from this activity's store, factory and extras; the
         // null producer makes the extras fall back to the activity's own.
-        this.viewModelDelegate = new k0_2(Reflection.b(STBDevicesViewModel.class), new STBDevicesActivityStoreProvider(this), factoryProvider, new STBDevicesActivityExtrasProvider(null, this));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.b(STBDevicesViewModel.class), new STBDevicesActivityStoreProvider(this), factoryProvider, new STBDevicesActivityExtrasProvider(null, this));
     }
 
     private final STBDevicesViewModel viewModelInstance() {
@@ -40,7 +40,7 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
     }
 
     @Override
-    public void handleEvent(STBDevicesEvent event) {
+    public void onEventReceived(STBDevicesEvent event) {
         Intrinsics.e(event, "event");
     }
 
@@ -50,7 +50,7 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
     }
 
     @Override
-    public void render(STBDevicesState state) {
+    public void onState(STBDevicesState state) {
         // Nothing is rendered from state; only the null check runs.
         Intrinsics.e(state, "state");
     }
@@ -58,7 +58,7 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseActivity.setupToolbar(this, getString(ba.mtel.moj.R.string.stb_devices_title), true, false, false, 12, null);
+        BaseActivity.setupToolbar$default(this, getString(ba.mtel.moj.R.string.stb_devices_title), true, false, false, 12, null);
     }
 
     @Override
