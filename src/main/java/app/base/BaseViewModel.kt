@@ -119,8 +119,9 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
      */
     val result: LiveData<Event<N>> = mutableResult
 
-    /** The screens' other name for mutableResult. */
+    /** The screens' other names for mutableResult. */
     protected val eventChannel get() = mutableResult
+    protected val effectChannel get() = mutableResult
 
     protected val mutableEvents: EventChannel<Event<UiEvent>> =
         EventChannel()
@@ -203,6 +204,9 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
             mutableEvents.postEvent(UiEvent.Logout)
         }
     }
+
+    /** The screens' other name for setPendingAction. */
+    fun onAction(action: A) = setPendingAction(action)
 
     fun retryPendingAction() {
         // The stored action is handed back through the open setPendingAction and is not cleared,

@@ -9,7 +9,7 @@ import app.base.MviAction;
 import app.base.UiEvent;
 import app.base.UiState;
 
-public abstract class SelectServicesOverviewActivityBase<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction>
+public abstract class SelectServicesOverviewActivityBase<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction>
         extends BaseActivity<BaseBinding, S, E, A> implements ib.b_2 {
 
     /**
@@ -68,9 +68,9 @@ public abstract class SelectServicesOverviewActivityBase<BaseBinding extends a4.
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return fb.a_2.a(
             this,
-            super.k());
+            super.getDefaultViewModelProviderFactory());
     }
 }

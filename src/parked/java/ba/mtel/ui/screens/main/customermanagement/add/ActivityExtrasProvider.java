@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.customermanagement.add;
 
 import androidx.fragment.app.Fragment;
 
-public final class ActivityExtrasProvider extends yb.p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+public final class ActivityExtrasProvider extends yb.p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 $extrasProducer;
     final Fragment $this_activityViewModels;
 
@@ -13,11 +13,11 @@ public final class ActivityExtrasProvider extends yb.p_2<k3.a_2> implements xb.a
     }
 
     @Override
-    public final k3.a_2 B() {
-        k3.a_2 extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras B() {
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         xb.a_2 producer = this.$extrasProducer;
         // The producer's extras are used only when a producer exists and it returns non-null;
         // otherwise the value comes through y1() of the fragment.
-        return (producer == null || (extras = (k3.a_2) producer.B()) == null) ? this.$this_activityViewModels.y1().l() : extras;
+        return (producer == null || (extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.B()) == null) ? this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras() : extras;
     }
 }

@@ -17,6 +17,6 @@ public final class ActivityFactoryProvider extends yb.p_2<ViewModelProvider.Fact
 
     @Override
     public final ViewModelProvider.Factory B() {
-        return this.$this_activityViewModels.y1().k();
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -16,6 +16,6 @@ public final class ActivityStoreProvider extends yb.p_2<ViewModelStore> implemen
 
     @Override
     public final ViewModelStore B() {
-        return this.$this_activityViewModels.y1().q();
+        return this.$this_activityViewModels.requireActivity().getViewModelStore();
     }
 }

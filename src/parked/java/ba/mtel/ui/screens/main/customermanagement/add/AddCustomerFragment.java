@@ -25,20 +25,20 @@ import yb.g0_2;
 public final class AddCustomerFragment extends HiltFragmentBase<AddCustomerBinding, AddCustomerViewState, AddCustomerEffect, AddCustomerEvent> {
 
     // Scoped to this fragment.
-    private final lb.h_2 fragmentViewModel;
+    private final kotlin.Lazy fragmentViewModel;
 
     // Shared with the host activity.
-    private final lb.h_2 activityViewModel;
+    private final kotlin.Lazy activityViewModel;
 
     public AddCustomerFragment() {
         super(R.layout.fragment_add_customer);
         // The store owner resolves to this fragment, so the view model held in fragmentViewModel
         // is scoped to the fragment.
-        lb.h_2 ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
-        fragmentViewModel = FragmentViewModelLazyKt.b(this, g0_2.b(AddCustomerViewModel.class), new OwnerStoreProvider(ownerLazy), new OwnerExtrasProvider(null, ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+        kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
+        fragmentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(AddCustomerViewModel.class), new OwnerStoreProvider(ownerLazy), new OwnerExtrasProvider(null, ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
         // This asks for the same AddCustomerViewModel class as fragmentViewModel, but from the
         // activity-side store, so the two can be different instances.
-        activityViewModel = FragmentViewModelLazyKt.b(this, g0_2.b(AddCustomerViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
+        activityViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(AddCustomerViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
     }
 
     /**
@@ -76,8 +76,8 @@ public final class AddCustomerFragment extends HiltFragmentBase<AddCustomerBindi
     }
 
     @Override
-    public void V0(View view, Bundle savedInstanceState) {
-        super.V0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         String title = Y(R.string.customer_management_add_customer_title);
         setAppBar(title, true, true, false);

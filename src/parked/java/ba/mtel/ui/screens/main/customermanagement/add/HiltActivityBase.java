@@ -9,7 +9,7 @@ import app.base.MviAction;
 import app.base.UiEvent;
 import app.base.UiState;
 
-public abstract class HiltActivityBase<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseActivity<BaseBinding, S, E, A> implements ib.b_2 {
+public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseActivity<BaseBinding, S, E, A> implements ib.b_2 {
     private final Object componentLock = new Object();
     private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     private boolean injected = false;
@@ -63,8 +63,8 @@ public abstract class HiltActivityBase<BaseBinding extends a4.a_2, S extends UiS
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the factory from the superclass rather than replacing it.
-        return fb.a_2.a(this, super.k());
+        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

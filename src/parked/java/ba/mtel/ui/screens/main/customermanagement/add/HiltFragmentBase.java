@@ -13,7 +13,7 @@ import app.base.MviAction;
 import app.base.UiEvent;
 import app.base.UiState;
 
-public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements ib.b_2 {
+public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements ib.b_2 {
     private final Object componentLock = new Object();
     private ContextWrapper componentContext;
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -25,13 +25,13 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends UiS
     }
 
     /**
-     * Builds the wrapped context once; later calls keep it even if super.x() returns something
+     * Builds the wrapped context once; later calls keep it even if super.getContext() returns something
      * else.
      */
     private void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = dagger.hilt.android.internal.managers.f_2.b(super.x(), this);
-            this.hasHiltContext = cb.a_2.a(super.x());
+            this.componentContext = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
+            this.hasHiltContext = cb.a_2.a(super.getContext());
         }
     }
 
@@ -43,8 +43,8 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends UiS
     }
 
     @Override
-    public LayoutInflater F0(Bundle savedInstanceState) {
-        LayoutInflater superLayoutInflater = super.F0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater over the component context, so views inflated for this fragment see
         // that context rather than the plain one.
         return superLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(superLayoutInflater, this));
@@ -56,13 +56,13 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends UiS
     }
 
     @Override
-    public ViewModelProvider.Factory k() {
-        return fb.a_2.b(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void s0(Activity activity) {
-        super.s0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // On a repeated attach, the stored context must resolve to the same activity. A fragment
         // re-attached to a new activity fails this check.
         ib.c_2.c(componentContext == null || dagger.hilt.android.internal.managers.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -71,18 +71,18 @@ public abstract class HiltFragmentBase<BaseBinding extends a4.a_2, S extends UiS
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Both attach paths call inject(), and the injected flag keeps injection to a single run.
         ensureContext();
         inject();
     }
 
     @Override
-    public Context x() {
+    public Context getContext() {
         // Returns null only when there is no base context and hasHiltContext is false; otherwise
         // it returns the wrapped context.
-        if (super.x() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         ensureContext();

@@ -8,22 +8,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Picks the extras in this order: the caller's producer, then the owner's defaults, then an empty
  * set.
  */
-public final class OwnerExtrasProvider extends yb.p_2<k3.a_2> implements xb.a_2<k3.a_2> {
+public final class OwnerExtrasProvider extends yb.p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 $extrasProducer;
-    final lb.h_2 $ownerViewModelStoreOwner$delegate;
+    final kotlin.Lazy $ownerViewModelStoreOwner$delegate;
 
-    public OwnerExtrasProvider(xb.a_2 extrasProducer, lb.h_2 lazy) {
+    public OwnerExtrasProvider(xb.a_2 extrasProducer, kotlin.Lazy lazy) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$ownerViewModelStoreOwner$delegate = lazy;
     }
 
     @Override
-    public final k3.a_2 B() {
-        k3.a_2 extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras B() {
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         xb.a_2 producer = this.$extrasProducer;
         if (producer != null) {
-            extras = (k3.a_2) producer.B();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.B();
             if (extras != null) {
                 return extras;
             }
@@ -38,13 +38,13 @@ public final class OwnerExtrasProvider extends yb.p_2<k3.a_2> implements xb.a_2<
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            extras = factoryOwner.l();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
             extras = null;
         }
         // Fall back to empty extras when the owner provides none.
         if (extras == null) {
-            extras = k3.a_2.a_3.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

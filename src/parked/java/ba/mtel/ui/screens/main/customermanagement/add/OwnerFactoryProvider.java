@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class OwnerFactoryProvider extends yb.p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
-    final lb.h_2 $ownerViewModelStoreOwner$delegate;
+    final kotlin.Lazy $ownerViewModelStoreOwner$delegate;
 
-    public OwnerFactoryProvider(Fragment fragment, lb.h_2 lazy) {
+    public OwnerFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerViewModelStoreOwner$delegate = lazy;

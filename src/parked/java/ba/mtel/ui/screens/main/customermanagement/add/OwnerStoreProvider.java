@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
 public final class OwnerStoreProvider extends yb.p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
-    final lb.h_2 $ownerViewModelStoreOwner$delegate;
+    final kotlin.Lazy $ownerViewModelStoreOwner$delegate;
 
-    public OwnerStoreProvider(lb.h_2 lazy) {
+    public OwnerStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.$ownerViewModelStoreOwner$delegate = lazy;
     }

@@ -23,7 +23,7 @@ import ib.d_2;
  * Hilt base for the fragment: it wraps the context and inflater, injects once on attach and
  * supplies the view model factory.
  */
-public abstract class AddCustomerDataHiltBaseFragment<BaseBinding extends a4.a_2, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding,S,E,A> implements b_2 {
+public abstract class AddCustomerDataHiltBaseFragment<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding,S,E,A> implements b_2 {
   private ContextWrapper componentContext;
 
   /**

@@ -1,0 +1,21 @@
+package ba.mtel.ui.screens.main.recoverypassword;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.binding.RecoveryPasswordBinding2;
+
+import yb.p_2;
+
+public final class BindingInflater extends p_2 implements xb.a_2 {
+    final AppCompatActivity activity;
+
+    public BindingInflater(AppCompatActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final androidx.viewbinding.ViewBinding B() {
+        return RecoveryPasswordBinding2.inflate(activity.getLayoutInflater());
+    }
+}

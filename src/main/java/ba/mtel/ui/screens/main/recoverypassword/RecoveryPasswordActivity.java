@@ -1,0 +1,49 @@
+package ba.mtel.ui.screens.main.recoverypassword;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ui.binding.RecoveryPasswordBinding2;
+
+import lb.l_2;
+
+import yb.g0_2;
+import yb.o_2;
+
+public final class RecoveryPasswordActivity extends BaseRecoveryPasswordActivity<RecoveryPasswordBinding2, RecoveryPasswordState, RecoveryPasswordEvent, RecoveryPasswordAction> {
+    /**
+     * Held lazily so the view model is created on first access and comes from this activity's
+     * ViewModelStore, not at construction.
+     */
+    private final kotlin.Lazy viewModelLazy;
+
+    public RecoveryPasswordActivity() {
+        ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this);
+        // No producer is passed, so the extras provider always falls back to the activity's
+        // default creation extras.
+        viewModelLazy = new ViewModelLazy<>(g0_2.b(RecoveryPasswordViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(null, this));
+    }
+
+    private final RecoveryPasswordViewModel lazyViewModel() {
+        return (RecoveryPasswordViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onEventReceived(RecoveryPasswordEvent event) {
+        o_2.e(event, "event");
+    }
+
+    @Override
+    public RecoveryPasswordViewModel createViewModel() {
+        return lazyViewModel();
+    }
+
+    @Override
+    public void onState(RecoveryPasswordState state) {
+        o_2.e(state, "state");
+    }
+
+    @Override
+    public kotlin.Lazy<RecoveryPasswordBinding2> createBinding() {
+        return lb.i_2.a(l_2.NONE, new BindingInflater(this));
+    }
+}

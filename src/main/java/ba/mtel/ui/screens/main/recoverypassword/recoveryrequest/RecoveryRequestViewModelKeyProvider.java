@@ -1,0 +1,11 @@
+package ba.mtel.ui.screens.main.recoverypassword.recoveryrequest;
+
+import dagger.internal.Preconditions;
+import factory.FactoryProvider;
+
+public final class RecoveryRequestViewModelKeyProvider implements FactoryProvider {
+    public static String create() {
+        // Throws on a null key, so this never hands out null.
+        return Preconditions.checkNotNullFromProvides(RecoveryRequestViewModelKey.provide());
+    }
+}

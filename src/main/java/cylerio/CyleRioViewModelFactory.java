@@ -1,0 +1,15 @@
+package cylerio;
+
+import ba.mtel.ui.screens.main.registration.cylerio.RegistrationCyleRioViewModel;
+
+import dagger.internal.Factory;
+
+public final class CyleRioViewModelFactory {
+
+    /**
+     * Builds a new view model on every call; it takes no dependencies.
+     */
+    public static RegistrationCyleRioViewModel create() {
+        return new RegistrationCyleRioViewModel();
+    }
+}

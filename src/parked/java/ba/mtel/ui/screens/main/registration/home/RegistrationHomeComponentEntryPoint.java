@@ -1,9 +1,0 @@
-package ba.mtel.ui.screens.main.registration.home;
-
-import ba.mtel.ui.screens.main.registration.RegistrationEvent;
-
-/**
- * Declares no members; it is used as the second type argument of
- * RegistrationHomeSubcomponentBuilder.
- */
-public interface RegistrationHomeComponentEntryPoint extends RegistrationEvent { }
