@@ -25,7 +25,15 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
 
     open fun setPendingAction(action: A) {
         pendingAction = action
+        onAction(action)
     }
+
+    // The screens hand their actions in under several names; each one reaches the view model's handler.
+    open fun onAction(action: A) = handleAction(action)
+
+    open fun handleAction(action: A) {}
+
+    fun dispatch(action: A) = setPendingAction(action)
 
     open inner class ViewModelExceptionHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -204,9 +212,6 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
             mutableEvents.postEvent(UiEvent.Logout)
         }
     }
-
-    /** The screens' other name for setPendingAction. */
-    fun onAction(action: A) = setPendingAction(action)
 
     fun retryPendingAction() {
         // The stored action is handed back through the open setPendingAction and is not cleared,

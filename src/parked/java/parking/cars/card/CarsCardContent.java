@@ -1,29 +1,29 @@
 package parking.cars.card;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import o.BackgroundKt;
+import o.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.IntrinsicKt;
+import r.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
+import r.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import r.SizeKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+import z.IconKt;
+import z.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import f0.SkippableUpdater;
+import f0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -96,7 +96,7 @@ final class CarsCardContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier height = IntrinsicKt.a(SizeKt.n(companion, 0.0f, 1, null), IntrinsicSize.Min);
         Alignment.Companion companion2 = Alignment.Companion;
-        Alignment.Vertical rowAlignment = companion2.f();
+        Alignment.Vertical rowAlignment = companion2.getCenterVertically();
         Composer composer2 = composer;
         // Every group started here must be ended in reverse order; the closing calls for this row
         // come at the end of the method, after both branches.
@@ -104,14 +104,14 @@ final class CarsCardContent extends Lambda implements Function2 {
         Arrangement arrangement = Arrangement.INSTANCE;
         // The measure policy is built from the arrangement and vertical alignment above and is set
         // on the row node below.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.d(), rowAlignment, composer2, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion3.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(height);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(height);
         // If the applier is missing or not an Applier, invalidApplier is called before the node is
         // started.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -164,7 +164,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             // The whole text area is clickable and runs the add-car callback, the same as the icon
             // button after it.
             Modifier boxModifier = PaddingKt.m(ClickableKt.e(weightModifier, false, null, null, (Function0) rememberedValue, 7, null), Dp.k(16), 0.0f, 0.0f, 0.0f, 14, null);
-            Alignment boxAlignment = companion2.e();
+            Alignment boxAlignment = companion2.getCenterStart();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
@@ -172,7 +172,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,7 +197,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             long textColor = AppColors.getTextColor();
             FontFamily fontFamily = FontFamilyKt.FontFamily(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
             long sp = TextUnitKt.getSp(17);
-            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, sp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer, 0, 0, 32766);
+            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.j0_2.TextStyle(textColor, sp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer, 0, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Closes the box node; the groups around it must be ended in the reverse order they
@@ -215,7 +215,7 @@ final class CarsCardContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, ComposableSingletons.INSTANCE.getEmptyCarsButtonContent(), composer, 24576, 14);
+            IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, ParkingPayComposables.INSTANCE.getAddCarIconLambda(), composer, 24576, 14);
             composer.endReplaceableGroup();
         } else {
             // Show the selected car; tapping it or the arrow expands the car list
@@ -233,15 +233,15 @@ final class CarsCardContent extends Lambda implements Function2 {
             // Tapping the plate column opens the list; the 1f weight gives the column the
             // remaining row width.
             Modifier columnModifier = RowScope.weight$default(rowScopeInstance, PaddingKt.m(ClickableKt.e(companion, false, null, null, (Function0) rememberedValue3, 7, null), Dp.k(12), 0.0f, 0.0f, Dp.k(4), 6, null), 1.0f, false, 2, null);
-            Alignment.Horizontal horizontal = companion2.d();
+            Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), horizontal, composer2, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(columnModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -274,7 +274,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             long sp2 = TextUnitKt.getSp(42);
             // The plate is drawn at 42sp through responsiveText, with its color passed as a
             // separate argument.
-            ParkingPayScreenKt.responsiveText(null, placeText, plateColor, 0, new TextStyle(0L, sp2, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), 0L, 0, 0.0f, composer2, 384, 233);
+            ParkingPayScreenKt.responsiveText(null, placeText, plateColor, 0, s1.j0_2.TextStyle(0L, sp2, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), 0L, 0, 0.0f, composer2, 384, 233);
             car = this.$selectedCar;
             // The description uses the same empty-string fallback.
             placeText = car != null ? car.getDescription() : null;
@@ -284,7 +284,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             long textColor = AppColors.getTextColor();
             FontFamily fontFamily2 = FontFamilyKt.FontFamily(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
             long sp3 = TextUnitKt.getSp(15);
-            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, sp3, null, null, null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer2, 0, 0, 32766);
+            TextKt.c(placeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.j0_2.TextStyle(textColor, sp3, null, null, null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composer2, 0, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer2.endNode();

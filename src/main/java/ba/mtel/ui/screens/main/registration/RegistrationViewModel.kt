@@ -28,8 +28,8 @@ class RegistrationViewModel @Inject constructor() : BaseViewModel<RegistrationSt
             }
     )
 
-    override fun setPendingAction(action: RegistrationAction) {
-        super.setPendingAction(action)
+    override fun onAction(action: RegistrationAction) {
+        super.onAction(action)
 
         when (action) {
             is RegistrationAction.ToggleEnabled -> mutableState.send(RegistrationState.Loading(action.accepted))

@@ -42,8 +42,8 @@ class RegistrationCyleRioViewModel : BaseViewModel<CyleRioState, CyleRioEvent, C
         }
     }
 
-    override fun setPendingAction(action: CyleRioAction) {
-        super.setPendingAction(action)
+    override fun onAction(action: CyleRioAction) {
+        super.onAction(action)
         when (action) {
             is CyleRioAction.Submit -> {
                 val customerId = action.customerId

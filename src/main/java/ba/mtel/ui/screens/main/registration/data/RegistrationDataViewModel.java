@@ -19,9 +19,9 @@ public final class RegistrationDataViewModel extends
         BaseViewModel<RegistrationDataState, RegistrationDataEvent, RegistrationDataAction> {
 
     @Override
-    public void setPendingAction(RegistrationDataAction registrationDataAction) {
+    public void onAction(RegistrationDataAction registrationDataAction) {
         o_2.e(registrationDataAction, "action");
-        super.setPendingAction(registrationDataAction);
+        super.onAction(registrationDataAction);
         // Checks run in fixed order and only the first failure is posted: first field, second
         // field, empty email, then email format.
         if (registrationDataAction instanceof RegistrationDataAction.RegisterAction) {
