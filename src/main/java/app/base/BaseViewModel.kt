@@ -127,8 +127,9 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
      */
     val result: LiveData<Event<N>> = mutableResult
 
-    /** The screens' other name for mutableResult. */
+    /** The screens' other names for mutableResult. */
     protected val eventChannel get() = mutableResult
+    protected val effectChannel get() = mutableResult
 
     protected val mutableEvents: EventChannel<Event<UiEvent>> =
         EventChannel()
