@@ -1,6 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -21,6 +22,6 @@ public final class FragmentStoreProvider extends Lambda<ViewModelStore> implemen
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.$backStackEntry$delegate).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$backStackEntry$delegate.getValue()).getViewModelStore();
     }
 }

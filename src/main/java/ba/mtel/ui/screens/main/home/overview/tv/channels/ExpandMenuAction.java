@@ -1,18 +1,18 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import lb.Unit;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the picker button. It only opens the menu.
  */
 final class ExpandMenuAction extends Lambda implements xb.a_2 {
-    final v0_2<Boolean> $expanded;
+    final MutableState<Boolean> $expanded;
 
-    ExpandMenuAction(v0_2<Boolean> expanded) {
+    ExpandMenuAction(MutableState<Boolean> expanded) {
         super(0);
         this.$expanded = expanded;
     }

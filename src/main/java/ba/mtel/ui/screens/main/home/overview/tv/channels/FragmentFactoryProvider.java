@@ -27,7 +27,7 @@ public final class FragmentFactoryProvider extends Lambda<ViewModelProvider.Fact
     public final ViewModelProvider.Factory invoke() {
         // With the fragment as its own owner, both paths reach BaseHiltFragment's Hilt-wrapped
         // factory.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$this_viewModels$inlined);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$this_viewModels$inlined.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -5,7 +5,7 @@ import app.customer.ChannelList;
 import xb.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a channel to its key, not to a genre name. The screen uses it only when all visible keys

@@ -4,17 +4,17 @@ import java.util.List;
 
 import xb.Function1;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns an index into the key function's result for the item at that index. The index must lie
- * within the list, or List.get throws.
+ * Turns an index into the result of the wrapped function for the item at that index. The index
+ * must lie within the list, or List.get throws.
  */
-public final class IndexedItemFactory extends Lambda implements Function1 {
+public final class IndexedKeyFactory extends Lambda implements Function1 {
     final Function1 $key;
     final List $items;
 
-    public IndexedItemFactory(Function1 key, List items) {
+    public IndexedKeyFactory(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
  * Renders the channel list with Compose once data has loaded. onRefresh shows the progress view
  * and hideLoading hides it.
  */
-public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding, TvChannelsState, TvChannelsEvent, TvChannelsAction> {
+public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding, TvChannelsState, TvChannelsComponentBase, TvChannelsAction> {
     private final Lazy viewModelLazy;
 
     public TvChannelsFragment() {
@@ -45,7 +45,7 @@ public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding
     }
 
     @Override
-    public void onUiEvent(TvChannelsEvent event) {
+    public void onUiEvent(TvChannelsComponentBase event) {
         Intrinsics.checkNotNullParameter(event, "event");
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * Hilt-injected host activity that only sets up the toolbar. Its state and event callbacks do
  * nothing beyond rejecting null.
  */
-public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsBinding2, TvChannelsState, TvChannelsEvent, TvChannelsAction> {
+public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsBinding2, TvChannelsState, TvChannelsComponentBase, TvChannelsAction> {
     /**
      * Resolved on the first getValue, so building it here does not touch the view-model store. The
      * factory comes from BaseHiltActivity's Hilt-wrapped default.
@@ -35,7 +35,7 @@ public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsBinding
     }
 
     @Override
-    public void onEventReceived(TvChannelsEvent event) {
+    public void onEventReceived(TvChannelsComponentBase event) {
         Intrinsics.checkNotNullParameter(event, "event");
     }
 
@@ -58,7 +58,7 @@ public final class TvChannelsActivity extends BaseHiltActivity<TvChannelsBinding
         // getSupportActionBar can return null, and the title setup is skipped in that case.
         if (actionBar != null) {
             actionBar.setTitle(getString(R.string.tv_channels_title));
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -1,18 +1,18 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.r2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 
-import app.units.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.t_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 import f0.m2_2;
-import f0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f0.q1_2;
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
 import lb.Unit;
@@ -35,7 +35,7 @@ import r.q0_2;
 import r.s0_2;
 import r.t0_2;
 
-import s.e0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import t0.o_2;
 
@@ -46,7 +46,7 @@ import xb.Function2;
 import xb.q_2;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 import z.r0_2;
@@ -59,44 +59,44 @@ public final class TvChannelsScreenKt {
      */
     public static final void TvChannelsScreen(ChannelList data, Composer parentComposer, int changed) {
         Intrinsics.e(data, "data");
-        Composer composer = parentComposer.o(141280567);
+        Composer composer = parentComposer.startRestartGroup(141280567);
         if (ComposerKt.O()) {
             ComposerKt.Z(141280567, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelsScreen (TvChannelsScreen.kt:48)");
         }
-        composer.e(-483455358);
-        r0.h_2.a_2 modifier = r0.h_2.s_3;
-        k0_2 measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
-        composer.e(-1323940314);
-        e2.e_2 density = composer.A(y0_2.e());
-        r_2 layoutDirection = composer.A(y0_2.j());
-        r2_2 viewConfiguration = composer.A(y0_2.n());
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion modifier = r0.h_2.s_3;
+        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
+        LayoutDirection layoutDirection = composer.consume(y0_2.j());
+        ViewConfiguration viewConfiguration = composer.consume(y0_2.n());
         m1.f_2.a_2 nodeCompanion = m1.f_2.p;
-        xb.a_2<m1.f_2> constructor = nodeCompanion.a();
-        q_2<q1_2<m1.f_2>, Composer, Integer, Unit> materializer = y_2.b(modifier);
-        if (!(composer.t() instanceof f0.f_2)) {
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = y_2.b(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f0.i_2.c();
         }
-        composer.q();
-        if (composer.l()) {
-            composer.O(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.E();
+            composer.useNode();
         }
-        composer.s();
+        composer.disableReusing();
         Composer updater = m2_2.a(composer);
         m2_2.c(updater, measurePolicy, nodeCompanion.d());
         m2_2.c(updater, density, nodeCompanion.b());
         m2_2.c(updater, layoutDirection, nodeCompanion.c());
         m2_2.c(updater, viewConfiguration, nodeCompanion.f());
-        composer.h();
-        materializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-1163856341);
-        r.p_2 columnScope = r.p_2.a;
-        List<ChannelList.Genre> genres = data.getGenres();
+        composer.enableReusing();
+        materializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = r.p_2.a;
+        List<ChannelList.Genre> genres = data.getAllGenres();
         // Holds only the selected genre's code, not the genre object. It starts as null, which
         // means no filter, and it is written only by SelectGenreAction and ClearSelectionAction.
-        v0_2<String> selectedGenreCode = o0.b_2.b(new Object[0], null, null, NullableStringStateFactory.INSTANCE, composer, 3080, 6);
+        MutableState<String> selectedGenreCode = o0.b_2.b(new Object[0], null, null, NullableStringStateFactory.INSTANCE, composer, 3080, 6);
         // Finds the first genre whose code matches the stored code. If the loop runs out,
         // selectedGenre is left null and the full channel list is shown. A stored code that no
         // longer matches any genre in data also falls back to all channels.
@@ -130,14 +130,14 @@ public final class TvChannelsScreenKt {
         String title = p1.f_2.b(ba.mtel.moj.R.string.tv_channels_total, new Object[]{channels.size()}, composer, 64);
         long titleColor = AppColors.textPrimary();
         long titleSize = t_2.e(15);
-        x1.l_2 fontFamily = x1.n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
-        r0.h_2.a_2 titleModifier = r0.h_2.s_3;
+        androidx.compose.ui.text.font.FontFamily fontFamily = x1.n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
+        androidx.compose.ui.Modifier.Companion titleModifier = r0.h_2.s_3;
         // 16 is the horizontal inset shared by the title, the list padding and the genre picker.
         float padding = 16;
         float titleStart = e2.h_2.k(padding);
         float titleEnd = e2.h_2.k(padding);
         // The title gets 16 at the start and end and 24 at the top, with no bottom padding.
-        r0.h_2 paddedTitle = i0_2.m(titleModifier, titleStart, e2.h_2.k(24), titleEnd, 0.0F, 8, null);
+        androidx.compose.ui.Modifier paddedTitle = i0_2.m(titleModifier, titleStart, e2.h_2.k(24), titleEnd, 0.0F, 8, null);
         // The list content lambda captures this final reference. The count, the key check and the
         // item lookups therefore all read the same list.
         final List<ChannelList.Channel> visibleChannels = channels;
@@ -160,7 +160,7 @@ public final class TvChannelsScreenKt {
         float paddingBottom = e2.h_2.k(padding);
         float spacing = 8;
         // The list content is inset 16 at the start, end and bottom, with 8 at the top.
-        r.k0_2 contentPadding = i0_2.d(paddingStart, e2.h_2.k(spacing), paddingEnd, paddingBottom);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = i0_2.d(paddingStart, e2.h_2.k(spacing), paddingEnd, paddingBottom);
         final class ChannelListContent extends Lambda implements Function1 {
             ChannelListContent() {
                 super(1);
@@ -168,11 +168,11 @@ public final class TvChannelsScreenKt {
 
             @Override
             public Object P(Object o1) {
-                invoke((e0_2) o1);
+                invoke((LazyListScope) o1);
                 return Unit.a;
             }
 
-            public final void invoke(e0_2 $this$LazyColumn) {
+            public final void invoke(LazyListScope $this$LazyColumn) {
                 Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
                 List<ChannelList.Channel> items = visibleChannels;
                 GenreNameSelector keySelector;
@@ -187,22 +187,22 @@ public final class TvChannelsScreenKt {
                 NullKeySelector contentTypeSelector = NullKeySelector.INSTANCE;
                 // items.size() sets the item count, and each factory indexes into the same list.
                 // Indices passed back therefore stay within 0 to size minus 1.
-                $this$LazyColumn.b(items.size(), keySelector != null ? new IndexedItemFactory(keySelector, items) : null, new IndexedKeyFactory(contentTypeSelector, items),
-                        (xb.r_2) m0.c_2.c(-632812321, true, new GenreItemRenderer(items)));
+                $this$LazyColumn.items(items.size(), keySelector != null ? new IndexedItemFactory(keySelector, items) : null, new IndexedKeyFactory(contentTypeSelector, items),
+                        (kotlin.jvm.functions.Function4) m0.c_2.c(-632812321, true, new GenreItemRenderer(items)));
             }
         }
         // The list itself also gets an 8 top offset, on top of the 8 top content padding.
         s.g_2.a(i0_2.m(r0.h_2.s_3, 0.0F, e2.h_2.k(spacing), 0.0F, 0.0F, 13, null), null, contentPadding, false, null, null, null,
                 false, new ChannelListContent(), composer, 6, 250);
-        composer.J();
-        composer.J();
-        composer.K();
-        composer.J();
-        composer.J();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
-        o1_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class TvChannelsScreenRestart extends Lambda implements Function2 {
                 TvChannelsScreenRestart() {
@@ -220,7 +220,7 @@ public final class TvChannelsScreenKt {
                     return Unit.a;
                 }
             }
-            scope.a(new TvChannelsScreenRestart());
+            scope.updateScope(new TvChannelsScreenRestart());
         }
     }
 
@@ -229,57 +229,57 @@ public final class TvChannelsScreenKt {
      * back to all genres. It changes the filter only through selectedGenreCode, and it opens and
      * closes through its own expanded flag.
      */
-    private static final void GenrePicker(v0_2<String> selectedGenreCode, ChannelList.Genre selectedGenre, List<ChannelList.Genre> genres, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.o(-639795028);
+    private static final void GenrePicker(MutableState<String> selectedGenreCode, ChannelList.Genre selectedGenre, List<ChannelList.Genre> genres, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-639795028);
         if (ComposerKt.O()) {
             ComposerKt.Z(-639795028, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker (TvChannelsScreen.kt:95)");
         }
-        composer.e(-492369756);
-        Object expandedState = composer.f();
-        Composer.a_2 companion = Composer.a;
-        if (expandedState == companion.a()) {
+        composer.startReplaceableGroup(-492369756);
+        Object expandedState = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (expandedState == companion.getEmpty()) {
             // The menu starts closed.
             expandedState = z1_2.g(Boolean.FALSE, null, 2, null);
-            composer.F(expandedState);
+            composer.updateRememberedValue(expandedState);
         }
-        composer.J();
-        final v0_2<Boolean> expanded = (v0_2<Boolean>) expandedState;
-        r0.h_2.a_2 modifier = r0.h_2.s_3;
-        r0.h_2 fillWidth = t0_2.n(modifier, 0.0F, 1, null);
+        composer.endReplaceableGroup();
+        final MutableState<Boolean> expanded = (MutableState<Boolean>) expandedState;
+        androidx.compose.ui.Modifier.Companion modifier = r0.h_2.s_3;
+        androidx.compose.ui.Modifier fillWidth = t0_2.n(modifier, 0.0F, 1, null);
         float padding = 16;
         float start = e2.h_2.k(padding);
         float end = e2.h_2.k(padding);
-        r0.h_2 paddedModifier = i0_2.m(fillWidth, start, e2.h_2.k(padding), end, 0.0F, 8, null);
-        composer.e(733328855);
-        k0_2 measurePolicy = r.g_2.h(r0.b_2.a.k(), false, composer, 0);
-        composer.e(-1323940314);
-        e2.e_2 density = composer.A(y0_2.e());
-        r_2 layoutDirection = composer.A(y0_2.j());
-        r2_2 viewConfiguration = composer.A(y0_2.n());
+        androidx.compose.ui.Modifier paddedModifier = i0_2.m(fillWidth, start, e2.h_2.k(padding), end, 0.0F, 8, null);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = r.g_2.h(r0.b_2.a.k(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
+        LayoutDirection layoutDirection = composer.consume(y0_2.j());
+        ViewConfiguration viewConfiguration = composer.consume(y0_2.n());
         m1.f_2.a_2 nodeCompanion = m1.f_2.p;
-        xb.a_2<m1.f_2> constructor = nodeCompanion.a();
-        q_2<q1_2<m1.f_2>, Composer, Integer, Unit> materializer = y_2.b(paddedModifier);
-        if (!(composer.t() instanceof f0.f_2)) {
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = y_2.b(paddedModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f0.i_2.c();
         }
-        composer.q();
-        if (composer.l()) {
-            composer.O(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.E();
+            composer.useNode();
         }
-        composer.s();
+        composer.disableReusing();
         Composer updater = m2_2.a(composer);
         m2_2.c(updater, measurePolicy, nodeCompanion.d());
         m2_2.c(updater, density, nodeCompanion.b());
         m2_2.c(updater, layoutDirection, nodeCompanion.c());
         m2_2.c(updater, viewConfiguration, nodeCompanion.f());
-        composer.h();
-        materializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-2137368960);
-        r.i_2 boxScope = r.i_2.a;
-        composer.e(1323841699);
+        composer.enableReusing();
+        materializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = r.i_2.a;
+        composer.startReplaceableGroup(1323841699);
         String label;
         // A selected genre with a null name shows an empty label rather than the all-genres text.
         if (selectedGenre != null) {
@@ -291,8 +291,8 @@ public final class TvChannelsScreenKt {
             // With no genre selected, the label is the all-genres string resource.
             label = p1.f_2.a(ba.mtel.moj.R.string.tv_channels_all_genre, composer, 0);
         }
-        composer.J();
-        w.h_2 shape = w.i_2.c(p1.d_2.a(ba.mtel.moj.R.dimen.card_corner_radius_default, composer, 0));
+        composer.endReplaceableGroup();
+        androidx.compose.foundation.shape.RoundedCornerShape shape = w.i_2.c(p1.d_2.a(ba.mtel.moj.R.dimen.card_corner_radius_default, composer, 0));
         float elevation = e2.h_2.k(0);
         long background = AppColors.cardBackground();
         final String text = label;
@@ -302,56 +302,56 @@ public final class TvChannelsScreenKt {
             }
 
             public final void invoke(Composer content, int changedFlags) {
-                if ((changedFlags & 0xb) == 2 && content.r()) {
-                    content.z();
+                if ((changedFlags & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     if (ComposerKt.O()) {
                         ComposerKt.Z(1995687317, changedFlags, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous> (TvChannelsScreen.kt:115)");
                     }
-                    r0.b_2.c_2 verticalAlignment = r0.b_2.a.f();
-                    r0.h_2.a_2 rowModifier = r0.h_2.s_3;
-                    v0_2<Boolean> expandedValue = expanded;
-                    content.e(1157296644);
-                    boolean stateChanged = content.M(expandedValue);
-                    Object onClick = content.f();
-                    if (stateChanged || onClick == Composer.a.a()) {
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.a.f();
+                    androidx.compose.ui.Modifier.Companion rowModifier = r0.h_2.s_3;
+                    MutableState<Boolean> expandedValue = expanded;
+                    content.startReplaceableGroup(1157296644);
+                    boolean stateChanged = content.changed(expandedValue);
+                    Object onClick = content.rememberedValue();
+                    if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                         // Tapping the button only opens the menu. Closing is done by the menu's
                         // dismiss and item actions.
                         onClick = new ExpandMenuAction(expandedValue);
-                        content.F(onClick);
+                        content.updateRememberedValue(onClick);
                     }
-                    content.J();
-                    r0.h_2 clickable = n_2.e(rowModifier, false, null, null, (xb.a_2) onClick, 7, null);
+                    content.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickable = n_2.e(rowModifier, false, null, null, (xb.a_2) onClick, 7, null);
                     String rowText = text;
-                    v0_2<Boolean> arrowState = expanded;
-                    content.e(693286680);
-                    k0_2 rowPolicy = p0_2.a(r.c_2.a.d(), verticalAlignment, content, 48);
-                    content.e(-1323940314);
-                    e2.e_2 rowDensity = content.A(y0_2.e());
-                    r_2 rowLayoutDirection = content.A(y0_2.j());
-                    r2_2 rowViewConfiguration = content.A(y0_2.n());
+                    MutableState<Boolean> arrowState = expanded;
+                    content.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = p0_2.a(r.c_2.a.d(), verticalAlignment, content, 48);
+                    content.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = content.consume(y0_2.e());
+                    LayoutDirection rowLayoutDirection = content.consume(y0_2.j());
+                    ViewConfiguration rowViewConfiguration = content.consume(y0_2.n());
                     m1.f_2.a_2 rowNodeCompanion = m1.f_2.p;
-                    xb.a_2<m1.f_2> rowConstructor = rowNodeCompanion.a();
-                    q_2<q1_2<m1.f_2>, Composer, Integer, Unit> rowMaterializer = y_2.b(clickable);
-                    if (!(content.t() instanceof f0.f_2)) {
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = rowNodeCompanion.a();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer = y_2.b(clickable);
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         f0.i_2.c();
                     }
-                    content.q();
-                    if (content.l()) {
-                        content.O(rowConstructor);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(rowConstructor);
                     } else {
-                        content.E();
+                        content.useNode();
                     }
-                    content.s();
+                    content.disableReusing();
                     Composer rowUpdater = m2_2.a(content);
                     m2_2.c(rowUpdater, rowPolicy, rowNodeCompanion.d());
                     m2_2.c(rowUpdater, rowDensity, rowNodeCompanion.b());
                     m2_2.c(rowUpdater, rowLayoutDirection, rowNodeCompanion.c());
                     m2_2.c(rowUpdater, rowViewConfiguration, rowNodeCompanion.f());
-                    content.h();
-                    rowMaterializer.O(q1_2.a(q1_2.b(content)), content, 0);
-                    content.e(2058660585);
-                    content.e(-678309503);
+                    content.enableReusing();
+                    rowMaterializer.invoke(q1_2.a(q1_2.b(content)), content, 0);
+                    content.startReplaceableGroup(2058660585);
+                    content.startReplaceableGroup(-678309503);
                     p2_2.c(rowText, i0_2.i(q0_2.a(s0_2.a, rowModifier, 1.0F, false, 2, null), e2.h_2.k(16)), AppColors.textPrimary(), t_2.e(14),
                             null, null, x1.n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null)),
                             0L, null, null, 0L, 0, false, 0, null, null, content, 3456, 0, 65456);
@@ -360,11 +360,11 @@ public final class TvChannelsScreenKt {
                     r0_2.a(p1.g_2.b(a1.c_2.j, ba.mtel.moj.R.drawable.ic_arrow_down, content, 8), null,
                             o_2.a(i0_2.m(rowModifier, 0.0F, 0.0F, e2.h_2.k(12), 0.0F, 11, null),
                             arrowState.getValue().booleanValue() ? 180.0F : 0.0F), tint, content, 3120, 0);
-                    content.J();
-                    content.J();
-                    content.K();
-                    content.J();
-                    content.J();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
                     }
@@ -379,15 +379,15 @@ public final class TvChannelsScreenKt {
         }
         z.j_2.a(null, shape, background, 0L, null, elevation, (Function2) m0.c_2.b(composer, 1995687317, true, new PickerButtonContent()), composer, 1769856, 25);
         // Screen width in dp from the current configuration.
-        float screenWidth = e2.h_2.k(composer.A(h0_2.f()).screenWidthDp);
+        float screenWidth = e2.h_2.k(composer.consume(h0_2.f()).screenWidthDp);
         // This fraction leaves 16 dp on each side, matching the button's inset. For example, a 360
         // dp screen gives 328 / 360, about 0.91.
         float widthFraction = e2.h_2.k(screenWidth - e2.h_2.k(32)) / screenWidth;
         boolean isExpanded = expanded.getValue();
-        composer.e(1157296644);
-        boolean expandedChanged = composer.M(expanded);
-        Object onDismiss = composer.f();
-        if (expandedChanged || onDismiss == companion.a()) {
+        composer.startReplaceableGroup(1157296644);
+        boolean expandedChanged = composer.changed(expanded);
+        Object onDismiss = composer.rememberedValue();
+        if (expandedChanged || onDismiss == companion.getEmpty()) {
             // Dismissing the menu closes it and leaves the selected genre unchanged.
             final class CollapseMenuAction extends Lambda implements xb.a_2 {
                 CollapseMenuAction() {
@@ -405,9 +405,9 @@ public final class TvChannelsScreenKt {
                 }
             }
             onDismiss = new CollapseMenuAction();
-            composer.F(onDismiss);
+            composer.updateRememberedValue(onDismiss);
         }
-        composer.J();
+        composer.endReplaceableGroup();
         final class GenreMenuContent extends Lambda implements q_2 {
             GenreMenuContent() {
                 super(3);
@@ -415,42 +415,42 @@ public final class TvChannelsScreenKt {
 
             @Override
             public Object O(Object o1, Object o2, Object o3) {
-                invoke((r.o_2) o1, (Composer) o2, ((Number) o3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.a;
             }
 
-            public final void invoke(r.o_2 $this$DropdownMenu, Composer content, int changedFlags) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer content, int changedFlags) {
                 Intrinsics.e($this$DropdownMenu, "$this$DropdownMenu");
-                if ((changedFlags & 0x51) == 16 && content.r()) {
-                    content.z();
+                if ((changedFlags & 0x51) == 16 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     if (ComposerKt.O()) {
                         ComposerKt.Z(1467088036, changedFlags, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous> (TvChannelsScreen.kt:151)");
                     }
-                    v0_2<String> codeState = selectedGenreCode;
-                    v0_2<Boolean> expandedValue = expanded;
-                    content.e(511388516);
-                    boolean stateChanged = content.M(codeState) | content.M(expandedValue);
-                    Object onClear = content.f();
-                    if (stateChanged || onClear == Composer.a.a()) {
+                    MutableState<String> codeState = selectedGenreCode;
+                    MutableState<Boolean> expandedValue = expanded;
+                    content.startReplaceableGroup(511388516);
+                    boolean stateChanged = content.changed(codeState) | content.changed(expandedValue);
+                    Object onClear = content.rememberedValue();
+                    if (stateChanged || onClear == Composer.Companion.getEmpty()) {
                         onClear = new ClearSelectionAction(codeState, expandedValue);
-                        content.F(onClear);
+                        content.updateRememberedValue(onClear);
                     }
-                    content.J();
+                    content.endReplaceableGroup();
                     // The all-genres entry always comes first. It sets the code back to null and
                     // closes the menu.
-                    z.c_2.b((xb.a_2) onClear, null, false, null, null, TvChannelsScreenSingletons.INSTANCE.allGenresItemContent(), content, 196608, 30);
+                    z.c_2.b((xb.a_2) onClear, null, false, null, null, TvChannelsComposables.INSTANCE.getDropdownItemLambda(), content, 196608, 30);
                     // One entry per genre, in the order of data.getGenres(). A genre whose code is
                     // null is listed but cannot be selected.
                     for (ChannelList.Genre genre : genres) {
-                        content.e(1618982084);
-                        boolean itemChanged = content.M(genre) | content.M(codeState) | content.M(expandedValue);
-                        Object onSelect = content.f();
-                        if (itemChanged || onSelect == Composer.a.a()) {
+                        content.startReplaceableGroup(1618982084);
+                        boolean itemChanged = content.changed(genre) | content.changed(codeState) | content.changed(expandedValue);
+                        Object onSelect = content.rememberedValue();
+                        if (itemChanged || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new SelectGenreAction(genre, codeState, expandedValue);
-                            content.F(onSelect);
+                            content.updateRememberedValue(onSelect);
                         }
-                        content.J();
+                        content.endReplaceableGroup();
                         z.c_2.b((xb.a_2) onSelect, null, false, null, null,
                                 (q_2) m0.c_2.b(content, -1753778547, true, new GenreMenuItemText(genre)), content, 196608, 30);
                     }
@@ -463,15 +463,15 @@ public final class TvChannelsScreenKt {
         // The menu width is set from widthFraction, and 0.6F is passed with it.
         z.c_2.a(isExpanded, (xb.a_2) onDismiss, t0_2.i(t0_2.m(modifier, widthFraction), 0.6F), 0L, null,
                 (q_2) m0.c_2.b(composer, 1467088036, true, new GenreMenuContent()), composer, 196608, 24);
-        composer.J();
-        composer.J();
-        composer.K();
-        composer.J();
-        composer.J();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
-        o1_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class GenrePickerRestart extends Lambda implements Function2 {
                 GenrePickerRestart() {
@@ -490,7 +490,7 @@ public final class TvChannelsScreenKt {
                     return Unit.a;
                 }
             }
-            scope.a(new GenrePickerRestart());
+            scope.updateScope(new GenrePickerRestart());
         }
     }
 }

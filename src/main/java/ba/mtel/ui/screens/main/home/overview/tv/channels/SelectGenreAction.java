@@ -1,22 +1,22 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import lb.Unit;
 
 import app.customer.ChannelList;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for one genre entry. It stores that genre's code as the filter and closes the menu.
  */
 final class SelectGenreAction extends Lambda implements xb.a_2 {
     final ChannelList.Genre $genre;
-    final v0_2<String> $selectedGenreCode;
-    final v0_2<Boolean> $expanded;
+    final MutableState<String> $selectedGenreCode;
+    final MutableState<Boolean> $expanded;
 
-    SelectGenreAction(ChannelList.Genre genre, v0_2<String> selectedGenreCode, v0_2<Boolean> expanded) {
+    SelectGenreAction(ChannelList.Genre genre, MutableState<String> selectedGenreCode, MutableState<Boolean> expanded) {
         super(0);
         this.$genre = genre;
         this.$selectedGenreCode = selectedGenreCode;

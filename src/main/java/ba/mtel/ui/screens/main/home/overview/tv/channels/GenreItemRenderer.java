@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
 import java.util.List;
@@ -11,16 +11,16 @@ import app.customer.ChannelList;
 
 import r.i0_2;
 
-import xb.r_2;
+import kotlin.jvm.functions.Function4;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one channel row of the list. It reads the item by index from the same list whose size
  * set the item count, so the index is always in range.
  */
-public final class GenreItemRenderer extends Lambda implements r_2 {
+public final class GenreItemRenderer extends Lambda implements Function4 {
     final List $items;
 
     public GenreItemRenderer(List items) {
@@ -29,24 +29,24 @@ public final class GenreItemRenderer extends Lambda implements r_2 {
     }
 
     @Override
-    public Object W(Object o, Object o1, Object o2, Object o3) {
-        renderItem((s.i_2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.a;
     }
 
-    public final void renderItem(s.i_2 $this$items, int index, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {
         Intrinsics.e($this$items, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
-            flags = (composer.M($this$items) ? 4 : 2) | changed;
+            flags = (composer.changed($this$items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= composer.i(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 0x2db) == 146 && composer.r()) {
-            composer.z();
+        if ((flags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.O()) {

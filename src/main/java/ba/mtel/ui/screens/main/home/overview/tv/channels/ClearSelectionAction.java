@@ -1,19 +1,19 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import lb.Unit;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the all-genres entry. It removes the genre filter and closes the menu.
  */
 final class ClearSelectionAction extends Lambda implements xb.a_2 {
-    final v0_2<String> $selectedGenreCode;
-    final v0_2<Boolean> $expanded;
+    final MutableState<String> $selectedGenreCode;
+    final MutableState<Boolean> $expanded;
 
-    ClearSelectionAction(v0_2<String> selectedGenreCode, v0_2<Boolean> expanded) {
+    ClearSelectionAction(MutableState<String> selectedGenreCode, MutableState<Boolean> expanded) {
         super(0);
         this.$selectedGenreCode = selectedGenreCode;
         this.$expanded = expanded;

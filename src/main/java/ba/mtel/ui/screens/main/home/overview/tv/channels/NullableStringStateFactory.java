@@ -1,15 +1,15 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the state behind the selected genre code. It starts at null, so the screen opens with
  * every channel shown.
  */
-final class NullableStringStateFactory extends Lambda<v0_2<String>> implements xb.a_2<v0_2<String>> {
+final class NullableStringStateFactory extends Lambda<MutableState<String>> implements xb.a_2<MutableState<String>> {
     public static final NullableStringStateFactory INSTANCE = new NullableStringStateFactory();
 
     NullableStringStateFactory() {
@@ -17,7 +17,7 @@ final class NullableStringStateFactory extends Lambda<v0_2<String>> implements x
     }
 
     @Override
-    public final v0_2<String> B() {
+    public final MutableState<String> B() {
         return z1_2.g(null, null, 2, null);
     }
 }

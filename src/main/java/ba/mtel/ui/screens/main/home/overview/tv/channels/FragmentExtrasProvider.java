@@ -31,7 +31,7 @@ public final class FragmentExtrasProvider extends Lambda<CreationExtras> impleme
         if (!(producer == null || (extras = (CreationExtras) producer.invoke()) == null)) {
             return extras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$backStackEntry$delegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$backStackEntry$delegate.getValue());
         // Owners without a default factory contribute no extras.
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             owner = null;

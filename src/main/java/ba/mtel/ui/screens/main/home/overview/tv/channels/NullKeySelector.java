@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import xb.Function1;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every argument, so all items share one null value.

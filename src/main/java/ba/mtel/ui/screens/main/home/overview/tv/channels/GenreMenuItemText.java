@@ -1,20 +1,20 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
 import lb.Unit;
 
 import app.customer.ChannelList;
 
-import r.r0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import theme.AppTypography;
 
 import xb.q_2;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
@@ -31,14 +31,14 @@ final class GenreMenuItemText extends Lambda implements q_2 {
 
     @Override
     public Object O(Object o, Object o1, Object o2) {
-        render((r0_2) o, (Composer) o1, ((Number) o2).intValue());
+        render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.a;
     }
 
-    public final void render(r0_2 $this$DropdownMenuItem, Composer composer, int changed) {
+    public final void render(RowScope $this$DropdownMenuItem, Composer composer, int changed) {
         Intrinsics.e($this$DropdownMenuItem, "$this$DropdownMenuItem");
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.O()) {
