@@ -35,7 +35,7 @@ final class ContainerRenderer extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1546581135, i, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelsFragment.render.<anonymous>.<anonymous> (TvChannelsFragment.kt:35)");
             }
-            EnterAnimationsKt.EnterSlideAndFadeAnimation((Function2) ComposableLambdaKt.composableLambda(composer, 2052916614, true, new ScreenRenderer(this.$state)), composer, 6);
+            EnterAnimationsKt.EnterSlideAndFadeAnimation((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2052916614, true, new ScreenRenderer(this.$state)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -40,7 +40,7 @@ final class StateRenderer extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2135309862, i, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelsFragment.render.<anonymous> (TvChannelsFragment.kt:34)");
             }
-            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1546581135, true, new ContainerRenderer(this.$state)), composer, 48, 1);
+            ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1546581135, true, new ContainerRenderer(this.$state)), composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

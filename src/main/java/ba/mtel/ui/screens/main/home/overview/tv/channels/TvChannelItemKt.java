@@ -62,7 +62,7 @@ public final class TvChannelItemKt {
     // Captured so the rerun below gets the values already resolved, not the raw arguments.
     final float restartElevation = cardElevation;
     final androidx.compose.ui.Modifier restartModifier = cardModifier;
-    z.j_2.a(cardModifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, restartComposer, 0)), AppColors.getCardBackground(), 0L, null, cardElevation, (Function2) m0.c_2.b(restartComposer, 1498271386, true, new Function2<Composer, Integer, kotlin.Unit>() {
+    z.j_2.a(cardModifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, restartComposer, 0)), AppColors.getCardBackground(), 0L, null, cardElevation, (kotlin.jvm.functions.Function2) m0.c_2.b(restartComposer, 1498271386, true, new Function2<Composer, Integer, kotlin.Unit>() {
       @Override
       public kotlin.Unit r0(Composer innerComposer, Integer innerChanged) {
         invoke(innerComposer, innerChanged.intValue());

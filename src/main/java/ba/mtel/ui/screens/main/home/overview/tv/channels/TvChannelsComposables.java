@@ -15,7 +15,7 @@ public final class TvChannelsComposables {
     /**
      * The key must match the traceEventStart key in DropdownItemContent.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> dropdownItemLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-541926943, false, DropdownItemContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> dropdownItemLambda = (Function3<RowScope, Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-541926943, false, DropdownItemContent.INSTANCE);
 
     public final Function3<RowScope, Composer, Integer, Unit> getDropdownItemLambda() {
         return dropdownItemLambda;

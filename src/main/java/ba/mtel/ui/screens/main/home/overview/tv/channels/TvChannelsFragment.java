@@ -62,7 +62,7 @@ public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding
         if (state instanceof TvChannelsState.LoadedState) {
             ComposeView composeView = ((TvChannelsBinding) getBinding()).channelsCompose;
             // This key must match the one StateRenderer passes to traceEventStart.
-            composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2135309862, true, new StateRenderer(state)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2135309862, true, new StateRenderer(state)));
         }
     }
 

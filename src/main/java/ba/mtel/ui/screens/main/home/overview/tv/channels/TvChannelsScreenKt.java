@@ -377,7 +377,7 @@ public final class TvChannelsScreenKt {
                 return Unit.a;
             }
         }
-        z.j_2.a(null, shape, background, 0L, null, elevation, (Function2) m0.c_2.b(composer, 1995687317, true, new PickerButtonContent()), composer, 1769856, 25);
+        z.j_2.a(null, shape, background, 0L, null, elevation, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, 1995687317, true, new PickerButtonContent()), composer, 1769856, 25);
         // Screen width in dp from the current configuration.
         float screenWidth = e2.h_2.k(composer.consume(h0_2.f()).screenWidthDp);
         // This fraction leaves 16 dp on each side, matching the button's inset. For example, a 360
@@ -452,7 +452,7 @@ public final class TvChannelsScreenKt {
                         }
                         content.endReplaceableGroup();
                         z.c_2.b((xb.a_2) onSelect, null, false, null, null,
-                                (q_2) m0.c_2.b(content, -1753778547, true, new GenreMenuItemText(genre)), content, 196608, 30);
+                                (kotlin.jvm.functions.Function3) m0.c_2.b(content, -1753778547, true, new GenreMenuItemText(genre)), content, 196608, 30);
                     }
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
@@ -462,7 +462,7 @@ public final class TvChannelsScreenKt {
         }
         // The menu width is set from widthFraction, and 0.6F is passed with it.
         z.c_2.a(isExpanded, (xb.a_2) onDismiss, t0_2.i(t0_2.m(modifier, widthFraction), 0.6F), 0L, null,
-                (q_2) m0.c_2.b(composer, 1467088036, true, new GenreMenuContent()), composer, 196608, 24);
+                (kotlin.jvm.functions.Function3) m0.c_2.b(composer, 1467088036, true, new GenreMenuContent()), composer, 196608, 24);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
