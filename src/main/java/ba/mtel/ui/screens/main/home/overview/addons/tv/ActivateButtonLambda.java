@@ -4,29 +4,29 @@ import ba.mtel.moj.R;
 
 import app.units.TextUnitKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import r.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import s1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import w0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import x1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import x1.n_2;
 import x1.r_2;
 
-import xb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.TextKt;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text content of the activate button, drawn inside a Row scope. It keeps no state, so one shared
@@ -62,7 +62,7 @@ final class ActivateButtonLambda extends Lambda implements Function3 {
         String str = StringResources_androidKt.stringResource(R.string.global_activate, composer, 0);
         FontFamily font_style_text = n_2.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
         long fontSize = TextUnitKt.e(14);
-        TextStyle it = new TextStyle(Color.Companion.f(), fontSize, null, null, null, font_style_text, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null);
+        TextStyle it = s1.j0_2.TextStyle(w0.i0_2.a_2.f(), fontSize, null, null, null, font_style_text, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null);
         TextKt.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, it, composer, 0, 0, 32766);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -19,14 +19,14 @@ import cb.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ib.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import ib.Preconditions;
 import ib.UnsafeCasts;
 
 import fb.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment context and injects AddonTvChannelsFragment when attached
-public abstract class HiltBaseFragment<BaseBinding extends ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<BaseBinding extends ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * volatile so the double-checked lock in getComponentManager publishes a fully built manager.
      */

@@ -4,45 +4,45 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.Applier;
-import f0.ComposablesKt;
-import f0.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import f0.SkippableUpdater;
 import f0.Updater;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 import xb.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import r.BoxKt;
-import r.BoxScopeInstance;
-import r0.Modifier;
-import r0.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import o.BackgroundKt;
 import theme.AppColors;
 
 /**
- * Preview content with the subscription not yet active: activateSubscription gets false as its
- * second argument, with fixed text, price and channel list.
+ * Preview content with the subscription shown as active: activateSubscription gets true as its
+ * second argument. The rest matches the unchecked preview.
  */
-final class TvSubscriptionLambda extends Lambda implements Function2 {
-    public static final TvSubscriptionLambda INSTANCE = new TvSubscriptionLambda();
+final class TvSubscriptionCheckedLambda extends Lambda implements Function2 {
+    public static final TvSubscriptionCheckedLambda INSTANCE = new TvSubscriptionCheckedLambda();
 
-    TvSubscriptionLambda() {
+    TvSubscriptionCheckedLambda() {
         super(2);
     }
 
@@ -53,37 +53,37 @@ final class TvSubscriptionLambda extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(52579685, i, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.ComposableSingletons$AddonTvChannelsScreenKt.lambda-2.<anonymous> (AddonTvChannelsScreen.kt:134)");
+            ComposerKt.traceEventStart(-1920492535, i, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.ComposableSingletons$AddonTvChannelsScreenKt.lambda-3.<anonymous> (AddonTvChannelsScreen.kt:148)");
         }
         Modifier modifier = BackgroundKt.d(Modifier.Companion, AppColors.backgroundColor(), null, 2, null);
         // inlined Box layout holding the subscription content
         composer.startReplaceableGroup(733328855);
-        // Box measure policy with propagateMinConstraints off. The policy is remembered, so it is
-        // not rebuilt on every recomposition.
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.k(), false, composer, 0);
+        // Box measure policy with propagateMinConstraints off. It is remembered across
+        // recompositions.
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        // These values are read before the node exists so they can be written into it below.
+        // Read before the node exists so they can be written into it below.
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory2 = factory.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> factory2 = factory.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> modifierMaterializerOf = LayoutKt.materializerOf(modifier);
         // Nodes must be emitted through an Applier; otherwise invalidApplier runs before any node
         // is started.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
-        // On first composition a new node is built from the factory. On recomposition the node
-        // already at this position is reused.
+        // First composition builds a new node. Later passes reuse the node already at this
+        // position.
         if (composer.getInserting()) {
             composer.createNode(factory2);
         } else {
             composer.useNode();
         }
-        // Reusing stays off while the node's properties are written, and is turned back on before
-        // the modifier is applied.
+        // Reusing stays off while measure policy, density, direction and view configuration are
+        // written.
         composer.disableReusing();
         Composer updater = Updater.a(composer);
         Updater.c(updater, measurePolicy, factory.getSetMeasurePolicy());
@@ -95,10 +95,9 @@ final class TvSubscriptionLambda extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        // A new view model is built on every composition of this preview.
-        AddonTvChannelsScreenKt.activateSubscription("Uživajte u serijama, filmovima i dečijim sadržajima u HBO HD, HBO 2 HD i HBO 3 HD kanalima!", false, "8,78 KM/mjesečno", AddonTvChannelsScreenKt.previewChannels(), new AddonTvChannelsViewModel(new SavedStateHandle()), EmptyClickLambda.INSTANCE, composer, 233910, 0);
-        // Ends must mirror the starts in reverse order: two inner groups, then the node, then the
-        // two outer groups.
+        // Builds a new view model on every composition of this preview.
+        AddonTvChannelsScreenKt.AddonTvChannelsScreen("Uživajte u serijama, filmovima i dečijim sadržajima u HBO HD, HBO 2 HD i HBO 3 HD kanalima!", true, "8,78 KM/mjesečno", AddonTvChannelsScreenKt.getPreviewChannelsData(), new AddonTvChannelsViewModel(new SavedStateHandle()), EmptyCallbackLambda.INSTANCE, composer, 233910, 0);
+        // Ends mirror the starts in reverse: inner groups, then the node, then the outer groups.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -4,9 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.p0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.mtel.moj.R;
 import ba.mtel.ui.model.TvAddonDetails;
@@ -20,7 +21,7 @@ import app.ui.ext.DialogExt;
 import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
 
-import f0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lb.z_2;
 
@@ -46,31 +47,31 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
 
     public AddonTvChannelsFragment() {
         super(R.layout.fragment_tv_channels);
-        xb.a_2<Fragment> ownerProducer = () -> this;
+        kotlin.jvm.functions.Function0<Fragment> ownerProducer = () -> this;
         // The owner is this fragment itself, so the view model is tied to this fragment's store
         // rather than the activity's.
-        kotlin.Lazy owner = lb.i_2.a(lb.l_2.NONE, () -> (p0_2) ownerProducer.B());
-        viewModelDelegate = l0_2.b(this, g0_2.b(AddonTvChannelsViewModel.class),
-                () -> l0_2.a(owner).q(),
+        kotlin.Lazy owner = lb.i_2.a(lb.l_2.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(AddonTvChannelsViewModel.class),
+                () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(),
                 () -> {
-                    p0_2 storeOwner = l0_2.a(owner);
-                    androidx.lifecycle.j_2 factoryOwner = storeOwner instanceof androidx.lifecycle.j_2
-                            ? (androidx.lifecycle.j_2) storeOwner
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner
                             : null;
                     // Falls back to a fixed default when the owner is not a j_2 or offers no
                     // extras.
-                    androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.l() : null;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                     return extras != null ? extras : k3.a_2.a_3.b;
                 },
                 () -> {
-                    p0_2 storeOwner = l0_2.a(owner);
-                    androidx.lifecycle.j_2 factoryOwner = storeOwner instanceof androidx.lifecycle.j_2
-                            ? (androidx.lifecycle.j_2) storeOwner
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner
                             : null;
-                    ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.k() : null;
+                    ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                     // Falls back to this fragment's own k() when the owner is not a j_2 or returns
                     // no factory.
-                    return factory != null ? factory : k();
+                    return factory != null ? factory : getDefaultViewModelProviderFactory();
                 });
     }
 
@@ -78,23 +79,23 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
      * Passes the loaded add-on details and channel data to MainScreen; the activate callback opens
      * the confirmation dialog for the same details.
      */
-    private void renderMainScreen(AddonTvChannelsState.ChannelsLoadedState state, f0.k_2 $composer, int $changed) {
-        f0.k_2 $composer2 = $composer.o(-1674408256);
+    private void renderMainScreen(AddonTvChannelsState.ChannelsLoadedState state, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1674408256);
         if (f0.m_2.O()) {
             f0.m_2.Z(-1674408256, $changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.MainScreen (AddonTvChannelsFragment.kt:52)");
         }
-        AddonTvChannelsScreenKt.MainScreen(state.getAddonDetails().getDescription(), state.getAddonDetails().getActivationEnabled(), state.getAddonDetails().getFormattedPrice(), state.getChannelData(), requireViewModel(), () -> {
+        AddonTvChannelsScreenKt.AddonTvChannelsScreen(state.getAddonDetails().getDescription(), state.getAddonDetails().getActivationEnabled(), state.getAddonDetails().getFormattedPrice(), state.getChannelData(), requireViewModel(), () -> {
             showActivationDialog(state.getAddonDetails());
             return z_2.a;
         }, $composer2, 36864, 0);
         if (f0.m_2.O()) {
             f0.m_2.Y();
         }
-        o1_2 endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The registered lambda reruns this method with the same state, so the content can be
             // drawn again without going through render.
-            endRestartGroup.a((xb.p_2<f0.k_2, Integer, z_2>) (composer, changed) -> {
+            endRestartGroup.updateScope((xb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
                 renderMainScreen(state, composer, $changed | 1);
                 return z_2.a;
             });
@@ -117,7 +118,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
             addonActivationDescription = getString(R.string.addons_activation_description, details.getFormattedPrice());
         }
 
-        DialogExt.showInfoDialogDefaults(M(), null, null, addonActivationTitle, addonActivationDescription, R.string.global_activate, R.string.global_cancel,
+        DialogExt.showInfoDialogDefaults(getParentFragmentManager(), null, null, addonActivationTitle, addonActivationDescription, R.string.global_activate, R.string.global_cancel,
                 () -> {
                     AddonTvChannelsViewModel viewModel = requireViewModel();
                     // Activation is sent to the view model with the add-on code only when the user
@@ -128,19 +129,19 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
     }
 
     @Override
-    public void handleEvent(AddonTvChannelsEvent event) {
+    public void onUiEvent(AddonTvChannelsEvent event) {
         // Only DismissEvent is handled; any other event is ignored here.
         if (o_2.b(event, AddonTvChannelsEvent.DismissEvent.INSTANCE)) {
             DialogExt.showInfoDialogDefaults(
-                    M(), null, null,
+                    getParentFragmentManager(), null, null,
                     getString(R.string.addons_activation_success_title),
                     getString(R.string.addons_activation_success_description),
                     R.string.global_ok, null,
                     () -> {
                         // The result is posted first and W() runs after it. Both happen only once
                         // the user confirms the success dialog.
-                        q_2.b(this, ARG_ADDONS_TV_CHANNELS_ACTIVATED, new Bundle());
-                        q3.d_2.a(this).W();
+                        FragmentKt.setFragmentResult(this, ARG_ADDONS_TV_CHANNELS_ACTIVATED, new Bundle());
+                        q3.d_2.a(this).popBackStack();
                         return z_2.a;
                     },
                     null, null, false, false, 3910, null
@@ -154,30 +155,30 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
     }
 
     @Override
-    public void render(AddonTvChannelsState state) {
+    public void onStateRendered(AddonTvChannelsState state) {
         // Only a loaded state replaces the content; other states leave whatever is shown
         // untouched.
         if (state instanceof AddonTvChannelsState.ChannelsLoadedState) {
             getBinding().channelsCompose.setContent(
-                (xb.p_2) m0.c_2.c(-2107715387, true, (xb.p_2<f0.k_2, Integer, z_2>) (composer, changed) -> {
-                    if ((changed & 0xb) == 2 && composer.r()) {
-                        composer.z();
+                (kotlin.jvm.functions.Function2) m0.c_2.c(-2107715387, true, (xb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (f0.m_2.O()) {
                             f0.m_2.Z(-2107715387, changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous> (AddonTvChannelsFragment.kt:40)");
                         }
-                        ThemeKt.AppTheme(false, (xb.p_2) m0.c_2.b(composer, -1338348496, true,
-                                (xb.p_2<f0.k_2, Integer, z_2>) (themeComposer, themeChanged) -> {
-                                    if ((themeChanged & 0xb) == 2 && themeComposer.r()) {
-                                        themeComposer.z();
+                        ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -1338348496, true,
+                                (xb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (themeComposer, themeChanged) -> {
+                                    if ((themeChanged & 0xb) == 2 && themeComposer.getSkipping()) {
+                                        themeComposer.skipToGroupEnd();
                                     } else {
                                         if (f0.m_2.O()) {
                                             f0.m_2.Z(-1338348496, themeChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:41)");
                                         }
-                                        ScreenContainerKt.ScreenContainer((xb.p_2) m0.c_2.b(themeComposer, 1449387161, true,
-                                                (xb.p_2<f0.k_2, Integer, z_2>) (contentComposer, contentChanged) -> {
-                                                    if ((contentChanged & 0xb) == 2 && contentComposer.r()) {
-                                                        contentComposer.z();
+                                        ScreenContainerKt.ScreenContainer((kotlin.jvm.functions.Function2) m0.c_2.b(themeComposer, 1449387161, true,
+                                                (xb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> {
+                                                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                                                        contentComposer.skipToGroupEnd();
                                                     } else {
                                                         if (f0.m_2.O()) {
                                                             f0.m_2.Z(1449387161, contentChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:42)");

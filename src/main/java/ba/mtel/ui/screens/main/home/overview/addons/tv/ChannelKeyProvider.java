@@ -15,9 +15,9 @@ public final class ChannelKeyProvider extends p_2 implements l_2 {
    final List channels;
 
    public ChannelKeyProvider(l_2 var1, List var2) {
+      super(1);
       this.keyLambda = var1;
       this.channels = var2;
-      super(1);
    }
 
    @Override

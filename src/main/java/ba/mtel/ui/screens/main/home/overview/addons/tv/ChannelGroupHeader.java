@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
 import app.units.t_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
 import lb.z_2;
@@ -11,7 +11,7 @@ import r.i0_2;
 
 import theme.ColorKt;
 
-import x1.l_2;
+import androidx.compose.ui.text.font.FontFamily;
 import x1.n_2;
 import x1.r_2;
 
@@ -31,22 +31,22 @@ final class ChannelGroupHeader extends p_2 implements q_2 {
    final int changed;
 
    ChannelGroupHeader(String title, int changed) {
+      super(3);
       this.title = title;
       this.changed = changed;
-      super(3);
    }
 
    @Override
    public Object O(Object var1, Object var2, Object var3) {
-      this.invoke((s.i_2)var1, (Composer)var2, ((Number)var3).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)var1, (Composer)var2, ((Number)var3).intValue());
       return z_2.a;
    }
 
-   public final void invoke(s.i_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
       o_2.e($this$item, "$this$item");
       // The header is skipped when nothing changed and the composer allows skipping.
-      if(($changed & 0x51) == 16 && $composer.r()) {
-         $composer.z();
+      if(($changed & 0x51) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if(ComposerKt.O()) {
             ComposerKt.Z(2140052321, $changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen.<anonymous>.<anonymous>.<anonymous> (AddonTvChannelsScreen.kt:58)");
@@ -54,8 +54,8 @@ final class ChannelGroupHeader extends p_2 implements q_2 {
 
          long color = ColorKt.getSecondaryTextColor();
          long fontSize = t_2.e(14);
-         l_2 fontFamily = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
-         r0.h_2 modifier = i0_2.m(r0.h_2.s_3, 0.0F, 0.0F, 0.0F, e2.h_2.k(8), 7, null);
+         FontFamily fontFamily = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
+         androidx.compose.ui.Modifier modifier = i0_2.m(r0.h_2.s_3, 0.0F, 0.0F, 0.0F, e2.h_2.k(8), 7, null);
          // Forwards the title's change bits from the screen to the text's first slot; 0xdb0 covers
          // the fixed color, size and modifier.
          p2_2.c(this.title, modifier, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer,

@@ -8,20 +8,20 @@ import yb.p_2;
  * Click handler that calls onActivate with no arguments.
  */
 final class ActivateClickHandler extends p_2 implements xb.a_2 {
-   final xb.a_2<z_2> onActivate;
+   final xb.a_2<kotlin.Unit> onActivate;
 
-   ActivateClickHandler(xb.a_2<z_2> var1) {
-      this.onActivate = var1;
+   ActivateClickHandler(xb.a_2<kotlin.Unit> var1) {
       super(0);
+      this.onActivate = var1;
    }
 
    @Override
    public Object B() {
-      this.invoke();
+      this.activate();
       return z_2.a;
    }
 
-   public final void invoke() {
+   public final void activate() {
       this.onActivate.B();
    }
 }

@@ -1,15 +1,15 @@
 package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click handler given to the preview; invoking it only returns Unit.
  */
-final class EmptyClickLambda extends Lambda implements Function0 {
+final class EmptyClickLambda extends Lambda implements xb.a_2 {
     public static final EmptyClickLambda INSTANCE = new EmptyClickLambda();
 
     EmptyClickLambda() {
@@ -17,7 +17,7 @@ final class EmptyClickLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object B() {
         doNothing();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
 import ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItemKt;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import app.customer.ChannelList;
 
 import r.i0_2;
 
-import xb.r_2;
+import kotlin.jvm.functions.Function4;
 
 import yb.o_2;
 import yb.p_2;
@@ -21,40 +21,40 @@ import yb.p_2;
 /**
  * Draws the channel at each index of the lazy list.
  */
-public final class ChannelItemContent extends p_2 implements r_2 {
+public final class ChannelItemContent extends p_2 implements Function4 {
    final List channels;
 
    public ChannelItemContent(List var1) {
-      this.channels = var1;
       super(4);
+      this.channels = var1;
    }
 
    @Override
-   public Object W(Object var1, Object var2, Object var3, Object var4) {
-      this.invoke((s.i_2)var1, ((Number)var2).intValue(), (Composer)var3, ((Number)var4).intValue());
+   public Object invoke(Object var1, Object var2, Object var3, Object var4) {
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)var1, ((Number)var2).intValue(), (Composer)var3, ((Number)var4).intValue());
       return z_2.a;
    }
 
-   public final void invoke(s.i_2 $this$items, int index, Composer $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer $composer, int $changed) {
       o_2.e($this$items, "$this$items");
       int dirty;
       // When the caller gave no state for the scope, the scope is compared here: 4 means changed
       // and 2 means the same.
       if(($changed & 0xe) == 0) {
-         dirty = ($composer.M($this$items) ? 4 : 2) | $changed;
+         dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       // The index is checked the same way: 32 means changed and 16 means the same.
       if(($changed & 0x70) == 0) {
-         dirty |= $composer.i(index) ? 32 : 16;
+         dirty |= $composer.changed(index) ? 32 : 16;
       }
 
       // The item is skipped when the masked bits equal 146 (0x92) and the composer allows
       // skipping.
-      if((dirty & 0x2db) == 146 && $composer.r()) {
-         $composer.z();
+      if((dirty & 0x2db) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if(ComposerKt.O()) {
             ComposerKt.Z(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");

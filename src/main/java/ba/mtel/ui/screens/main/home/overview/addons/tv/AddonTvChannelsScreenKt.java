@@ -6,18 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.units.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.t_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 import f0.m2_2;
-import f0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f0.q1_2;
 
 import java.util.List;
 
-import k1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
 import lb.z_2;
@@ -33,7 +33,7 @@ import r.s0_2;
 import r.t0_2;
 
 import s.d0_2;
-import s.e0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import s1.j0_2;
 
@@ -55,15 +55,15 @@ public final class AddonTvChannelsScreenKt {
     * subtitle and an activate button. Bit 16 of $default means no model was passed, so one is
     * looked up and the model argument is ignored.
     */
-   public static final void AddonTvChannelsScreen(String groupTitle, boolean showSubscription, String subtitle, ChannelList channelsData, AddonTvChannelsViewModel model, xb.a_2<z_2> onAddOnActivate, Composer $composer, int $changed, int $default) {
+   public static final void AddonTvChannelsScreen(String groupTitle, boolean showSubscription, String subtitle, ChannelList channelsData, AddonTvChannelsViewModel model, xb.a_2<kotlin.Unit> onAddOnActivate, Composer $composer, int $changed, int $default) {
       o_2.e(channelsData, "channelsData");
       o_2.e(onAddOnActivate, "onAddOnActivate");
-      Composer composer = $composer.o(-85578522);
+      Composer composer = $composer.startRestartGroup(-85578522);
       int changed;
       AddonTvChannelsViewModel viewModel;
       // No model passed: obtain it from the current ViewModelStoreOwner
       if(($default & 16) != 0) {
-         composer.e(1729797275);
+         composer.startReplaceableGroup(1729797275);
          ViewModelStoreOwner owner = l3.a_2.a_5.a(composer, 6);
          // This lookup only works inside a composition that provides a ViewModelStoreOwner, and
          // fails fast otherwise.
@@ -75,7 +75,7 @@ public final class AddonTvChannelsScreenKt {
          // back to k3.a_2.a_3.b.
          androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : k3.a_2.a_3.b;
          ViewModel createdModel = l3.b_2.b(AddonTvChannelsViewModel.class, owner, null, null, defaultViewModelCreationExtras, composer, 36936, 0);
-         composer.J();
+         composer.endReplaceableGroup();
          viewModel = (AddonTvChannelsViewModel)createdModel;
          // Clears the model's change bits, because the model now comes from the store and not from
          // the caller. Each parameter has 3 bits starting at bit 1, so the fifth parameter sits at
@@ -90,31 +90,31 @@ public final class AddonTvChannelsScreenKt {
          ComposerKt.Z(-85578522, changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen (AddonTvChannelsScreen.kt:43)");
       }
 
-      composer.e(-483455358);
-      r0.h_2.a_2 modifier = r0.h_2.s_3;
-      k0_2 columnPolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
-      composer.e(-1323940314);
-      e2.e_2 density = composer.A(CompositionLocalsKt.getLocalDensity());
-      r_2 layoutDirection = composer.A(CompositionLocalsKt.getLocalLayoutDirection());
-      ViewConfiguration viewConfiguration = composer.A(CompositionLocalsKt.getLocalViewConfiguration());
+      composer.startReplaceableGroup(-483455358);
+      androidx.compose.ui.Modifier.Companion modifier = r0.h_2.s_3;
+      MeasurePolicy columnPolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       m1.f_2.a_2 nodeCompanion = m1.f_2.p;
-      xb.a_2<m1.f_2> nodeFactory = nodeCompanion.a();
-      q_2<q1_2<m1.f_2>, Composer, Integer, z_2> columnContent = y_2.b(modifier);
-      // Before emitting the column node, the applier is checked for type f0.f_2.
-      if(!(composer.t() instanceof f0.f_2)) {
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
+      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = y_2.b(modifier);
+      // Before emitting the column node, the applier is checked for type androidx.compose.runtime.Applier.
+      if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
          f0.i_2.c();
       }
 
-      composer.q();
-      // If composer.l() holds, the node is built through nodeFactory; otherwise the existing node
+      composer.startReusableNode();
+      // If composer.getInserting() holds, the node is built through nodeFactory; otherwise the existing node
       // is kept.
-      if(composer.l()) {
-         composer.O(nodeFactory);
+      if(composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.E();
+         composer.useNode();
       }
 
-      composer.s();
+      composer.disableReusing();
       Composer updater = m2_2.a(composer);
       // Measure policy, density, layout direction and view configuration are written onto the node
       // before its content runs.
@@ -122,11 +122,11 @@ public final class AddonTvChannelsScreenKt {
       m2_2.c(updater, density, nodeCompanion.b());
       m2_2.c(updater, layoutDirection, nodeCompanion.c());
       m2_2.c(updater, viewConfiguration, nodeCompanion.f());
-      composer.h();
-      columnContent.O(q1_2.a(q1_2.b(composer)), composer, 0);
-      composer.e(2058660585);
-      composer.e(-1163856341);
-      p_2 columnScope = p_2.a;
+      composer.enableReusing();
+      columnContent.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1163856341);
+      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = p_2.a;
       List channels = channelsData.getChannels();
       float paddingLarge = 16;
       float contentStart = e2.h_2.k(paddingLarge);
@@ -135,7 +135,7 @@ public final class AddonTvChannelsScreenKt {
       float paddingSmall = 8;
       // Start, end and bottom get 16 dp and the top gets 8 dp. With listTopPadding and each item's
       // own 8 dp, a first channel with no header sits 8 + 8 + 8 = 24 dp below the column top.
-      r.k0_2 contentPadding = r.i0_2.d(contentStart, e2.h_2.k(paddingSmall), contentEnd, contentBottom);
+      androidx.compose.foundation.layout.PaddingValues contentPadding = r.i0_2.d(contentStart, e2.h_2.k(paddingSmall), contentEnd, contentBottom);
       float listTopPadding = e2.h_2.k(paddingSmall);
       // The header passes on only the low 3 bits (0xe), which belong to groupTitle.
       int headerChanged = changed;
@@ -147,11 +147,11 @@ public final class AddonTvChannelsScreenKt {
 
          @Override
          public Object P(Object o) {
-            invoke((e0_2)o);
+            invoke((LazyListScope)o);
             return z_2.a;
          }
 
-         public final void invoke(e0_2 $this$LazyColumn) {
+         public final void invoke(LazyListScope $this$LazyColumn) {
             o_2.e($this$LazyColumn, "$this$LazyColumn");
             String title = groupTitle;
             // The header is added only for a non-null title; an empty string still gets a header
@@ -164,7 +164,7 @@ public final class AddonTvChannelsScreenKt {
             ChannelKeyLambda keyLambda = ChannelKeyLambda.INSTANCE;
             // The list has one item per channel. The provider passed third runs each channel
             // through ChannelKeyLambda, which returns null for all of them.
-            $this$LazyColumn.b(list.size(), null, new ChannelKeyProvider(keyLambda, list), (xb.r_2)m0.c_2.c(-632812321, true, new ChannelItemContent(list)));
+            $this$LazyColumn.items(list.size(), null, new ChannelKeyProvider(keyLambda, list), (kotlin.jvm.functions.Function4)m0.c_2.c(-632812321, true, new ChannelItemContent(list)));
          }
       }
 
@@ -173,7 +173,7 @@ public final class AddonTvChannelsScreenKt {
       if(showSubscription) {
          float elevation = e2.h_2.k(paddingSmall);
          // The bar has a zero-size shape argument and an 8 dp elevation.
-         w.d_2 surfaceShape = ((w.e_2)null).b(e2.h_2.k(0));
+         androidx.compose.foundation.shape.CutCornerShape surfaceShape = w.e_2.b(e2.h_2.k(0));
          AddonTvChannelsViewModel subscriptionModel = viewModel;
 
          class SubscriptionContent extends yb.p_2 implements xb.p_2 {
@@ -184,55 +184,55 @@ public final class AddonTvChannelsScreenKt {
             public final void invoke(Composer rowComposer, int rowChanged) {
                // The row body is skipped when the masked bits equal 2 and the composer allows
                // skipping.
-               if((rowChanged & 0xb) == 2 && rowComposer.r()) {
-                  rowComposer.z();
+               if((rowChanged & 0xb) == 2 && rowComposer.getSkipping()) {
+                  rowComposer.skipToGroupEnd();
                } else {
                   if(ComposerKt.O()) {
                      ComposerKt.Z(-1493786766, rowChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen.<anonymous>.<anonymous> (AddonTvChannelsScreen.kt:86)");
                   }
 
-                  r0.b_2.c_2 verticalAlignment = r0.b_2.a.f();
-                  r0.h_2.a_2 rowModifierBase = r0.h_2.s_3;
+                  androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.a.f();
+                  androidx.compose.ui.Modifier.Companion rowModifierBase = r0.h_2.s_3;
                   float spacing = 8;
                   float verticalPadding = e2.h_2.k(spacing);
-                  r0.h_2 rowModifier = r.i0_2.j(rowModifierBase, e2.h_2.k(16), verticalPadding);
+                  androidx.compose.ui.Modifier rowModifier = r.i0_2.j(rowModifierBase, e2.h_2.k(16), verticalPadding);
                   String text = subtitle;
                   AddonTvChannelsViewModel rowModel = subscriptionModel;
-                  xb.a_2<z_2> onActivate = onAddOnActivate;
-                  rowComposer.e(693286680);
-                  k0_2 rowPolicy = r.p0_2.a(r.c_2.a.d(), verticalAlignment, rowComposer, 48);
-                  rowComposer.e(-1323940314);
-                  e2.e_2 rowDensity = rowComposer.A(CompositionLocalsKt.getLocalDensity());
-                  r_2 rowLayoutDirection = rowComposer.A(CompositionLocalsKt.getLocalLayoutDirection());
-                  ViewConfiguration rowViewConfiguration = rowComposer.A(CompositionLocalsKt.getLocalViewConfiguration());
+                  xb.a_2<kotlin.Unit> onActivate = onAddOnActivate;
+                  rowComposer.startReplaceableGroup(693286680);
+                  MeasurePolicy rowPolicy = r.p0_2.a(r.c_2.a.d(), verticalAlignment, rowComposer, 48);
+                  rowComposer.startReplaceableGroup(-1323940314);
+                  androidx.compose.ui.unit.Density rowDensity = rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection rowLayoutDirection = rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration rowViewConfiguration = rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   m1.f_2.a_2 rowNodeCompanion = m1.f_2.p;
-                  xb.a_2<m1.f_2> rowNodeFactory = rowNodeCompanion.a();
-                  q_2<q1_2<m1.f_2>, Composer, Integer, z_2> rowContent = y_2.b(rowModifier);
-                  if(!(rowComposer.t() instanceof f0.f_2)) {
+                  kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowNodeFactory = rowNodeCompanion.a();
+                  kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = y_2.b(rowModifier);
+                  if(!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      f0.i_2.c();
                   }
 
-                  rowComposer.q();
-                  if(rowComposer.l()) {
-                     rowComposer.O(rowNodeFactory);
+                  rowComposer.startReusableNode();
+                  if(rowComposer.getInserting()) {
+                     rowComposer.createNode(rowNodeFactory);
                   } else {
-                     rowComposer.E();
+                     rowComposer.useNode();
                   }
 
-                  rowComposer.s();
+                  rowComposer.disableReusing();
                   Composer rowUpdater = m2_2.a(rowComposer);
                   m2_2.c(rowUpdater, rowPolicy, rowNodeCompanion.d());
                   m2_2.c(rowUpdater, rowDensity, rowNodeCompanion.b());
                   m2_2.c(rowUpdater, rowLayoutDirection, rowNodeCompanion.c());
                   m2_2.c(rowUpdater, rowViewConfiguration, rowNodeCompanion.f());
-                  rowComposer.h();
-                  rowContent.O(q1_2.a(q1_2.b(rowComposer)), rowComposer, 0);
-                  rowComposer.e(2058660585);
-                  rowComposer.e(-678309503);
-                  s0_2 rowScope = s0_2.a;
+                  rowComposer.enableReusing();
+                  rowContent.invoke(q1_2.a(q1_2.b(rowComposer)), rowComposer, 0);
+                  rowComposer.startReplaceableGroup(2058660585);
+                  rowComposer.startReplaceableGroup(-678309503);
+                  androidx.compose.foundation.layout.RowScopeInstance rowScope = s0_2.a;
                   // A null subtitle is shown as empty text.
                   String subtitleText = text == null ? "" : text;
-                  j0_2 subtitleStyle = new j0_2(ColorKt.getPrimaryColor(), t_2.e(17), null, null, null,
+                  androidx.compose.ui.text.TextStyle subtitleStyle = j0_2.TextStyle(ColorKt.getPrimaryColor(), t_2.e(17), null, null, null,
                           x1.n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_bold, null, 0, 0, 14, null)), null, 0L,
                           null, null, null, 0L, null, null, null, null, 0L, null, 262108, null);
                   // The subtitle takes 0.55 of the row width and has 8 dp end padding so it does
@@ -244,31 +244,31 @@ public final class AddonTvChannelsScreenKt {
                   // The activate button is disabled while loading
                   boolean enabled = !o_2.b(n0.b_2.a(rowModel.getLoading(), rowComposer, 8).getValue(), Boolean.TRUE);
                   // The button takes the remaining 0.45 of the row and a fixed 48 dp modifier.
-                  r0.h_2 buttonModifier = t0_2.o(q0_2.a(rowScope, rowModifierBase, 0.45F, false, 2, null), e2.h_2.k(48));
-                  z.f_2 buttonColors = ((z.g_2)null).a.a(ColorKt.getPrimaryColor(), 0L, ColorKt.getOnPrimaryColor(), 0L, rowComposer, 33158, 10);
-                  w.h_2 buttonShape = ((w.i_2)null).c(p1.d_2.a(ba.mtel.moj.R.dimen.card_corner_radius_large, rowComposer, 0));
+                  androidx.compose.ui.Modifier buttonModifier = t0_2.o(q0_2.a(rowScope, rowModifierBase, 0.45F, false, 2, null), e2.h_2.k(48));
+                  androidx.compose.material.ButtonColors buttonColors = ((z.g_2)null).a.a(ColorKt.getPrimaryColor(), 0L, ColorKt.getOnPrimaryColor(), 0L, rowComposer, 33158, 10);
+                  androidx.compose.foundation.shape.RoundedCornerShape buttonShape = w.i_2.c(p1.d_2.a(ba.mtel.moj.R.dimen.card_corner_radius_large, rowComposer, 0));
                   // The click handler is remembered and rebuilt only when onActivate changes or
                   // the slot is still empty, so the button gets the same handler on every
                   // recomposition.
-                  rowComposer.e(1157296644);
-                  boolean callbackChanged = rowComposer.M(onActivate);
-                  Object onClick = rowComposer.f();
-                  if(callbackChanged || onClick == Composer.a.a()) {
+                  rowComposer.startReplaceableGroup(1157296644);
+                  boolean callbackChanged = rowComposer.changed(onActivate);
+                  Object onClick = rowComposer.rememberedValue();
+                  if(callbackChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new ActivateClickHandler(onActivate);
-                     rowComposer.F(onClick);
+                     rowComposer.updateRememberedValue(onClick);
                   }
 
-                  rowComposer.J();
+                  rowComposer.endReplaceableGroup();
                   ((z.i_2)null)
-                          .a((xb.a_2)onClick, buttonModifier, enabled, null, null, buttonShape, null, buttonColors, null, AddonTvChannelsScreenSingletons.INSTANCE.getButtonContent(), rowComposer, 805306368,
+                          .a((xb.a_2)onClick, buttonModifier, enabled, null, null, buttonShape, null, buttonColors, null, AddonTvComposableLambdas.INSTANCE.getActivateButtonContent(), rowComposer, 805306368,
                           344);
                   // These calls close the groups opened above in reverse order, and K closes the
                   // node. Adding or removing a group on one side only breaks the slot table.
-                  rowComposer.J();
-                  rowComposer.J();
-                  rowComposer.K();
-                  rowComposer.J();
-                  rowComposer.J();
+                  rowComposer.endReplaceableGroup();
+                  rowComposer.endReplaceableGroup();
+                  rowComposer.endNode();
+                  rowComposer.endReplaceableGroup();
+                  rowComposer.endReplaceableGroup();
                   if(ComposerKt.O()) {
                      ComposerKt.Y();
                   }
@@ -282,17 +282,17 @@ public final class AddonTvChannelsScreenKt {
             }
          }
 
-         ((z.j_2)null)
+         z.CardKt
                  .a(t0_2.n(modifier, 0.0F, 1, null), surfaceShape, 0L, 0L, null, elevation,
                  (xb.p_2)m0.c_2.b(composer, -1493786766, true, new SubscriptionContent()), composer, 1769478, 28);
       }
 
       // This closes the column groups in reverse order of opening; K ends the column node.
-      composer.J();
-      composer.J();
-      composer.K();
-      composer.J();
-      composer.J();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       if(ComposerKt.O()) {
          ComposerKt.Y();
       }
@@ -300,7 +300,7 @@ public final class AddonTvChannelsScreenKt {
       // On recomposition the screen is called again with the original arguments and the lowest bit
       // of $changed set. $default is passed unchanged, so with bit 16 set the model is looked up
       // again instead of taken from recomposeModel.
-      o1_2 recomposeScope = composer.w();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          AddonTvChannelsViewModel recomposeModel = viewModel;
 
@@ -320,7 +320,7 @@ public final class AddonTvChannelsScreenKt {
             }
          }
 
-         recomposeScope.a(new RecomposeAction());
+         recomposeScope.updateScope(new RecomposeAction());
       }
    }
 
