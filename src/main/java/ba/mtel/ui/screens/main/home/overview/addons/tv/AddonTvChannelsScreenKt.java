@@ -284,7 +284,7 @@ public final class AddonTvChannelsScreenKt {
 
          z.CardKt
                  .a(t0_2.n(modifier, 0.0F, 1, null), surfaceShape, 0L, 0L, null, elevation,
-                 (xb.p_2)m0.c_2.b(composer, -1493786766, true, new SubscriptionContent()), composer, 1769478, 28);
+                 (kotlin.jvm.functions.Function2)m0.c_2.b(composer, -1493786766, true, new SubscriptionContent()), composer, 1769478, 28);
       }
 
       // This closes the column groups in reverse order of opening; K ends the column node.
