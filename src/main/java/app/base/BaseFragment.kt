@@ -24,6 +24,7 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
     lateinit var resultHandler: Moshi
 
     protected val binding: BaseBinding by createBindingDelegate()
+    protected val viewBinding: BaseBinding get() = binding
     open val sharedViewModel: BaseViewModel<in S, in E, in A>?
         get() = null
 
@@ -209,6 +210,9 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
         (requireActivity() as BaseActivity<*, *, *, *>).setAppBar(title, showToolbarBack = showBack, showMenu, showLogo)
     }
 
+    /** The screens' name for setAppBar. */
+    fun setupToolbar(title: String, isSupportBack: Boolean, showLogo: Boolean = false) = setAppBar(title, isSupportBack, showLogo)
+
     fun setCollapsedToolbar(
         title: String,
         showBack: Boolean = false,
@@ -262,5 +266,17 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
             findNavController().currentBackStack.value.count { it.destination !is NavGraph } == 1 -> requireActivity().finish()
             else -> findNavController().navigateUp()
         }
+    }
+
+    companion object {
+        /** setupToolbar with Kotlin's default-argument mask, as the Java fragments call it. */
+        @JvmStatic
+        fun `setupToolbar$default`(fragment: BaseFragment<*, *, *, *>, title: String?, showBack: Boolean, showLogo: Boolean, showMenu: Boolean, mask: Int, marker: Any?) =
+            fragment.setAppBar(if (mask and 1 != 0) "" else title.orEmpty(), mask and 2 == 0 && showBack, mask and 4 == 0 && showLogo, mask and 8 == 0 && showMenu)
+
+        /** The same with a fifth flag: the collapsing toolbar, with its search flag. */
+        @JvmStatic
+        fun `setupToolbar$default`(fragment: BaseFragment<*, *, *, *>, title: String?, showBack: Boolean, showLogo: Boolean, showMenu: Boolean, showSearch: Boolean, mask: Int, marker: Any?) =
+            fragment.setCollapsedToolbar(if (mask and 1 != 0) "" else title.orEmpty(), mask and 2 == 0 && showBack, mask and 4 == 0 && showLogo, mask and 8 == 0 && showMenu, mask and 16 == 0 && showSearch)
     }
 }

@@ -30,17 +30,17 @@ import yb.o_2;
  */
 public final class NotificationAdapter extends ListAdapter<AddonsInfo.AddonItem, NotificationAdapter.NotificationViewHolder> {
 
-    private final l_2<String, z_2> onItemClick;
+    private final l_2<String, kotlin.Unit> onItemClick;
 
-    private final p_2<String, Boolean, z_2> onToggle;
+    private final p_2<String, Boolean, kotlin.Unit> onToggle;
 
     private boolean selectable;
 
-    public NotificationAdapter(l_2<? super String, z_2> onItemClick, p_2<? super String, ? super Boolean, z_2> onToggle) {
+    public NotificationAdapter(l_2<? super String, kotlin.Unit> onItemClick, p_2<? super String, ? super Boolean, kotlin.Unit> onToggle) {
         super(new NotificationDiffCallback());
         // Unchecked casts store the callbacks under concrete type arguments.
-        this.onItemClick = (l_2<String, z_2>) onItemClick;
-        this.onToggle = (p_2<String, Boolean, z_2>) onToggle;
+        this.onItemClick = (l_2<String, kotlin.Unit>) onItemClick;
+        this.onToggle = (p_2<String, Boolean, kotlin.Unit>) onToggle;
     }
 
     /**

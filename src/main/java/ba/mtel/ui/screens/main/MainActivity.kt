@@ -16,6 +16,8 @@ import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.NavigationUiSaveStateControl
 import androidx.navigation.ui.setupWithNavController
 import ba.mtel.moj.R
+import ba.mtel.ui.screens.main.home.bills.unsuspendme.BillsUnsuspendMeActivity
+import ba.mtel.ui.screens.main.home.notifications.NotificationsListActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
@@ -66,7 +68,7 @@ class MainActivity :
     }
 
     private fun openBillsUnsuspendMe() {
-        startActivity(Intent().setClassName(this, "ba.mtel.ui.screens.main.home.bills.unsuspendme.BillsUnsuspendMeActivity")) // TEMP until issue 11 brings it in
+        startActivity(Intent(this, BillsUnsuspendMeActivity::class.java))
     }
 
     @OptIn(NavigationUiSaveStateControl::class)
@@ -124,7 +126,7 @@ class MainActivity :
         if (itemId == R.id.notifications) {
             // The notifications screen is opened for a result. Super is still called, and its
             // return value decides whether the item counts as handled.
-            notificationsLauncher.launch(Intent().setClassName(this, "ba.mtel.ui.screens.main.home.notifications.NotificationsListActivity")) // TEMP until issue 11
+            notificationsLauncher.launch(Intent(this, NotificationsListActivity::class.java))
         }
         return super.onMenuItemSelected(itemId)
     }

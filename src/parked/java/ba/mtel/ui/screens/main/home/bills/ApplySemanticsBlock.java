@@ -7,10 +7,10 @@ import lb.Unit;
 
 import q1.x_2;
 
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that passes the captured y_2 state to a0_2.a. It holds that state and nothing

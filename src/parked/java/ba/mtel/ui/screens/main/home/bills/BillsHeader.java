@@ -20,12 +20,12 @@ import r.i0_2;
 import r.m_2;
 import r.t0_2;
 
-import xb.Function0;
-import xb.Function1;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import xb.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.j_2;
 

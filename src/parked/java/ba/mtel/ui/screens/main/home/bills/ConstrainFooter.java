@@ -4,10 +4,10 @@ import g2.v_2;
 
 import lb.Unit;
 
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless block for the menu column. It ties one anchor to the parent with no margin and sets no

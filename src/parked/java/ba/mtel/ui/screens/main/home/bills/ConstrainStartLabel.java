@@ -5,10 +5,10 @@ import g2.v_2;
 
 import lb.Unit;
 
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless constraint block for the period label. It captures nothing, so a single INSTANCE is

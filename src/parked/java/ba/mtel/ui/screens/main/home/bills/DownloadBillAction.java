@@ -4,9 +4,9 @@ import lb.Unit;
 
 import app.customer.Bill;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the download icon. It holds the fragment, bill and bill number from the

@@ -6,9 +6,9 @@ import ba.mtel.ui.screens.main.home.bills.eBill.EBillActivity;
 
 import lb.Unit;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu click handler that starts EBillActivity, using the fragment's z1() as the Intent context.

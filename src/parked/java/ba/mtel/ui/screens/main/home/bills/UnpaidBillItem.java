@@ -19,10 +19,10 @@ import app.customer.Bill;
 
 import w0.i0_2;
 
-import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.f0_2;
 
 /**

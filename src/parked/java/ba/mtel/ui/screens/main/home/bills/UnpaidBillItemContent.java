@@ -29,11 +29,11 @@ import w0.i0_2;
 import x1.n_2;
 import x1.r_2;
 
-import xb.Function0;
-import xb.Function1;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.f0_2;
 
 import z.p2_2;

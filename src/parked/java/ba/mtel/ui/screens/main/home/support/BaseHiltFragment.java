@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import fb.DefaultViewModelFactories;
 
-import ib.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import ib.Preconditions;
 import ib.UnsafeCasts;
 
@@ -54,8 +54,8 @@ public abstract class BaseHiltFragment<
   }
 
   @Override
-  public void t0(Context context) {
-    super.t0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectIfNeeded();
   }
@@ -64,9 +64,9 @@ public abstract class BaseHiltFragment<
    * Once the wrapper exists, x() always returns it instead of the base context.
    */
   @Override
-  public Context x() {
+  public Context getContext() {
     // No base context to wrap yet and the flag is unset.
-    if (super.x() == null && !hiltContextFlag) {
+    if (super.getContext() == null && !hiltContextFlag) {
       return null;
     }
     ensureContextWrapper();
@@ -74,13 +74,13 @@ public abstract class BaseHiltFragment<
   }
 
   @Override
-  public void s0(Activity activity) {
-    super.s0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper parent = contextWrapper;
     // A retained fragment re-attached to a different activity fails here, because the wrapper was
     // built for the first one.
     Preconditions.c(
-        parent == null || FragmentComponentManager.d(parent) == activity,
+        parent == null || FragmentComponentManager.findActivity(parent) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
@@ -89,8 +89,8 @@ public abstract class BaseHiltFragment<
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       // The flag is taken from the same base context at the same time, and is never recomputed.
-      contextWrapper = FragmentComponentManager.b(super.x(), this);
-      hiltContextFlag = cb.a_2.a(super.x());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hiltContextFlag = cb.a_2.a(super.getContext());
     }
   }
 
@@ -106,9 +106,9 @@ public abstract class BaseHiltFragment<
    * than the plain one.
    */
   @Override
-  public LayoutInflater F0(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.F0(savedInstanceState);
-    return localInflater.cloneInContext(FragmentComponentManager.c(localInflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -125,8 +125,8 @@ public abstract class BaseHiltFragment<
    * factory.
    */
   @Override
-  public ViewModelProvider.Factory k() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.k());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final FragmentComponentManager getComponentManager() {

@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.support;
 
 import lb.Unit;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog confirm callback for account deletion, which posts DeleteAccountAction on the support

@@ -17,7 +17,7 @@ import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
 import app.base.BaseFragment;
 
-import c.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import app.ui.binding.SupportBinding;
 
@@ -27,15 +27,15 @@ import app.ui.ext.IntentLauncher;
 import app.ui.ext.NavControllerExt;
 import app.ui.ext.ViewUtils;
 
-import lb.Lazy;
+import kotlin.Lazy;
 import lb.LazyKt;
-import lb.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lb.Unit;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
 /**
@@ -75,7 +75,7 @@ public final class SupportFragment
 
         // The fourth argument supplies the factory and the fifth supplies the extras. Their class
         // names are the other way round.
-        this.supportViewModelDelegate = FragmentViewModelLazyKt.b(
+        this.supportViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.b(SupportViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy),
@@ -85,7 +85,7 @@ public final class SupportFragment
 
         // Stored in y1()'s store rather than this fragment's, so other fragments using that store
         // share this instance.
-        this.mainViewModelDelegate = FragmentViewModelLazyKt.b(
+        this.mainViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.b(MainViewModel.class),
                 new ActivityViewModelStoreSupplier(this),
@@ -94,7 +94,7 @@ public final class SupportFragment
         );
 
         // Only a TRUE result acts. A denial or a null result leaves the ViewModel untouched.
-        this.callPermissionLauncher = w1(
+        this.callPermissionLauncher = registerForActivityResult(
                 new RequestPermission(),
                 (Boolean granted) -> {
                     onCallPermissionResult(this, granted);
@@ -149,7 +149,7 @@ public final class SupportFragment
         if (Intrinsics.b(state, SupportState.AccountDeletedState.INSTANCE)) {
             // 1 is Toast.LENGTH_LONG.
             Toast.makeText(
-                    this.z1(),
+                    this.requireContext(),
                     R.string.support_delete_account_success,
                     1
             ).show();
@@ -164,7 +164,7 @@ public final class SupportFragment
         if (Intrinsics.b(state, SupportState.ContactState.INSTANCE)) {
             // ACTION_CALL places the call without a dialer step and needs CALL_PHONE, which the
             // call row requests first.
-            O1(new Intent("android.intent.action.CALL")
+            startActivity(new Intent("android.intent.action.CALL")
                     .setData(Uri.parse("tel:0800-000-000")));
             return;
         }
@@ -173,7 +173,7 @@ public final class SupportFragment
         // driven by onRefresh and hideLoading.
         if (Intrinsics.b(state, SupportState.LoadingState.INSTANCE)) {
             IntentLauncher.openUrl(
-                    this.z1(),
+                    this.requireContext(),
                     "https://helpdesk.example/"
             );
             return;
@@ -185,7 +185,7 @@ public final class SupportFragment
             Intent emailIntent = new Intent("android.intent.action.SENDTO");
             emailIntent.setData(Uri.parse("mailto:help@helpdesk.example"));
             Intent chooser = Intent.createChooser(emailIntent, "");
-            O1(chooser);
+            startActivity(chooser);
             return;
         }
 
@@ -199,16 +199,16 @@ public final class SupportFragment
      * The superclass must run first so the binding exists before it is read.
      */
     @Override
-    public void V0(
+    public void onViewCreated(
             View view,
             Bundle savedInstanceState
     ) {
         Intrinsics.e(view, "view");
-        super.V0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
-        BaseFragment.setupToolbarDefaults(
+        BaseFragment.setupToolbar$default(
                 this,
-                Y(R.string.support_title),
+                getString(R.string.support_title),
                 false,
                 false,
                 true,
@@ -224,7 +224,7 @@ public final class SupportFragment
 
         // All rows use a 0L delay argument. Each handler is a fresh instance bound to this
         // fragment.
-        SupportBinding binding = this.getBinding2();
+        SupportBinding binding = this.getBinding();
 
         ViewUtils.onDebouncedClickDefaults(
                 binding.accountManagementText,
@@ -318,13 +318,13 @@ public final class SupportFragment
         // The superclass runs first, then the progress bar is hidden; onRefresh mirrors this order
         // when showing it.
         super.hideLoading();
-        ViewUtils.hide(this.getBinding2().progressBar);
+        ViewUtils.hide(this.getBinding().progressBar);
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        ViewUtils.show(this.getBinding2().progressBar);
+        ViewUtils.show(this.getBinding().progressBar);
     }
 
     /**
@@ -343,9 +343,9 @@ public final class SupportFragment
         }
 
         public final void perform() {
-            SupportFragment.this.y1().startActivity(
-                    CustomerManagementActivity.companion.newIntent(
-                            SupportFragment.this.z1()
+            SupportFragment.this.requireActivity().startActivity(
+                    CustomerManagementActivity.Launcher.createIntent(
+                            SupportFragment.this.requireContext()
                     )
             );
         }
@@ -417,7 +417,7 @@ public final class SupportFragment
          */
         public final void perform() {
             SupportFragment.getCallPermissionLauncher(SupportFragment.this)
-                    .a("android.permission.CALL_PHONE");
+                    .launch("android.permission.CALL_PHONE");
         }
     }
 
@@ -497,10 +497,10 @@ public final class SupportFragment
          */
         public final void perform() {
             DialogExt.showInfoDialogDefaults(
-                    SupportFragment.this.M(),
+                    SupportFragment.this.getParentFragmentManager(),
                     null,
                     null,
-                    SupportFragment.this.Y(R.string.loguout_title),
+                    SupportFragment.this.getString(R.string.loguout_title),
                     null,
                     R.string.loguout_ok,
                     R.string.global_cancel,
@@ -532,11 +532,11 @@ public final class SupportFragment
          */
         public final void perform() {
             DialogExt.showInfoDialogDefaults(
-                    SupportFragment.this.M(),
+                    SupportFragment.this.getParentFragmentManager(),
                     null,
                     null,
-                    SupportFragment.this.Y(R.string.support_delete_account_title),
-                    SupportFragment.this.Y(R.string.support_delete_account_description),
+                    SupportFragment.this.getString(R.string.support_delete_account_title),
+                    SupportFragment.this.getString(R.string.support_delete_account_description),
                     R.string.support_delete_account_ok,
                     R.string.global_cancel,
                     new DeleteAccountConfirmAction(SupportFragment.this),

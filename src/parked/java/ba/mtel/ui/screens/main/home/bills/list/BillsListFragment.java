@@ -141,7 +141,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
         } else if (billsListEvent instanceof BillsListEvent2.BillsLoaded) {
             // Each BillsLoaded replaces the whole Compose content of billsListContainer with a
             // screen built from that state's values.
-            ComposeView composeView = getBinding2().billsListContainer;
+            ComposeView composeView = getBinding().billsListContainer;
             BillsListEvent2.BillsLoaded billsLoaded = (BillsListEvent2.BillsLoaded) billsListEvent;
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                     2061808717,
@@ -291,7 +291,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
      */
     @Override
     public void hideLoading() {
-        ViewUtils.hide(getBinding2().billsListProgressBar);
+        ViewUtils.hide(getBinding().billsListProgressBar);
     }
 
     /**
@@ -299,7 +299,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
      */
     @Override
     public void onRefresh() {
-        ViewUtils.show(getBinding2().billsListProgressBar);
+        ViewUtils.show(getBinding().billsListProgressBar);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
             ComposerKt.traceEventStart(-1531422256, changed, -1, "ba.mtel.ui.screens.main.home.bills.list.BillsListFragment.SetupAllBills (BillsListFragment.kt:202)");
         }
         s.g_2.a(
-                r.t0_2.k(r0.h_2.s_3, 1.0f),
+                r.t0_2.k(r0.Lazy.s_3, 1.0f),
                 null, null, false, null, null, null, false,
                 (Function1<s.e0_2, Unit>) lazyListScope -> {
                     // The header entry uses title, serviceName and userIdentifier only; bills do
@@ -483,8 +483,8 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
         else {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(140591470, dirty, -1, "ba.mtel.ui.screens.main.home.bills.list.BillsListFragment.SetupContractInformation (BillsListFragment.kt:225)");
-            r0.h_2.a_2 companion = r0.h_2.s_3;
-            r0.h_2 columnModifier = r.i0_2.m(
+            r0.Lazy.a_2 companion = r0.Lazy.s_3;
+            r0.Lazy columnModifier = r.i0_2.m(
                     r.t0_2.z(r.t0_2.n(companion, 0.0f, 1, null), null, false, 3, null),
                     0.0f, p1.d_2.a(R.dimen.spacing_medium, startRestartGroup, 0),
                     0.0f, p1.d_2.a(R.dimen.spacing_medium, startRestartGroup, 0),
@@ -537,7 +537,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                     new s1.j0_2(0L, titleSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null,
                             d2.i_2.g(titleAlign), null, 0L, null, 245725, null),
                     startRestartGroup, dirty & 14 | 384, 0, 32762);
-            r0.h_2 rowModifier = r.u_2.a(r.t0_2.D(companion, null, false, 3, null), r.w_2.Min);
+            r0.Lazy rowModifier = r.u_2.a(r.t0_2.D(companion, null, false, 3, null), r.w_2.Min);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = r.p0_2.a(arrangement.d(), alignmentCompanion.i(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -575,19 +575,19 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
             // f (5) is used both for serviceName's padding and for userIdentifier's, so changing
             // it moves both sides of the divider.
             float f = 5;
-            z.p2_2.c(serviceName, r.i0_2.m(companion, 0.0f, 0.0f, e2.h_2.k(f), 0.0f, 11, null), serviceNameColor, 0L, null, null, null, 0L, null, null,
+            z.p2_2.c(serviceName, r.i0_2.m(companion, 0.0f, 0.0f, e2.Lazy.k(f), 0.0f, 11, null), serviceNameColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, serviceNameStyle, startRestartGroup, dirty >> 3 & 14 | 432, 0, 32760);
             long dividerColor = AppColors.getBackground();
-            r0.h_2 dividerModifier = r.t0_2.x(r.t0_2.j(companion, 0.0f, 1, null), e2.h_2.k(1));
+            r0.Lazy dividerModifier = r.t0_2.x(r.t0_2.j(companion, 0.0f, 1, null), e2.Lazy.k(1));
             float dividerPadding = 2;
-            z.x_2.a(r.i0_2.m(dividerModifier, 0.0f, e2.h_2.k(dividerPadding), 0.0f, e2.h_2.k(dividerPadding), 5, null), dividerColor, 0.0f, 0.0f, startRestartGroup, 54, 12);
+            z.x_2.a(r.i0_2.m(dividerModifier, 0.0f, e2.Lazy.k(dividerPadding), 0.0f, e2.Lazy.k(dividerPadding), 5, null), dividerColor, 0.0f, 0.0f, startRestartGroup, 54, 12);
             long userIdentifierColor = AppColors.getBackground();
             long userIdentifierSize = e2.t_2.e(12);
             int userIdentifierAlign = textAlignCompanion.a();
             x1.l_2 userIdentifierFont = x1.n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null));
             s1.j0_2 userIdentifierStyle = new s1.j0_2(0L, userIdentifierSize, null, null, null, userIdentifierFont, null, 0L, null, null, null, 0L, null, null,
                     d2.i_2.g(userIdentifierAlign), null, 0L, null, 245725, null);
-            z.p2_2.c(userIdentifier, r.i0_2.m(companion, e2.h_2.k(f), 0.0f, 0.0f, 0.0f, 14, null), userIdentifierColor, 0L, null, null, null, 0L, null, null,
+            z.p2_2.c(userIdentifier, r.i0_2.m(companion, e2.Lazy.k(f), 0.0f, 0.0f, 0.0f, 14, null), userIdentifierColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, userIdentifierStyle, startRestartGroup, dirty >> 6 & 14 | 432, 0, 32760);
             // This closes, in reverse order, the row's two inner groups, its node and its two
             // outer groups, and then the same five for the column opened above. Every start needs
@@ -629,9 +629,9 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
         Composer startRestartGroup = composer.startRestartGroup(-2107268635);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-2107268635, changed, -1, "ba.mtel.ui.screens.main.home.bills.list.BillsListFragment.SetupBillItem (BillsListFragment.kt:297)");
-        r0.h_2 itemModifier = r.i0_2.i(
+        r0.Lazy itemModifier = r.i0_2.i(
                 r.t0_2.z(
-                        r.t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null
+                        r.t0_2.n(r0.Lazy.s_3, 0.0f, 1, null), null, false, 3, null
                 ),
                 p1.d_2.a(R.dimen.padding_x_large, startRestartGroup, 0)
         );
@@ -751,8 +751,8 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                             break;
                                     }
 
-                                    r0.h_2.a_2 modifierCompanion = r0.h_2.s_3;
-                                    r0.h_2 statusModifier = layoutScope.d(
+                                    r0.Lazy.a_2 modifierCompanion = r0.Lazy.s_3;
+                                    r0.Lazy statusModifier = layoutScope.d(
                                             r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null),
                                             statusRef,
                                             (Function1<g2.e_2, Unit>) constrain -> {
@@ -796,7 +796,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     // ic_radio_inactive is also the icon used for NOT_PAID.
                                     o.b0_2.b(p1.c_2.d(statusIcon != null ? statusIcon.intValue() : R.drawable.ic_radio_inactive, composer2, 0),
                                             null, null, null, null, 0.0F, null, composer2, 56, 124);
-                                    r0.h_2 textColumnModifier = r.i0_2.m(r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null),
+                                    r0.Lazy textColumnModifier = r.i0_2.m(r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null),
                                             p1.d_2.a(R.dimen.padding_small, composer2, 0), 0.0F, 0.0F, 0.0F, 14, null);
                                     composer2.startReplaceableGroup(-483455358);
                                     MeasurePolicy textColumnPolicy = r.m_2.a(arrangement.e(), alignmentCompanion.h(), composer2, 0);
@@ -876,7 +876,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     composer2.endReplaceableGroup();
                                     composer2.endReplaceableGroup();
 
-                                    r0.h_2 emailBaseModifier = r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
+                                    r0.Lazy emailBaseModifier = r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
                                     composer2.startReplaceableGroup(1157296644);
                                     boolean dividerRefChanged = composer2.changed(dividerRef);
                                     Object emailConstraints = composer2.rememberedValue();
@@ -889,7 +889,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                         // is why dividerRef is the key this lambda is remembered
                                         // by.
                                         emailConstraints = (Function1<g2.e_2, Unit>) constrain -> {
-                                            g2.b0_2.a_2.a(constrain.c(), dividerRef.d(), e2.h_2.k(20), 0.0F, 4, null);
+                                            g2.b0_2.a_2.a(constrain.c(), dividerRef.d(), e2.Lazy.k(20), 0.0F, 4, null);
                                             g2.v_2.a_2.a(constrain.g(), constrain.e().e(), 0.0F, 0.0F, 6, null);
                                             g2.v_2.a_2.a(constrain.b(), constrain.e().a(), 0.0F, 0.0F, 6, null);
                                             return Unit.INSTANCE;
@@ -897,7 +897,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                         composer2.updateRememberedValue(emailConstraints);
                                     }
                                     composer2.endReplaceableGroup();
-                                    r0.h_2 emailModifier = layoutScope.d(emailBaseModifier, emailRef, (Function1) emailConstraints);
+                                    r0.Lazy emailModifier = layoutScope.d(emailBaseModifier, emailRef, (Function1) emailConstraints);
                                     // Created once per item and reused across recompositions. The
                                     // download action keeps its own separate instance.
                                     composer2.startReplaceableGroup(-492369756);
@@ -910,7 +910,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     composer2.endReplaceableGroup();
                                     q.m_2 emailInteractionSource = (q.m_2) emailInteraction;
                                     long emailRippleColor = AppColors.getRipple();
-                                    r0.h_2 emailClickable = o.n_2.c(emailModifier, emailInteractionSource,
+                                    r0.Lazy emailClickable = o.n_2.c(emailModifier, emailInteractionSource,
                                             e0.n_2.e(false, p1.d_2.a(R.dimen.padding_large, composer2, 0), emailRippleColor, composer2, 390, 0), false,
                                             null, null, (Function0<Unit>) () -> {
                                                 // Sends the bill number, the bill id in its
@@ -965,7 +965,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     composer2.endReplaceableGroup();
 
                                     long dividerColor = AppColors.getSecondary();
-                                    r0.h_2 dividerBaseModifier = r.t0_2.x(modifierCompanion, e2.h_2.k(1));
+                                    r0.Lazy dividerBaseModifier = r.t0_2.x(modifierCompanion, e2.Lazy.k(1));
                                     composer2.startReplaceableGroup(511388516);
                                     // Both changed() calls must run on every pass, which is why
                                     // bitwise | is used instead of ||. Each call reads and records
@@ -980,9 +980,9 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                         // The divider is placed relative to downloadRef (offset
                                         // 20) and to emailRef (offsets 3 and 5).
                                         dividerConstraints = (Function1<g2.e_2, Unit>) constrain -> {
-                                            g2.b0_2.a_2.a(constrain.c(), downloadRef.d(), e2.h_2.k(20), 0.0F, 4, null);
-                                            g2.v_2.a_2.a(constrain.g(), emailRef.e(), e2.h_2.k(3), 0.0F, 4, null);
-                                            g2.v_2.a_2.a(constrain.b(), emailRef.a(), e2.h_2.k(5), 0.0F, 4, null);
+                                            g2.b0_2.a_2.a(constrain.c(), downloadRef.d(), e2.Lazy.k(20), 0.0F, 4, null);
+                                            g2.v_2.a_2.a(constrain.g(), emailRef.e(), e2.Lazy.k(3), 0.0F, 4, null);
+                                            g2.v_2.a_2.a(constrain.b(), emailRef.a(), e2.Lazy.k(5), 0.0F, 4, null);
                                             constrain.h(g2.t_2.a_5.a());
                                             return Unit.INSTANCE;
                                         };
@@ -993,7 +993,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
 
                                     // Unlike the email and divider constraints, this block refers
                                     // only to constrain itself, so it is not remembered.
-                                    r0.h_2 downloadModifier = layoutScope.d(
+                                    r0.Lazy downloadModifier = layoutScope.d(
                                             r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null),
                                             downloadRef,
                                             (Function1<g2.e_2, Unit>) constrain -> {
@@ -1011,7 +1011,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     composer2.endReplaceableGroup();
                                     q.m_2 downloadInteractionSource = (q.m_2) downloadInteraction;
                                     long downloadRippleColor = AppColors.getRipple();
-                                    r0.h_2 downloadClickable = o.n_2.c(downloadModifier, downloadInteractionSource,
+                                    r0.Lazy downloadClickable = o.n_2.c(downloadModifier, downloadInteractionSource,
                                             e0.n_2.e(false, p1.d_2.a(R.dimen.padding_large, composer2, 0), downloadRippleColor, composer2, 390, 0), false,
                                             null, null, (Function0<Unit>) () -> {
                                                 // DownloadBill carries the whole Bill object rather

@@ -1,0 +1,149 @@
+package ba.mtel.ui.screens.main.home.apps;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import app.base.BaseFragment;
+import app.base.MviAction;
+import app.ui.binding.AppsMeBinding;
+import app.ui.ext.FragmentExt;
+import app.ui.ext.NavControllerExt;
+import app.viewmodel.AppsViewModelModule;
+
+import ba.mtel.ui.screens.main.MainViewEvent;
+import ba.mtel.ui.screens.main.MainViewModel;
+import ba.mtel.ui.screens.main.home.apps.details.AppsDetailsActivity;
+import ba.mtel.ui.screens.overview.apps.AppsViewModel;
+import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
+
+import app.nav.d_2;
+
+import yb.g0_2;
+import yb.o_2;
+
+public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsViewModelModule,AppsFragmentModule,MviAction> {
+    
+
+    /**
+     * Uses the activity's store and factory, so MainViewModel is shared with the activity and its
+     * other fragments and outlives this fragment.
+     */
+    private final kotlin.Lazy mainViewModelLazy=FragmentViewModelLazyKt.createViewModelLazy(this,g0_2.b(MainViewModel.class),new ViewModelStoreProvider(this),new CreationExtrasProvider(null,this),new ViewModelFactoryProvider(this));
+    private final kotlin.Lazy appsViewModelLazy;
+
+
+    public AppsFragment() {
+        super(ba.mtel.moj.R.layout.fragment_apps);
+        FragmentProvider fragment =new FragmentProvider(this);
+
+        // The owner is this fragment, resolved on first use, so AppsViewModel lives and dies with
+        // this fragment, not the activity.
+        kotlin.Lazy ownerLazy=lb.i_2.a(lb.l_2.NONE,new ViewModelOwnerProvider(fragment));
+         appsViewModelLazy=FragmentViewModelLazyKt.createViewModelLazy(this,g0_2.b(AppsViewModel.class),new ViewModelStoreOwnerProvider(ownerLazy),new ViewModelExtrasOwnerProvider(null,ownerLazy),new ViewModelFactoryOwnerProvider(this,ownerLazy));
+    }
+
+    private MainViewModel getMainViewModel() {
+        return (MainViewModel)mainViewModelLazy.getValue();
+    }
+
+    private AppsViewModel getAppsViewModel() {
+        return (AppsViewModel)appsViewModelLazy.getValue();
+    }
+
+    /**
+     * Balkan
+     * **/
+
+    private static final void onBalkanClicked(AppsFragment this$0, View it) {
+        o_2.e(this$0, "this$0");
+        NavControllerExt
+                .navigateSafeWithDirections(d_2.a(this$0), AppsFragmentDirections.Companion.toAppsOverviewActivity());
+
+        // The appName values are literal strings; keep them in step with what AppsDetailsActivity
+        // reads.
+        this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "balkan"));
+    }
+
+
+    /*
+    * Apollo
+    * */
+    private static final void onApolloClicked(AppsFragment this$0, View it) {
+        o_2.e(this$0, "this$0");
+        this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "apollon"));
+    }
+
+    /*
+    * Arena cloud
+    * */
+    private static final void onArenaCloudClicked(AppsFragment this$0, View it) {
+        o_2.e(this$0, "this$0");
+        this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "arenacloud"));
+    }
+
+    /*
+    * Deezer
+    * */
+    private static final void onDeezerClicked(AppsFragment this$0, View it) {
+        o_2.e(this$0, "this$0");
+        this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "deezer"));
+    }
+
+    /*
+    * Nba
+    * */
+    private static final void onNbaClicked(AppsFragment this$0, View it) {
+        o_2.e(this$0, "this$0");
+        this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "nba"));
+    }
+
+    @Override
+    public void onUiEvent(AppsFragmentModule event) {
+        // No events are handled; the argument is only passed to o_2.e.
+        o_2.e(event, "event");
+    }
+
+    @Override
+    public AppsViewModel getViewModel(){
+      return getAppsViewModel();
+    }
+
+    @Override
+    public void onStateRendered(AppsViewModelModule state) {
+        // Nothing is rendered from state; the screen changes only through its click handlers.
+        o_2.e(state, "state");
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        o_2.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        BaseFragment.setupToolbar$default(this, getString(ba.mtel.moj.R.string.apps_title), false, false, true, true, 6, null);
+        // Sent on every view creation, including when the fragment returns from the back stack.
+        getMainViewModel().setPendingAction(MainViewEvent.RetryEvent.INSTANCE);
+
+        AppsMeBinding binding =getBinding();
+        final AppsFragment fragment=this;
+        // Listeners are set again each time the view is recreated, because every view creation
+        // produces a new binding.
+        binding.balkanMusicCard.setOnClickListener((view1)->onBalkanClicked(fragment, view1));
+        binding.apolonCard.setOnClickListener((view1)->onApolloClicked(fragment, view1));
+        binding.arenaCloudCard.setOnClickListener((view1)->onArenaCloudClicked(fragment, view1));
+        binding.dezzerCard.setOnClickListener((view1)->onDeezerClicked(fragment, view1));
+        binding.nbaCard.setOnClickListener((view1)->onNbaClicked(fragment, view1));
+
+
+
+        registerBackFinish();
+    }
+
+    @Override
+    public FragmentViewBindingDelegate<AppsMeBinding> createBindingDelegate() {
+        return FragmentExt.viewBindingDelegate(this, BindingFunction.BINDING);
+    }
+
+}
