@@ -9,7 +9,7 @@ public final class CyleRioViewModelFactory {
     /**
      * Builds a new view model on every call; it takes no dependencies.
      */
-    public static RegistrationCyleRioViewModel create() {
+    public static RegistrationCyleRioViewModel newInstance() {
         return new RegistrationCyleRioViewModel();
     }
 }

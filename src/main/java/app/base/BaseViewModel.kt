@@ -34,6 +34,7 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
     open fun handleAction(action: A) {}
 
     fun dispatch(action: A) = setPendingAction(action)
+    fun handle(action: A) = setPendingAction(action)
 
     open inner class ViewModelExceptionHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler),

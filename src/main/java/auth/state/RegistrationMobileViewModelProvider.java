@@ -6,7 +6,7 @@ public final class RegistrationMobileViewModelProvider implements kb.a_2 {
   /**
    * Returns a new view model on every call, with no dependencies passed.
    */
-  public static RegistrationMobileViewModel createViewModel() {
+  public static RegistrationMobileViewModel newInstance() {
     return new RegistrationMobileViewModel();
   }
 }

@@ -6,7 +6,7 @@ public final class InfoViewModelKey implements kb.a_2 {
    /**
     * Derived from the literal in InfoViewModelClassName, not from the class itself.
     */
-   public static String getKey() {
+   public static String provide() {
       return d_2.d(InfoViewModelClassName.getClassName());
    }
 }

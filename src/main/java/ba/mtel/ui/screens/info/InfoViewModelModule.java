@@ -4,7 +4,7 @@ public final class InfoViewModelModule implements kb.a_2 {
    /**
     * Each call builds a new InfoViewModel and caches nothing.
     */
-   public static InfoViewModel provideInfoViewModel() {
+   public static InfoViewModel newInstance() {
       return new InfoViewModel();
    }
 }

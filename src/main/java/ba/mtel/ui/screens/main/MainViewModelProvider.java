@@ -5,7 +5,7 @@ public final class MainViewModelProvider implements kb.a_2 {
     /**
      * Returns a new MainViewModel on every call; nothing is cached.
      */
-    public static MainViewModel provide() {
+    public static MainViewModel newInstance() {
         return new MainViewModel();
     }
 }

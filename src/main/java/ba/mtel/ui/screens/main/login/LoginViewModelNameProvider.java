@@ -6,7 +6,7 @@ import factory.Factory;
 
 public final class LoginViewModelNameProvider implements Factory {
 
-    public static String getViewModelName() {
+    public static String provide() {
         // Throws on a null name. The constant above is never null.
         return Preconditions.checkNotNullFromProvides(LoginViewModelClassName.getClassName());
     }

@@ -4,7 +4,7 @@ import factory.Factory;
 
 public final class LoginViewModelProvider implements Factory {
 
-    public static LoginViewModel create() {
+    public static LoginViewModel newInstance() {
         // Creates a fresh LoginViewModel on each call with no dependencies passed.
         return new LoginViewModel();
     }

@@ -6,7 +6,7 @@ public final class RegistrationViewModelProvider implements FactoryProvider {
     /**
      * Returns a fresh instance on every call.
      */
-    public static RegistrationViewModel create() {
+    public static RegistrationViewModel newInstance() {
         return new RegistrationViewModel();
     }
 }

@@ -6,7 +6,7 @@ public final class RecoveryRequestViewModelProvider implements FactoryProvider {
     /**
      * Builds a new instance on every call; nothing is cached.
      */
-    public static RecoveryRequestViewModel create() {
+    public static RecoveryRequestViewModel newInstance() {
         return new RecoveryRequestViewModel();
     }
 }

@@ -4,7 +4,7 @@ public final class RegistrationDataViewModelFactory implements kb.a_2 {
     /**
      * Returns a new view model on every call; nothing is cached.
      */
-    public static RegistrationDataViewModel create() {
+    public static RegistrationDataViewModel newInstance() {
         return new RegistrationDataViewModel();
     }
 }

@@ -1,0 +1,12 @@
+package mobileregistration;
+
+import auth.state.ViewModelClassName;
+
+public final class RegistrationMobileViewModelKey {
+  /**
+   * Derived from ViewModelClassName.get(), so it changes when that name changes.
+   */
+  public static String provide() {
+    return jb.d_2.d(ViewModelClassName.get());
+  }
+}

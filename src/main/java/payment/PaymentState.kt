@@ -1,0 +1,6 @@
+package payment
+
+import app.base.UiState
+
+/** The cable tab draws from its events only. */
+interface PaymentState : UiState

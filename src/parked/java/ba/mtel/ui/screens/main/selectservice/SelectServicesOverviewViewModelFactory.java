@@ -1,8 +1,0 @@
-package ba.mtel.ui.screens.main.selectservice;
-
-public final class SelectServicesOverviewViewModelFactory implements kb.a_2 {
-    public static SelectServicesOverviewViewModel create() {
-        // Returns a new instance on every call; nothing is cached.
-        return new SelectServicesOverviewViewModel();
-    }
-}
