@@ -11,6 +11,7 @@ import app.ui.ext.postEvent
 import java.io.IOException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -241,5 +242,20 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
 
     /** The screens' short spelling of launchWithErrorHandling: no progress events unless showLoading. */
     protected fun CoroutineScope.launch(showLoading: Boolean = false, isInitState: Boolean = true, onError: (() -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =
-        launchWithErrorHandling(this, showLoading, !isInitState, retry = onError, block = block)
+        if (onError != null) runRequest(this, onError, block) else launchWithErrorHandling(this, showLoading, !isInitState, block = block)
+
+    /** A request whose failure, whatever it is, goes to onWarning instead of the error events. */
+    protected fun runRequest(scope: CoroutineScope, onWarning: () -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
+        launchWithIgnoringError(scope) {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onWarning()
+            }
+        }
+
+    protected fun runAction(scope: CoroutineScope, onError: () -> Unit, action: suspend CoroutineScope.() -> Unit): Job =
+        runRequest(scope, onError, action)
 }

@@ -9,10 +9,10 @@ class RecoveryPasswordViewModel
     // Any error from the status check shows the expired-link screen. Only a completed check
     // forwards the same token onward.
     private fun recoveryValidateToken(token: String) =
-        launchWithErrorHandling(
+        runAction(
             viewModelScope,
-            retry = { mutableState.send(RecoveryPasswordState.LinkExpired) },
-            block = {
+            onError = { mutableState.send(RecoveryPasswordState.LinkExpired) },
+            action = {
                 repository.getVerificationStatus(token)
                 mutableState.send(RecoveryPasswordState.ProceedWithToken(token))
             },

@@ -19,9 +19,9 @@ class RegistrationViewModel @Inject constructor() : BaseViewModel<RegistrationSt
      * Success is sent only after linkAccount returns; a warning from runRequest is shown as the
      * expired-link Error.
      */
-    private fun registerUser(token: String, userId: String) = launchWithErrorHandling(
+    private fun registerUser(token: String, userId: String) = runRequest(
             viewModelScope,
-            retry = { mutableState.send(RegistrationState.Error.INSTANCE) },
+            onWarning = { mutableState.send(RegistrationState.Error.INSTANCE) },
             block = {
                 repository.linkAccount(token, userId)
                 mutableState.send(RegistrationState.Success.INSTANCE)
