@@ -25,7 +25,8 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
 
     protected val binding: BaseBinding by createBindingDelegate()
     protected val viewBinding: BaseBinding get() = binding
-    protected fun getBinding2(): BaseBinding = binding
+    /** The name several Java screens read their binding under. */
+    fun getBinding2(): BaseBinding = binding
     open val sharedViewModel: BaseViewModel<in S, in E, in A>?
         get() = null
 

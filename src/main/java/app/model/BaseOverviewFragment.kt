@@ -67,9 +67,6 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
         get() = null
     abstract val refreshLayout: SwipeRefreshLayout
 
-    // The internet screen reads its binding under this name.
-    fun getBinding2(): BaseBinding = binding
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reads refreshLayout, so the subclass binding must already be usable at this point.
