@@ -126,7 +126,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
         // Sent on every view creation, including when the fragment returns from the back stack.
         getMainViewModel().setPendingAction(MainViewEvent.RetryEvent.INSTANCE);
 
-        AppsMeBinding binding =getBinding();
+        AppsMeBinding binding =getBinding2();
         final AppsFragment fragment=this;
         // Listeners are set again each time the view is recreated, because every view creation
         // produces a new binding.

@@ -318,13 +318,13 @@ public final class SupportFragment
         // The superclass runs first, then the progress bar is hidden; onRefresh mirrors this order
         // when showing it.
         super.hideLoading();
-        ViewUtils.hide(this.getBinding().progressBar);
+        ViewUtils.hide(this.getBinding2().progressBar);
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        ViewUtils.show(this.getBinding().progressBar);
+        ViewUtils.show(this.getBinding2().progressBar);
     }
 
     /**

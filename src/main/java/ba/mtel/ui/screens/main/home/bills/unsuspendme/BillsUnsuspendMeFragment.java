@@ -96,12 +96,12 @@ public final class BillsUnsuspendMeFragment extends BaseFragment<BillsUnsuspendM
         // Loading draws nothing here; onStateUpdated sends the load request for it.
         if (!(billsUnsuspendMeState instanceof BillsUnsuspendMeState.Loading)) {
             if (billsUnsuspendMeState instanceof BillsUnsuspendMeState.Loaded) {
-                ViewUtils.show(((BillsUnsuspendMeBinding2) getBinding()).contentLayout);
+                ViewUtils.show(((BillsUnsuspendMeBinding2) getBinding2()).contentLayout);
                 // Each Loaded state builds a new adapter, which replaces the previous one and its
                 // list.
                 this.adapter = new BillsAdapter(((BillsUnsuspendMeState.Loaded) billsUnsuspendMeState).getEBillsList(), new RequestSelectedCallback());
-                ((BillsUnsuspendMeBinding2) getBinding()).billsList.setHasFixedSize(true);
-                RecyclerView recyclerView = ((BillsUnsuspendMeBinding2) getBinding()).billsList;
+                ((BillsUnsuspendMeBinding2) getBinding2()).billsList.setHasFixedSize(true);
+                RecyclerView recyclerView = ((BillsUnsuspendMeBinding2) getBinding2()).billsList;
                 BillsAdapter billsAdapter = this.adapter;
                 // Cannot be null, since it was assigned just above; the call throws if it ever
                 // were.

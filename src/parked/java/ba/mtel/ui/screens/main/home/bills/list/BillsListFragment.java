@@ -141,7 +141,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
         } else if (billsListEvent instanceof BillsListEvent2.BillsLoaded) {
             // Each BillsLoaded replaces the whole Compose content of billsListContainer with a
             // screen built from that state's values.
-            ComposeView composeView = getBinding().billsListContainer;
+            ComposeView composeView = getBinding2().billsListContainer;
             BillsListEvent2.BillsLoaded billsLoaded = (BillsListEvent2.BillsLoaded) billsListEvent;
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                     2061808717,
@@ -291,7 +291,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
      */
     @Override
     public void hideLoading() {
-        ViewUtils.hide(getBinding().billsListProgressBar);
+        ViewUtils.hide(getBinding2().billsListProgressBar);
     }
 
     /**
@@ -299,7 +299,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
      */
     @Override
     public void onRefresh() {
-        ViewUtils.show(getBinding().billsListProgressBar);
+        ViewUtils.show(getBinding2().billsListProgressBar);
     }
 
     /**

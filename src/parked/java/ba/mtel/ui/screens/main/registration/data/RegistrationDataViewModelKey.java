@@ -1,8 +1,0 @@
-package ba.mtel.ui.screens.main.registration.data;
-
-public final class RegistrationDataViewModelKey implements kb.a_2 {
-    public static String getKey() {
-        // The key follows the class name string through jb.d_2.d.
-        return jb.d_2.d(RegistrationDataViewModelClassName.getClassName());
-    }
-}
