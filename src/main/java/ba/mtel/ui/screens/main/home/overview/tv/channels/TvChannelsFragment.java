@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
  * Renders the channel list with Compose once data has loaded. onRefresh shows the progress view
  * and hideLoading hides it.
  */
-public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding, TvChannelsState, TvChannelsEvent, TvChannelsAction> {
+public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding, TvChannelsState, TvChannelsComponentBase, TvChannelsAction> {
     private final Lazy viewModelLazy;
 
     public TvChannelsFragment() {
@@ -45,7 +45,7 @@ public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding
     }
 
     @Override
-    public void onUiEvent(TvChannelsEvent event) {
+    public void onUiEvent(TvChannelsComponentBase event) {
         Intrinsics.checkNotNullParameter(event, "event");
     }
 
@@ -62,7 +62,7 @@ public final class TvChannelsFragment extends BaseHiltFragment<TvChannelsBinding
         if (state instanceof TvChannelsState.LoadedState) {
             ComposeView composeView = ((TvChannelsBinding) getBinding()).channelsCompose;
             // This key must match the one StateRenderer passes to traceEventStart.
-            composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2135309862, true, new StateRenderer(state)));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2135309862, true, new StateRenderer(state)));
         }
     }
 
