@@ -9,7 +9,7 @@ public final class AppsViewModelFactory implements kb.a_2 {
   /**
    * Each call builds a new AppsViewModel; nothing is cached here.
    */
-  public static AppsViewModel create() {
+  public static AppsViewModel newInstance() {
     return new AppsViewModel();
   }
 }

@@ -11,7 +11,7 @@ public abstract class BaseApplication extends Application implements ib.b_2 {
     private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerAppComponent.builder().applicationModule(new gb.a_2(BaseApplication.this)).build();
+            return DaggerAppComponent.builder().appModule(new gb.a_2(BaseApplication.this)).build2();
         }
     });
 
@@ -31,7 +31,7 @@ public abstract class BaseApplication extends Application implements ib.b_2 {
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     @Override

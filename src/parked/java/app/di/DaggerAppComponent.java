@@ -35,7 +35,7 @@ import cablecustomer.AddCableCustomerFragment;
 import cablecustomer.AddCableCustomerViewModelFactory;
 import cablecustomer.AddCableCustomerViewModelKey;
 import cylerio.CyleRioViewModelFactory;
-import cylerio.RegistrationCyleRioFragment;
+import cylerio.CyleRioFragment;
 import cylerio.RegistrationCyleRioViewModelKey;
 import mobilecustomer.AddMobileCustomerFragment;
 import mobilecustomer.AddMobileCustomerViewModelFactory;
@@ -268,7 +268,7 @@ import retrofit2.Retrofit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import wa.s_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Object graph for the app. build2() creates one SingletonComponent. From it, c() leads to
@@ -347,7 +347,7 @@ public final class DaggerAppComponent {
 
         private SavedStateHandle savedStateHandle;
 
-        private ab.c_2 savedStateHandleHolder;
+        private dagger.hilt.android.ViewModelLifecycle savedStateHandleHolder;
 
         private FragmentComponentBuilder(SingletonComponent singletonComponent,
                 ActivityRetainedComponent activityRetainedComponent) {
@@ -362,7 +362,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public FragmentComponentBuilder a(ab.c_2 holder) {
+        public FragmentComponentBuilder a(dagger.hilt.android.ViewModelLifecycle holder) {
             this.savedStateHandleHolder = jb.d_2.b(holder);
             return this;
         }
@@ -372,7 +372,7 @@ public final class DaggerAppComponent {
             // Both arguments are passed through jb.d_2.a before the component is constructed. This
             // runs in this order: handle first, then holder.
             jb.d_2.a(savedStateHandle, SavedStateHandle.class);
-            jb.d_2.a(savedStateHandleHolder, ab.c_2.class);
+            jb.d_2.a(savedStateHandleHolder, dagger.hilt.android.ViewModelLifecycle.class);
             return new ViewModelComponent(singletonComponent, activityRetainedComponent, savedStateHandle, savedStateHandleHolder);
         }
     }
@@ -538,7 +538,7 @@ public final class DaggerAppComponent {
 
         private ViewModelComponent(SingletonComponent singletonComponent,
                 ActivityRetainedComponent activityRetainedComponent,
-                SavedStateHandle savedStateHandleParam, ab.c_2 savedStateHandleHolderParam) {
+                SavedStateHandle savedStateHandleParam, dagger.hilt.android.ViewModelLifecycle savedStateHandleHolderParam) {
             this.singletonComponent = singletonComponent;
             this.activityRetainedComponent = activityRetainedComponent;
             // This must be assigned before any view model is provided. Cases 22, 33, 34 and 45
@@ -691,7 +691,7 @@ public final class DaggerAppComponent {
         }
 
         private void initializeViewModels(SavedStateHandle savedStateHandleParam,
-                ab.c_2 savedStateHandleHolderParam) {
+                dagger.hilt.android.ViewModelLifecycle savedStateHandleHolderParam) {
             // Each provider's id must equal the case in ViewModelProvider.get() that builds its
             // declared type. The cast there is unchecked, so a wrong id compiles cleanly. It then
             // fails with a ClassCastException only where the result is used as the expected class.
@@ -1113,24 +1113,24 @@ public final class DaggerAppComponent {
          * return value. A new fragment type needs both the public override and the helper.
          */
         @Override
-        public void injectAddonTvChannelsFragment(
+        public void injectFragment(
                 AddonTvChannelsFragment addonTvChannelsFragment) {
             injectIntoAddonTvChannelsFragment(addonTvChannelsFragment);
         }
 
         @Override
-        public void injectAddonsFragment(AddonsFragment addonsFragment) {
+        public void injectFragment(AddonsFragment addonsFragment) {
             injectIntoAddonsFragment(addonsFragment);
         }
 
         @Override
-        public void injectAdditionalServiceFragment(
+        public void injectFragment(
                 AdditionalServiceFragment additionalServiceFragment) {
             injectIntoAdditionalServiceFragment(additionalServiceFragment);
         }
 
         @Override
-        public void injectAddAlreadyRegisteredFragment(
+        public void inject(
                 AddAlreadyRegisteredCustomerFragment addAlreadyRegisteredFragment) {
             injectIntoAddAlreadyRegisteredFragment(addAlreadyRegisteredFragment);
         }
@@ -1142,12 +1142,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectAddCustomerFragment(AddCustomerFragment addCustomerFragment) {
+        public void inject(AddCustomerFragment addCustomerFragment) {
             injectIntoAddCustomerFragment(addCustomerFragment);
         }
 
         @Override
-        public void injectAddCustomerDataFragment(AddCustomerDataFragment addCustomerDataFragment) {
+        public void inject(AddCustomerDataFragment addCustomerDataFragment) {
             injectIntoAddCustomerDataFragment(addCustomerDataFragment);
         }
 
@@ -1163,7 +1163,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectAppsFragment(AppsFragment appsFragment) {
+        public void inject(AppsFragment appsFragment) {
             injectIntoAppsFragment(appsFragment);
         }
 
@@ -1178,45 +1178,45 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectBillsFragment(BillsFragment billsFragment) {
+        public void inject(BillsFragment billsFragment) {
             injectIntoBillsFragment(billsFragment);
         }
 
         @Override
         public void injectCyleRioFragment(
-                RegistrationCyleRioFragment cyleRioFragment) {
+                CyleRioFragment cyleRioFragment) {
             injectIntoCyleRioFragment(cyleRioFragment);
         }
 
         @Override
-        public void injectCustomerManagementFragment(
+        public void inject(
                 CustomerManagementFragment customerManagementFragment) {
             injectIntoCustomerManagementFragment(customerManagementFragment);
         }
 
         @Override
-        public void injectFavoriteDearestNumberFragment(
+        public void inject(
                 FavoriteDearestNumberFragment favoriteDearestNumberFragment) {
             injectIntoFavoriteDearestNumberFragment(favoriteDearestNumberFragment);
         }
 
         @Override
-        public void injectFriendNumberFragment(FriendNumberFragment friendNumberFragment) {
+        public void inject(FriendNumberFragment friendNumberFragment) {
             injectIntoFriendNumberFragment(friendNumberFragment);
         }
 
         @Override
-        public void injectInfoFragment(InfoFragment infoFragment) {
+        public void injectFragment(InfoFragment infoFragment) {
             injectIntoInfoFragment(infoFragment);
         }
 
         @Override
-        public void injectLoginFragment(LoginFragment loginFragment) {
+        public void injectFragment(LoginFragment loginFragment) {
             injectIntoLoginFragment(loginFragment);
         }
 
         @Override
-        public void injectMainFragment(MainFragment mainFragment) {
+        public void injectFragment(MainFragment mainFragment) {
             injectIntoMainFragment(mainFragment);
         }
 
@@ -1233,23 +1233,23 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectOverviewFragment(OverviewFragment overviewFragment) {
+        public void inject(OverviewFragment overviewFragment) {
             injectIntoOverviewFragment(overviewFragment);
         }
 
         @Override
-        public void injectOverviewInternetFragment(
+        public void inject(
                 OverviewInternetFragment overviewInternetFragment) {
             injectIntoOverviewInternetFragment(overviewInternetFragment);
         }
 
         @Override
-        public void injectOverviewMobileFragment(OverviewMobileFragment overviewMobileFragment) {
+        public void injectFragment(OverviewMobileFragment overviewMobileFragment) {
             injectIntoOverviewMobileFragment(overviewMobileFragment);
         }
 
         @Override
-        public void injectOverviewTVFragment(OverviewTVFragment overviewTVFragment) {
+        public void inject(OverviewTVFragment overviewTVFragment) {
             injectIntoOverviewTVFragment(overviewTVFragment);
         }
 
@@ -1260,45 +1260,45 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectParkingFragment(ParkingFragment parkingFragment) {
+        public void inject(ParkingFragment parkingFragment) {
             injectIntoParkingFragment(parkingFragment);
         }
 
         @Override
-        public void injectPersonalOfferFragment(PersonalOfferFragment personalOfferFragment) {
+        public void inject(PersonalOfferFragment personalOfferFragment) {
             injectIntoPersonalOfferFragment(personalOfferFragment);
         }
 
         @Override
-        public void injectRecoveryNewPasswordFragment(
+        public void inject(
                 RecoveryNewPasswordFragment recoveryNewPasswordFragment) {
             injectIntoRecoveryNewPasswordFragment(recoveryNewPasswordFragment);
         }
 
         @Override
-        public void injectRecoveryPasswordFragment(
+        public void inject(
                 RecoveryPasswordFragment recoveryPasswordFragment) {
             injectIntoRecoveryPasswordFragment(recoveryPasswordFragment);
         }
 
         @Override
-        public void injectRecoveryRequestFragment(RecoveryRequestFragment recoveryRequestFragment) {
+        public void inject(RecoveryRequestFragment recoveryRequestFragment) {
             injectIntoRecoveryRequestFragment(recoveryRequestFragment);
         }
 
         @Override
-        public void injectRegistrationFragment(RegistrationFragment registrationFragment) {
+        public void inject(RegistrationFragment registrationFragment) {
             injectIntoRegistrationFragment(registrationFragment);
         }
 
         @Override
-        public void injectRegistrationAlreadyRegisteredFragment(
+        public void injectFragment(
                 RegistrationAlreadyRegisteredFragment registrationAlreadyRegisteredFragment) {
             injectIntoRegistrationAlreadyRegisteredFragment(registrationAlreadyRegisteredFragment);
         }
 
         @Override
-        public void injectRegistrationDataFragment(
+        public void injectFragment(
                 RegistrationDataFragment registrationDataFragment) {
             injectIntoRegistrationDataFragment(registrationDataFragment);
         }
@@ -1316,7 +1316,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectRegistrationMobileFragment(
+        public void injectFragment(
                 RegistrationMobileFragment registrationMobileFragment) {
             injectIntoRegistrationMobileFragment(registrationMobileFragment);
         }
@@ -1327,24 +1327,24 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectSupportAppsFragment(SupportAppsFragment supportAppsFragment) {
+        public void injectFragment(SupportAppsFragment supportAppsFragment) {
             injectIntoSupportAppsFragment(supportAppsFragment);
         }
 
         @Override
-        public void injectSupportChangePasswordFragment(
+        public void injectFragment(
                 SupportChangePasswordFragment supportChangePasswordFragment) {
             injectIntoSupportChangePasswordFragment(supportChangePasswordFragment);
         }
 
         @Override
-        public void injectSupportEmailChangeFragment(
+        public void injectFragment(
                 SupportEmailChangeFragment supportEmailChangeFragment) {
             injectIntoSupportEmailChangeFragment(supportEmailChangeFragment);
         }
 
         @Override
-        public void injectSupportFragment(SupportFragment supportFragment) {
+        public void injectFragment(SupportFragment supportFragment) {
             injectIntoSupportFragment(supportFragment);
         }
 
@@ -1354,22 +1354,22 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectTopUpsFragment(TopUpsFragment topUpsFragment) {
+        public void injectFragment(TopUpsFragment topUpsFragment) {
             injectIntoTopUpsFragment(topUpsFragment);
         }
 
         @Override
-        public void injectTransferTopUpFragment(TransferTopUpFragment transferTopUpFragment) {
+        public void injectFragment(TransferTopUpFragment transferTopUpFragment) {
             injectIntoTransferTopUpFragment(transferTopUpFragment);
         }
 
         @Override
-        public void injectTvChannelsFragment(TvChannelsFragment tvChannelsFragment) {
+        public void inject(TvChannelsFragment tvChannelsFragment) {
             injectIntoTvChannelsFragment(tvChannelsFragment);
         }
 
         @Override
-        public void injectTvToGoFragment(TvToGoFragment tvToGoFragment) {
+        public void inject(TvToGoFragment tvToGoFragment) {
             injectIntoTvToGoFragment(tvToGoFragment);
         }
 
@@ -1378,7 +1378,7 @@ public final class DaggerAppComponent {
          * key set and the same kind of builder as the activity, with a new builder on each call.
          */
         @Override
-        public fb.a_2.c_2 a() {
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
             return activityComponent.a();
         }
 
@@ -1459,8 +1459,8 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private RegistrationCyleRioFragment injectIntoCyleRioFragment(
-                RegistrationCyleRioFragment instance) {
+        private CyleRioFragment injectIntoCyleRioFragment(
+                CyleRioFragment instance) {
             BaseFragmentInjector.inject(instance, singletonComponent.appServiceProvider.get());
             return instance;
         }
@@ -1693,28 +1693,28 @@ public final class DaggerAppComponent {
          * A new activity type needs both the override and the helper.
          */
         @Override
-        public void injectAddCustomer(AddCustomerActivity addCustomerActivity) {
+        public void inject(AddCustomerActivity addCustomerActivity) {
             injectAddCustomerActivity(addCustomerActivity);
         }
 
         @Override
-        public void injectAdditionalService(AdditionalServiceActivity additionalServiceActivity) {
+        public void injectActivity(AdditionalServiceActivity additionalServiceActivity) {
             injectAdditionalServiceActivity(additionalServiceActivity);
         }
 
         @Override
-        public void injectAddons(AddonsActivity addonsActivity) {
+        public void injectActivity(AddonsActivity addonsActivity) {
             injectAddonsActivity(addonsActivity);
         }
 
         @Override
-        public void injectAppsDetails(AppsDetailsActivity appsDetailsActivity) {
-            injectAppsDetailsActivity(appsDetailsActivity);
+        public void injectAppsDetailsActivity(AppsDetailsActivity appsDetailsActivity) {
+            injectIntoAppsDetailsActivity(appsDetailsActivity);
         }
 
         @Override
-        public void injectAppsUserManual(AppsUserManualActivity appsUserManualActivity) {
-            injectAppsUserManualActivity(appsUserManualActivity);
+        public void injectAppsUserManualActivity(AppsUserManualActivity appsUserManualActivity) {
+            injectIntoAppsUserManualActivity(appsUserManualActivity);
         }
 
         /**
@@ -1723,72 +1723,72 @@ public final class DaggerAppComponent {
          * retained components, so all view models it produces use the same singleton providers.
          */
         @Override
-        public fb.a_2.c_2 a() {
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
             return fb.b_2.a(viewModelClassSet(), new FragmentComponentBuilder(singletonComponent, activityRetainedComponent));
         }
 
         @Override
-        public void injectBillsList(BillsListActivity billsListActivity) {
+        public void inject(BillsListActivity billsListActivity) {
             injectBillsListActivity(billsListActivity);
         }
 
         @Override
-        public void injectBillsPayForAnother(
+        public void inject(
                 BillsPayForAnotherActivity billsPayForAnotherActivity) {
             injectBillsPayForAnotherActivity(billsPayForAnotherActivity);
         }
 
         @Override
-        public void injectBillsUnsuspendMe(
+        public void injectActivity(
                 BillsUnsuspendMeActivity billsUnsuspendMeActivity) {
             injectBillsUnsuspendMeActivity(billsUnsuspendMeActivity);
         }
 
         @Override
-        public void injectCustomerManagement(
+        public void inject(
                 CustomerManagementActivity customerManagementActivity) {
             injectCustomerManagementActivity(customerManagementActivity);
         }
 
         @Override
-        public void injectEBill(EBillActivity eBillActivity) {
+        public void injectActivity(EBillActivity eBillActivity) {
             injectEBillActivity(eBillActivity);
         }
 
         @Override
-        public void injectFavoriteDearestNumber(
+        public void inject(
                 FavoriteDearestNumberActivity favoriteDearestNumberActivity) {
             injectFavoriteDearestNumberActivity(favoriteDearestNumberActivity);
         }
 
         @Override
-        public void injectFriendNumber(FriendNumberActivity friendNumberActivity) {
+        public void inject(FriendNumberActivity friendNumberActivity) {
             injectFriendNumberActivity(friendNumberActivity);
         }
 
         @Override
-        public void injectMain(MainActivity mainActivity) {
+        public void injectActivity(MainActivity mainActivity) {
             injectMainActivity(mainActivity);
         }
 
         @Override
-        public void injectNotificationsList(
+        public void injectNotificationsListActivity(
                 NotificationsListActivity notificationsListActivity) {
-            injectNotificationsListActivity(notificationsListActivity);
+            injectIntoNotificationsListActivity(notificationsListActivity);
         }
 
         @Override
-        public void injectParking(ParkingActivity parkingActivity) {
+        public void inject(ParkingActivity parkingActivity) {
             injectParkingActivity(parkingActivity);
         }
 
         @Override
-        public void injectRecoveryPassword(RecoveryPasswordActivity recoveryPasswordActivity) {
+        public void inject(RecoveryPasswordActivity recoveryPasswordActivity) {
             injectRecoveryPasswordActivity(recoveryPasswordActivity);
         }
 
         @Override
-        public void injectRegistration(RegistrationActivity registrationActivity) {
+        public void inject(RegistrationActivity registrationActivity) {
             injectRegistrationActivity(registrationActivity);
         }
 
@@ -1798,45 +1798,45 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectSelectServicesActivity(
+        public void injectSelectServicesOverviewActivity(
                 SelectServicesOverviewActivity selectServicesOverviewActivity) {
-            injectSelectServicesOverviewActivity(selectServicesOverviewActivity);
+            injectIntoSelectServicesOverviewActivity(selectServicesOverviewActivity);
         }
 
         @Override
-        public void injectSupportApps(SupportAppsActivity supportAppsActivity) {
+        public void injectActivity(SupportAppsActivity supportAppsActivity) {
             injectSupportAppsActivity(supportAppsActivity);
         }
 
         @Override
-        public void injectSupportChangePassword(
+        public void injectActivity(
                 SupportChangePasswordActivity supportChangePasswordActivity) {
             injectSupportChangePasswordActivity(supportChangePasswordActivity);
         }
 
         @Override
-        public void injectSupportEmailChange(
+        public void injectActivity(
                 SupportEmailChangeActivity supportEmailChangeActivity) {
             injectSupportEmailChangeActivity(supportEmailChangeActivity);
         }
 
         @Override
-        public void injectTopUps(TopUpsActivity topUpsActivity) {
+        public void injectActivity(TopUpsActivity topUpsActivity) {
             injectTopUpsActivity(topUpsActivity);
         }
 
         @Override
-        public void injectTransferTopUp(TransferTopUpActivity transferTopUpActivity) {
+        public void injectActivity(TransferTopUpActivity transferTopUpActivity) {
             injectTransferTopUpActivity(transferTopUpActivity);
         }
 
         @Override
-        public void injectTvChannels(TvChannelsActivity tvChannelsActivity) {
+        public void inject(TvChannelsActivity tvChannelsActivity) {
             injectTvChannelsActivity(tvChannelsActivity);
         }
 
         @Override
-        public void injectTvToGo(TvToGoActivity tvToGoActivity) {
+        public void inject(TvToGoActivity tvToGoActivity) {
             injectTvToGoActivity(tvToGoActivity);
         }
 
@@ -1860,12 +1860,12 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private AppsDetailsActivity injectAppsDetailsActivity(AppsDetailsActivity instance) {
+        private AppsDetailsActivity injectIntoAppsDetailsActivity(AppsDetailsActivity instance) {
             BaseActivityInjector.inject(instance, singletonComponent.appServiceProvider.get());
             return instance;
         }
 
-        private AppsUserManualActivity injectAppsUserManualActivity(
+        private AppsUserManualActivity injectIntoAppsUserManualActivity(
                 AppsUserManualActivity instance) {
             BaseActivityInjector.inject(instance, singletonComponent.appServiceProvider.get());
             return instance;
@@ -1915,7 +1915,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private NotificationsListActivity injectNotificationsListActivity(
+        private NotificationsListActivity injectIntoNotificationsListActivity(
                 NotificationsListActivity instance) {
             BaseActivityInjector.inject(instance, singletonComponent.appServiceProvider.get());
             return instance;
@@ -1942,7 +1942,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private SelectServicesOverviewActivity injectSelectServicesOverviewActivity(
+        private SelectServicesOverviewActivity injectIntoSelectServicesOverviewActivity(
                 SelectServicesOverviewActivity instance) {
             BaseActivityInjector.inject(instance, singletonComponent.appServiceProvider.get());
             return instance;
@@ -2061,7 +2061,7 @@ public final class DaggerAppComponent {
          */
         private final ActivityRetainedComponent activityRetainedComponent = this;
 
-        private kb.a_2<ab.a_2> savedStateHandleHolderProvider;
+        private kb.a_2<dagger.hilt.android.ActivityRetainedLifecycle> savedStateHandleHolderProvider;
 
         private ActivityRetainedComponent(SingletonComponent singletonComponent) {
             this.singletonComponent = singletonComponent;
@@ -2077,7 +2077,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public ab.a_2 a() {
+        public dagger.hilt.android.ActivityRetainedLifecycle a() {
             return savedStateHandleHolderProvider.get();
         }
 
@@ -2149,7 +2149,7 @@ public final class DaggerAppComponent {
          * this file receives this value. Every view model injector receives the ApiService from
          * contextProvider instead. The two must not be swapped when a new screen is added.
          */
-        private kb.a_2<s_2> appServiceProvider;
+        private kb.a_2<Moshi> appServiceProvider;
 
         private kb.a_2<LocalDataSource> apiProvider;
 

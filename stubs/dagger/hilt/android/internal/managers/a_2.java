@@ -11,4 +11,14 @@ public class a_2 extends ActivityComponentManager {
     public Object e() {
         return generatedComponent();
     }
+
+    /** ActivityComponentBuilderEntryPoint: Hilt's activityComponentBuilder() is the minified b(). */
+    public interface a_3 extends ActivityComponentBuilderEntryPoint {
+        eb.a_2 b();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+            return b();
+        }
+    }
 }

@@ -27,4 +27,14 @@ public class f_2 extends FragmentComponentManager {
     public Object e() {
         return generatedComponent();
     }
+
+    /** FragmentComponentBuilderEntryPoint: Hilt's fragmentComponentBuilder() is the minified A(). */
+    public interface a_2 extends FragmentComponentBuilderEntryPoint {
+        eb.c_2 A();
+
+        @Override
+        default dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+            return A();
+        }
+    }
 }

@@ -4,7 +4,7 @@ package ba.mtel.ui.screens.main.home.bills;
  * The key is derived from the name on every call, so renaming BillsViewModel changes the key.
  */
 public final class BillsViewModelKey implements kb.a_2 {
-    public static String getKey() {
+    public static String provide() {
         return jb.d_2.d(BillsViewModelName.getName());
     }
 }

@@ -5,7 +5,7 @@ public final class NotificationsViewModelKey implements kb.a_2 {
   /**
    * The key is derived from the class name above, so the two must change together.
    */
-  public static String getViewModelKey() {
+  public static String provide() {
     return jb.d_2.d(NotificationsViewModelClassNames.getViewModelClassName());
   }
 }

@@ -5,7 +5,7 @@ package ba.mtel.ui.screens.main.home.personaloffer;
  */
 public final class PersonalOfferViewModelFactory implements kb.a_2 {
 
-  public static PersonalOfferViewModel createViewModel() {
+  public static PersonalOfferViewModel newInstance() {
     return new PersonalOfferViewModel();
   }
 }

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.support;
 
 public final class SupportViewModelKey implements kb.a_2 {
 
-  public static String viewModelKey() {
+  public static String provide() {
     // The key is derived from the class-name string, so renaming the class must update that string
     // too.
     return jb.d_2.d(SupportViewModelClassName.viewModelClassName());

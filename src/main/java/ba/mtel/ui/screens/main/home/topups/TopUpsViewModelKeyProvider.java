@@ -4,7 +4,7 @@ public final class TopUpsViewModelKeyProvider implements kb.a_2 {
    /**
     * The key is derived from the class name string above, so it changes whenever that string does.
     */
-   public static String getKey() {
+   public static String provide() {
       return jb.d_2.d(TopUpsViewModelClassName.getClassName());
    }
 }

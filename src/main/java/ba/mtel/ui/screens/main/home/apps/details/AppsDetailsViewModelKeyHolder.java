@@ -4,7 +4,7 @@ public final class AppsDetailsViewModelKeyHolder implements kb.a_2 {
     /**
      * Derived from AppsDetailsViewModelName, so renaming there changes this result too.
      */
-    public static String getClassName() {
+    public static String provide() {
         return jb.d_2.d(AppsDetailsViewModelName.getClassName());
     }
 }

@@ -4,7 +4,7 @@ public final class AppsDetailsViewModelProvider implements kb.a_2 {
     /**
      * Builds a new view model on every call; nothing is cached here.
      */
-    public static AppsDetailsViewModel create() {
+    public static AppsDetailsViewModel newInstance() {
         return new AppsDetailsViewModel();
     }
 }

@@ -4,7 +4,7 @@ public final class AppsUserManualViewModelKeyHolder implements kb.a_2 {
     /**
      * Derived from AppsUserManualViewModelName, so renaming there changes this result too.
      */
-    public static String getClassName() {
+    public static String provide() {
         return jb.d_2.d(AppsUserManualViewModelName.getClassName());
     }
 }

@@ -9,7 +9,7 @@ public final class EBillViewModelModule implements FactoryProvider {
   /**
    * Returns a new instance on every call, with no caching.
    */
-  public static EBillViewModel provideViewModel() {
+  public static EBillViewModel newInstance() {
       return new EBillViewModel();
   }
 }

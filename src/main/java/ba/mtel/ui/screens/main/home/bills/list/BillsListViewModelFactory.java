@@ -4,7 +4,7 @@ public final class BillsListViewModelFactory implements kb.a_2 {
     /**
      * Takes no arguments, and every call returns a new view model.
      */
-    public static BillsListViewModel create() {
+    public static BillsListViewModel newInstance() {
         return new BillsListViewModel();
     }
 }

@@ -4,7 +4,7 @@ public final class BillsPayForAnotherViewModelFactory implements kb.a_2 {
     /**
      * Takes no arguments, and every call returns a new view model.
      */
-    public static BillsPayForAnotherViewModel create() {
+    public static BillsPayForAnotherViewModel newInstance() {
         return new BillsPayForAnotherViewModel();
     }
 }

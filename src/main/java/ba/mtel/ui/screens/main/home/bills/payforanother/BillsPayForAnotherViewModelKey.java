@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.bills.payforanother;
 
 public final class BillsPayForAnotherViewModelKey implements kb.a_2 {
-    public static String key() {
+    public static String provide() {
         // This key is derived from the view model's fully qualified class name.
         return jb.d_2.d(BillsPayForAnotherViewModelClassName.viewModelClassName());
     }

@@ -5,7 +5,7 @@ public final class BillsUnsuspendMeViewModelFactory implements kb.a_2 {
     /**
      * Returns a new instance on every call; it takes no arguments and caches nothing.
      */
-    public static BillsUnsuspendMeViewModel create() {
+    public static BillsUnsuspendMeViewModel newInstance() {
         return new BillsUnsuspendMeViewModel();
     }
 }

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.bills.unsuspendme;
 
 /** Key for BillsUnsuspendMeViewModel. */
 public final class BillsUnsuspendMeViewModelKeyProvider implements kb.a_2 {
-    public static String viewModelKey() {
+    public static String provide() {
         // Derived from the class name above, so renaming the class changes the key.
         return jb.d_2.d(BillsUnsuspendMeViewModelName.viewModelClassName());
     }

@@ -5,7 +5,7 @@ public final class NotificationDetailsViewModelFactory implements kb.a_2 {
   /**
    * Returns a new view model each time. No instance is kept here.
    */
-  public static NotificationDetailsViewModel createViewModel() {
+  public static NotificationDetailsViewModel newInstance() {
     return new NotificationDetailsViewModel();
   }
 }

@@ -5,7 +5,7 @@ public final class SupportAppsViewModelFactory implements kb.a_2 {
     /**
      * This returns a new view model on every call. Nothing is cached here.
      */
-    public static SupportAppsViewModel create() {
+    public static SupportAppsViewModel newInstance() {
         return new SupportAppsViewModel();
     }
 }

@@ -5,7 +5,7 @@ public final class SupportChangePasswordViewModelFactory implements kb.a_2 {
     /**
      * This returns a new view model on every call. Nothing is cached here.
      */
-    public static SupportChangePasswordViewModel create() {
+    public static SupportChangePasswordViewModel newInstance() {
         return new SupportChangePasswordViewModel();
     }
 }

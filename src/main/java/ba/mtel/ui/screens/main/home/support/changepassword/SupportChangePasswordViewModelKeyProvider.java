@@ -9,7 +9,7 @@ public final class SupportChangePasswordViewModelKeyProvider implements kb.a_2 {
     /**
      * Returns the key used for ViewModel resolution.
      */
-    public static String getKey() {
+    public static String provide() {
         // The key is computed from the class-name literal, so it changes only if that string
         // changes, not when the view model class is renamed.
         return jb.d_2.d(SupportChangePasswordViewModelClassName.getClassName());

@@ -6,7 +6,7 @@ public final class SupportEmailChangeViewModelFactory implements a_2 {
     /**
      * Builds a fresh instance on every call; takes no dependencies.
      */
-    public static SupportEmailChangeViewModel create() {
+    public static SupportEmailChangeViewModel newInstance() {
         return new SupportEmailChangeViewModel();
     }
 }

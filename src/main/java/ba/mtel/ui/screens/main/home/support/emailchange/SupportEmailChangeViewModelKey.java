@@ -5,7 +5,7 @@ import jb.d_2;
 import kb.a_2;
 
 public final class SupportEmailChangeViewModelKey implements a_2 {
-    public static String getViewModelKey() {
+    public static String provide() {
         // Derived from the class-name string, so it changes whenever that string does.
         return d_2.d(SupportEmailChangeViewModelName.getViewModelClassName());
     }

@@ -6,7 +6,7 @@ import factory.Factory;
 
 public final class TransferTopUpViewModelNameProvider implements Factory {
 
-    public static String getViewModelName() {
+    public static String provide() {
         // Throws if the name is null. With the constant above, it never is.
         return Preconditions.checkNotNullFromProvides(TransferTopUpViewModelClassName.getClassName());
     }

@@ -7,7 +7,7 @@ public final class TransferTopUpViewModelProvider implements Factory {
     /**
      * Returns a new TransferTopUpViewModel on every call and passes no dependencies.
      */
-    public static TransferTopUpViewModel create() {
+    public static TransferTopUpViewModel newInstance() {
         return new TransferTopUpViewModel();
     }
 }

@@ -1,0 +1,5 @@
+// Facade: Hilt's ViewModelComponent under the minified name the app's component classes implement.
+package bb;
+
+public interface d_2 extends dagger.hilt.android.components.ViewModelComponent {
+}
