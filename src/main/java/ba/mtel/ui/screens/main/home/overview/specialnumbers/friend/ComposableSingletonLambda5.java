@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
+import p3.NavHostKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ final class ComposableSingletonLambda5 extends Lambda implements Function2 {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], appComposable, 8);
             // The start route main must be one of the routes NavHostContent registers, or building
             // the host fails.
-            NavHostKt.NavHost(navController, "main", null, null, NavHostContent.INSTANCE, appComposable, 24632, 12);
+            NavHostKt.a(navController, "main", null, null, NavHostContent.INSTANCE, appComposable, 24632, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,7 +30,7 @@ public final class FriendNumberActivity extends FriendNumberActivityBase<FriendN
     }
 
     @Override
-    public FriendNumberViewModel getViewModel() {
+    public FriendNumberViewModel createViewModel() {
         return (FriendNumberViewModel) viewModelLazy.getValue();
     }
 

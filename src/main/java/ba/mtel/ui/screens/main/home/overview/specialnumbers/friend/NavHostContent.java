@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.friend;
 
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import p3.NavGraphBuilderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ final class NavHostContent extends Lambda implements Function1 {
     public final void buildNavHost(NavGraphBuilder $this$NavHost) {
         // Route strings must match those used for navigation; main is also the start route in
         // lambda5.
-        NavGraphBuilderKt.composable$default($this$NavHost, "main", null, null, ComposableSingletons.INSTANCE.getLambda2$presentation_release(), 6, null);
-        NavGraphBuilderKt.composable$default($this$NavHost, "add", null, null, ComposableSingletons.INSTANCE.getLambda3$presentation_release(), 6, null);
-        NavGraphBuilderKt.composable$default($this$NavHost, "edit", null, null, ComposableSingletons.INSTANCE.getLambda4$presentation_release(), 6, null);
+        NavGraphBuilderKt.b($this$NavHost, "main", null, null, ComposableSingletons.INSTANCE.getLambda2$presentation_release(), 6, null);
+        NavGraphBuilderKt.b($this$NavHost, "add", null, null, ComposableSingletons.INSTANCE.getLambda3$presentation_release(), 6, null);
+        NavGraphBuilderKt.b($this$NavHost, "edit", null, null, ComposableSingletons.INSTANCE.getLambda4$presentation_release(), 6, null);
     }
 }

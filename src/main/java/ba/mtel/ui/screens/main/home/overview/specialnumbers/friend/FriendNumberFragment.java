@@ -59,7 +59,7 @@ public final class FriendNumberFragment extends FriendNumberFragmentBase<FriendN
         // Only the Default state sets content; any other state leaves what is already shown.
         if (friendState instanceof FriendState.Default) {
             // Every Default render calls setContent again, replacing the composition's content.
-            getBinding().friendNumberView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-358427034, true, (Function2<Composer, Integer, Unit>) (appComposable, p1) -> {
+            getBinding().friendNumberView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-358427034, true, (Function2<Composer, Integer, Unit>) (appComposable, p1) -> {
                 if ((p1 & 0xb) == 2 && appComposable.getSkipping()) {
                     appComposable.skipToGroupEnd();
                 } else {

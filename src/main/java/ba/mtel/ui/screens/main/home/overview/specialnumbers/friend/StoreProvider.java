@@ -1,6 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.friend;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
