@@ -1,13 +1,13 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.ui.ext.ViewUtils;
 
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the number the user entered on the add screen; it submits it as a dearest number.

@@ -2,19 +2,19 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
 import favoritenumber.compose.FavoriteDearestNumberScreensKt;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.SpecialNumberInfo;
 
-import n3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import xb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the "add" route. It shows the add screen seeded with the current special number and

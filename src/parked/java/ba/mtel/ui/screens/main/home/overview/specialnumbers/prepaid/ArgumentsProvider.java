@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument bundle to the navigation args lazy.

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lb.Lazy;
+import kotlin.Lazy;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extras are resolved in order: the explicit producer, then the owner's default extras, then
@@ -35,7 +35,7 @@ public final class CreationExtrasProducer extends Lambda<CreationExtras> impleme
         if (producer == null || (creationExtras = (CreationExtras) producer.invoke()) == null) {
             ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-            creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.l() : null;
+            creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
             if (creationExtras == null) {
                 // Empty is returned rather than null when the owner provides no default extras.
                 return CreationExtras.Empty.INSTANCE;

@@ -1,12 +1,12 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.SpecialNumberInfo;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deactivates the number captured when the main screen was composed, not whatever number is

@@ -17,49 +17,49 @@ import favoritenumber.compose.FavoriteDearestNumberNotActiveScreenKt;
 
 import d0.PullRefreshIndicatorKt;
 import d0.PullRefreshKt;
-import d0.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import d0.PullRefreshStateKt;
 
 import app.ui.binding.FavDearNumberBinding;
 
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.Applier;
+import androidx.compose.runtime.Applier;
 import f0.ComposablesKt;
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
-import f0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f0.SkippableUpdater;
 import f0.Updater;
 
 import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lb.Lazy;
+import kotlin.Lazy;
 import lb.LazyKt;
-import lb.LazyThreadSafetyMode;
-import lb.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import m0.ComposableLambdaKt;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.customer.SpecialNumberInfo;
 
-import n3.NavArgsLazy;
-import n3.NavHostController;
-import n3.Navigator;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import p3.NavHostControllerKt;
 import p3.NavHostKt;
 
 import r.BoxKt;
-import r.BoxScope;
-import r.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import theme.AppThemeKt;
 
@@ -102,7 +102,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      * screen, chosen by the info's active flag.
      */
     private final void buildMainScreen(final SpecialNumberInfo info, final NavHostController navController, Composer composer, final int flags) {
-        Composer startedComposer = composer.o(384248387);
+        Composer startedComposer = composer.startRestartGroup(384248387);
         if (ComposerKt.O()) {
             ComposerKt.Z(384248387, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.MainScreen (FavoriteDearestNumberFragment.kt:101)");
         }
@@ -113,8 +113,8 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
             }
 
             public final void content(Composer composer2, int num) {
-                if ((num & 11) == 2 && composer2.r()) {
-                    composer2.z();
+                if ((num & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.O()) {
@@ -123,63 +123,63 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                 // The refreshing flag is fixed at false, so the indicator never stays in a
                 // spinning state. A pull swaps in a placeholder and asks for a reload instead.
                 final PullRefreshState refreshState = PullRefreshStateKt.a(false, new ReloadNumbersAction(FavoriteDearestNumberFragment.this), 0f, 0f, composer2, 6, 12);
-                Modifier.Companion companion = Modifier.s_3;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = PullRefreshKt.c(companion, refreshState, false, 2, null);
                 SpecialNumberInfo numberInfo = info;
                 FavoriteDearestNumberFragment fragment = FavoriteDearestNumberFragment.this;
                 NavHostController controller = navController;
                 // Box layout holding the screen and the pull-to-refresh indicator
-                composer2.e(733328855);
-                Alignment.Companion alignmentCompanion = Alignment.a;
+                composer2.startReplaceableGroup(733328855);
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.k(), false, composer2, 0);
-                composer2.e(-1323940314);
-                Density density = composer2.A(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection = composer2.A(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration = composer2.A(CompositionLocalsKt.n());
-                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p;
-                Function0<ComposeUiNode> constructor = nodeCompanion.a();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
-                if (!(composer2.t() instanceof Applier)) {
+                composer2.startReplaceableGroup(-1323940314);
+                Density density = composer2.consume(CompositionLocalsKt.e());
+                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.n());
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.a();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer2.q();
-                if (composer2.l()) {
-                    composer2.O(constructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.E();
+                    composer2.useNode();
                 }
-                composer2.s();
+                composer2.disableReusing();
                 Composer updater = Updater.a(composer2);
                 Updater.c(updater, measurePolicy, nodeCompanion.d());
                 Updater.c(updater, density, nodeCompanion.b());
                 Updater.c(updater, layoutDirection, nodeCompanion.c());
                 Updater.c(updater, viewConfiguration, nodeCompanion.f());
-                composer2.h();
+                composer2.enableReusing();
                 materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                composer2.e(2058660585);
-                composer2.e(-2137368960);
-                BoxScope boxScope = BoxScopeInstance.a;
+                composer2.startReplaceableGroup(2058660585);
+                composer2.startReplaceableGroup(-2137368960);
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 // The flag decides which screen and callbacks the user gets. The active screen
                 // offers add and deactivate; the not-active one only offers navigation to
                 // activate.
                 if (numberInfo.isActive()) {
-                    composer2.e(1058345564);
+                    composer2.startReplaceableGroup(1058345564);
                     // The number shown and later deactivated is the one captured here. A refresh
                     // only updates it once a new LoadedState recomposes with fresh info.
                     FavoriteDearestNumberActiveScreenKt.FavoriteDearestNumberActiveScreen(numberInfo.getTitle(), numberInfo.getSubtitle(), numberInfo.getDescription(), numberInfo.getSpecialNumber().getNumber(), fragment.getFavoriteDearestNumberViewModel(), new NavigateToAddAction(controller), new DeactivateNumberCallback(fragment, numberInfo), composer2, 32832, 0);
                 } else {
-                    composer2.e(1058346163);
+                    composer2.startReplaceableGroup(1058346163);
                     FavoriteDearestNumberNotActiveScreenKt.FavoriteDearestNumberNotActiveScreen(numberInfo.getSpecialNumber(), fragment.getFavoriteDearestNumberViewModel(), new NavigateToActivateAction(controller), composer2, 72);
                 }
-                composer2.J();
+                composer2.endReplaceableGroup();
                 // The indicator is placed after the screen content, so it draws on top of it,
                 // aligned inside the same box.
                 PullRefreshIndicatorKt.c(false, refreshState, boxScope.b(companion, alignmentCompanion.j()), 0L, 0L, false, composer2, (PullRefreshState.i << 3) | 6, 56);
-                composer2.J();
-                composer2.J();
-                composer2.K();
-                composer2.J();
-                composer2.J();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 if (ComposerKt.O()) {
                     ComposerKt.Y();
                 }
@@ -190,11 +190,11 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         }
         // When a restart scope exists, recomposition re-enters this method with the same info and
         // controller captured in this call.
-        ScopeUpdateScope scope = startedComposer.w();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.a(new Function2() {
+        scope.updateScope(new Function2() {
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      * Sets up the theme and a NavHost whose start route depends on the navigation arguments.
      */
     private final void buildNavigation(final SpecialNumberInfo info, Composer composer, final int flags) {
-        Composer startedComposer = composer.o(41805815);
+        Composer startedComposer = composer.startRestartGroup(41805815);
         if (ComposerKt.O()) {
             ComposerKt.Z(41805815, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation (FavoriteDearestNumberFragment.kt:67)");
         }
@@ -221,8 +221,8 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
             }
 
             public final void content(Composer composer2, int num) {
-                if ((num & 11) == 2 && composer2.r()) {
-                    composer2.z();
+                if ((num & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.O()) {
@@ -243,11 +243,11 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
-        ScopeUpdateScope scope = startedComposer.w();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.a(new Function2() {
+        scope.updateScope(new Function2() {
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -338,8 +338,8 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                 }
 
                 public final void content(Composer composer, int num) {
-                    if ((num & 11) == 2 && composer.r()) {
-                        composer.z();
+                    if ((num & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.O()) {

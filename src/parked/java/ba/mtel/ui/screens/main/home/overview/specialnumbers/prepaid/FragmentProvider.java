@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the given fragment unchanged, so it becomes the ViewModel store owner.

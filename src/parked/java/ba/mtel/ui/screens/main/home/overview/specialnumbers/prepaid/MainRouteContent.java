@@ -1,19 +1,19 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.SpecialNumberInfo;
 
-import n3.NavBackStackEntry;
-import n3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import xb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the "main" route. It delegates to the fragment's main screen builder through the

@@ -1,20 +1,20 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import m0.ComposableLambdaKt;
 
 import app.customer.SpecialNumberInfo;
 
 import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.NavGraphBuilder;
-import n3.NavHostController;
+import androidx.navigation.NavHostController;
 
 import p3.NavGraphBuilderKt;
 
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the three routes of the fragment's graph. The strings "main", "add" and "activate" are

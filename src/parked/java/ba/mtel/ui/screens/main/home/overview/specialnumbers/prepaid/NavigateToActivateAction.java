@@ -1,13 +1,13 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import n3.NavController;
-import n3.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes the "activate" route, which NavGraphSetup registers and which can also be the start
@@ -28,6 +28,6 @@ final class NavigateToActivateAction extends Lambda implements Function0 {
     }
 
     public final void navigateToActivate() {
-        NavController.S(this.navController, "activate", null, null, 6, null);
+        NavController.navigate(this.navController, "activate", null, null, 6, null);
     }
 }

@@ -1,13 +1,13 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import n3.NavController;
-import n3.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes the "add" route, whose name must match the route registered in NavGraphSetup.
@@ -27,6 +27,6 @@ final class NavigateToAddAction extends Lambda implements Function0 {
     }
 
     public final void navigateToAdd() {
-        NavController.S(this.navController, "add", null, null, 6, null);
+        NavController.navigate(this.navController, "add", null, null, 6, null);
     }
 }

@@ -1,13 +1,14 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
-import lb.Lazy;
+import kotlin.Lazy;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The store is looked up through the shared owner lazy, so the store and the factory come from the
