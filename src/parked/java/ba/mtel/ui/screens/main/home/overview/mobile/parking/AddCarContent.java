@@ -2,19 +2,19 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import ba.mtel.moj.R;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
 import lb.Unit;
 
-import n3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import parking.cars.card.ParkingAddCarScreenKt;
 
 import xb.Function3;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "addCar" route. It sets the toolbar title and shows the add-car form.

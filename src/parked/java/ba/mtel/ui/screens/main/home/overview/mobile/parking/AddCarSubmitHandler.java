@@ -9,7 +9,7 @@ import app.customer.NumberDescription;
 import xb.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles form submission by hiding the keyboard and then dispatching Book.
@@ -31,7 +31,7 @@ final class AddCarSubmitHandler extends Lambda implements Function1 {
     public final void handle(NumberDescription numberDescription) {
         Intrinsics.e(numberDescription, "it");
         // The keyboard is hidden before the action is dispatched.
-        ViewUtils.hideKeyboard(this.this$0.c0());
+        ViewUtils.hideKeyboard(this.this$0.getView());
         ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Book(numberDescription));
     }
 }

@@ -6,15 +6,15 @@ import m0.ComposableLambdaKt;
 
 import app.customer.AccountInfo;
 
-import n3.NavGraphBuilder;
-import n3.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import p3.NavGraphBuilderKt;
 
 import xb.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the graph with two destinations whose route strings must match those used for navigation.

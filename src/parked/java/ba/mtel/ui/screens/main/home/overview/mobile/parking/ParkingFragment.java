@@ -14,21 +14,21 @@ import app.ui.binding.ParkingComposeBinding;
 import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
-import f0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import lb.Lazy;
+import kotlin.Lazy;
 import lb.LazyKt;
-import lb.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lb.Unit;
 
 import m0.ComposableLambdaKt;
 
 import app.customer.AccountInfo;
 
-import n3.NavHostController;
-import n3.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import p3.NavHostControllerKt;
 import p3.NavHostKt;
@@ -38,7 +38,7 @@ import theme.AppSurface;
 import xb.Function2;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yb.Reflection;
 
 /**
@@ -63,7 +63,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
      * the one passed to ComposerKt.Z below.
      */
     private final void ParkingNavigation(final AccountInfo parkingData, Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.o(-1829879585);
+        Composer $composer2 = $composer.startRestartGroup(-1829879585);
         if (ComposerKt.O()) {
             ComposerKt.Z(-1829879585, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation (ParkingFragment.kt:52)");
         }
@@ -75,7 +75,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
             public final void content(Composer $composer, int $changed) {
                 // The body is skipped only when ($changed & 11) == 2 and the composer check also
                 // holds; for example 2 & 11 = 2 can skip, while 8 & 11 = 8 always runs.
-                if (($changed & 11) != 2 || !$composer.r()) {
+                if (($changed & 11) != 2 || !$composer.getSkipping()) {
                     if (ComposerKt.O()) {
                         ComposerKt.Z(1363162132, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous> (ParkingFragment.kt:53)");
                     }
@@ -88,7 +88,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                     }
                     return;
                 }
-                $composer.z();
+                $composer.skipToGroupEnd();
             }
 
             @Override
@@ -98,13 +98,13 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
             }
         }
         // Key 1363162132 must match the key used inside NavigationContent.
-        AppSurface.Content(false, (Function2) ComposableLambdaKt.b($composer2, 1363162132, true, new NavigationContent()), $composer2, 48, 1);
+        AppSurface.Content(false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.b($composer2, 1363162132, true, new NavigationContent()), $composer2, 48, 1);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
         // The update lambda is registered only when a scope is returned. It re-runs with the same
         // captured parkingData.
-        ScopeUpdateScope recomposeScopeW = $composer2.w();
+        ScopeUpdateScope recomposeScopeW = $composer2.endRestartGroup();
         if (recomposeScopeW != null) {
             final class NavigationScopeUpdate extends Lambda implements Function2 {
                 NavigationScopeUpdate() {
@@ -122,7 +122,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                     return Unit.a;
                 }
             }
-            recomposeScopeW.a(new NavigationScopeUpdate());
+            recomposeScopeW.updateScope(new NavigationScopeUpdate());
         }
     }
 
@@ -168,7 +168,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
             showMessage(getString(R.string.parking_remove_car_success));
         } else if (Intrinsics.b(event, ParkingEffect.Close.INSTANCE)) {
             showMessage(getString(R.string.parking_add_car_success));
-            requireActivity().c().g();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -189,7 +189,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                 }
 
                 public final void content(Composer $composer, int $changed) {
-                    if (($changed & 11) != 2 || !$composer.r()) {
+                    if (($changed & 11) != 2 || !$composer.getSkipping()) {
                         if (ComposerKt.O()) {
                             ComposerKt.Z(-331732576, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.render.<anonymous> (ParkingFragment.kt:46)");
                         }
@@ -201,7 +201,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                         }
                         return;
                     }
-                    $composer.z();
+                    $composer.skipToGroupEnd();
                 }
 
                 @Override
@@ -210,7 +210,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                     return Unit.a;
                 }
             }
-            ((ParkingComposeBinding) getBinding()).parkingComposeView.setContent((Function2) ComposableLambdaKt.c(-331732576, true, new RenderContent()));
+            ((ParkingComposeBinding) getBinding()).parkingComposeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.c(-331732576, true, new RenderContent()));
         }
     }
 

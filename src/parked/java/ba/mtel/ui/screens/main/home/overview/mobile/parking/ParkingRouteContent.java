@@ -4,7 +4,7 @@ import app.ui.textfield.EnterAnimationsKt;
 
 import ba.mtel.moj.R;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
 import lb.Unit;
@@ -13,14 +13,14 @@ import m0.ComposableLambdaKt;
 
 import app.customer.AccountInfo;
 
-import n3.NavBackStackEntry;
-import n3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import xb.Function2;
 import xb.Function3;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "main" route. It sets the toolbar and shows the payment screen inside a fade
@@ -56,7 +56,7 @@ final class ParkingRouteContent extends Lambda implements Function3 {
         // The back button is hidden on the start route, while the addCar route passes true.
         ParkingFragment.setToolbarTitle(this.this$0, R.string.parking_pay_title, false);
         // Key -189954196 must match the key used inside ParkingScreenContent.
-        EnterAnimationsKt.EnterFadeAnimation((Function2) ComposableLambdaKt.b($composer, -189954196, true, new ParkingScreenContent(this.$accountInfo, this.this$0, this.$navController)), $composer, 6);
+        EnterAnimationsKt.EnterFadeAnimation((kotlin.jvm.functions.Function2) ComposableLambdaKt.b($composer, -189954196, true, new ParkingScreenContent(this.$accountInfo, this.this$0, this.$navController)), $composer, 6);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

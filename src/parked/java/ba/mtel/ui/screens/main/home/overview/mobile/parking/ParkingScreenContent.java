@@ -1,19 +1,19 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
 import lb.Unit;
 
 import app.customer.AccountInfo;
 
-import n3.NavHostController;
+import androidx.navigation.NavHostController;
 
 import parking.cars.card.ParkingPayScreenKt;
 
 import xb.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Connects the payment screen callbacks to ViewModel actions and to navigation.
@@ -37,7 +37,7 @@ final class ParkingScreenContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer $composer, int $changed) {
-        if (($changed & 11) != 2 || !$composer.r()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-189954196, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:59)");
             }
@@ -49,6 +49,6 @@ final class ParkingScreenContent extends Lambda implements Function2 {
             }
             return;
         }
-        $composer.z();
+        $composer.skipToGroupEnd();
     }
 }

@@ -2,12 +2,12 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import lb.Unit;
 
-import models.PaymentItem;
+import app.customer.ParkingSelection;
 
 import xb.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a selected PaymentItem into a Submit action on the fragment's ViewModel.
@@ -22,14 +22,14 @@ final class PaymentSelectedHandler extends Lambda implements Function1 {
 
     @Override
     public Object P(Object obj) {
-        handle((PaymentItem) obj);
+        handle((ParkingSelection) obj);
         return Unit.a;
     }
 
     /**
      * Each call dispatches a Submit, so selecting twice sends two actions.
      */
-    public final void handle(PaymentItem payment) {
+    public final void handle(ParkingSelection payment) {
         Intrinsics.e(payment, "it");
         ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Submit(payment));
     }

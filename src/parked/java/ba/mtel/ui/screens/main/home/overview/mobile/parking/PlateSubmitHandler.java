@@ -5,7 +5,7 @@ import lb.Unit;
 import xb.Function1;
 
 import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the entered plate text into a Verify action.

@@ -5,9 +5,9 @@ import app.ui.binding.ParkingBinding;
 import yb.p_2;
 
 public final class ParkingActivity$a extends p_2<ParkingBinding> implements xb.a_2<ParkingBinding> {
-    final androidx.appcompat.app.c_2 activity;
+    final androidx.appcompat.app.AppCompatActivity activity;
 
-    public ParkingActivity$a(androidx.appcompat.app.c_2 activity) {
+    public ParkingActivity$a(androidx.appcompat.app.AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

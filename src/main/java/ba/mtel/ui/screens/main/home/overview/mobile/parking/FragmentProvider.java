@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given, not that fragment's activity.

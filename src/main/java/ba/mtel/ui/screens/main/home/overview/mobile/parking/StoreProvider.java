@@ -1,13 +1,14 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
-import lb.Lazy;
+import kotlin.Lazy;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the store through the shared owner lazy, so it belongs to the same owner as the
@@ -23,7 +24,7 @@ public final class StoreProvider extends Lambda<ViewModelStore> implements Funct
 
     @Override
     public final ViewModelStore B() {
-        ViewModelStore viewModelStoreQ = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        ViewModelStore viewModelStoreQ = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         return viewModelStoreQ;
     }
 }

@@ -2,12 +2,12 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import lb.Unit;
 
-import n3.NavController;
-import n3.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the "addCar" route on the graph built by NavHostBuilder.
@@ -30,6 +30,6 @@ final class AddCarHandler extends Lambda implements Function0 {
      * The route string must equal the one registered in NavHostBuilder.
      */
     public final void openAddCar() {
-        NavController.S(this.$navController, "addCar", null, null, 6, null);
+        this.$navController.navigate("addCar");
     }
 }

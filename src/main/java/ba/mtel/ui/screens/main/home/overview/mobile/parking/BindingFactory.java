@@ -6,7 +6,7 @@ import app.ui.binding.ParkingComposeBinding;
 
 import xb.Function1;
 
-import yb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import yb.Intrinsics;
 
 /**

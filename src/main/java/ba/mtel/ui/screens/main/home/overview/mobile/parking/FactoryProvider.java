@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lb.Lazy;
+import kotlin.Lazy;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies CreationExtras. An explicit producer wins, and otherwise the owner's defaults are used.
@@ -33,11 +33,11 @@ public final class FactoryProvider extends Lambda<CreationExtras> implements Fun
         if (extrasProducer != null && (url = (CreationExtras) extrasProducer.B()) != null) {
             return url;
         }
-        ViewModelStoreOwner viewModelStoreOwnerA = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner viewModelStoreOwnerA = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerA : null;
-        CreationExtras default_creation_extras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.l() : null;
+        CreationExtras default_creation_extras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         // An owner without a default factory, or with null extras, yields CreationExtras.Empty,
         // never null.
-        return default_creation_extras == null ? CreationExtras.Empty.b : default_creation_extras;
+        return default_creation_extras == null ? CreationExtras.Empty.INSTANCE : default_creation_extras;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.viewbinding.ViewBinding;
 
-import b.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.base.BaseActivity;
 import app.base.MviAction;
@@ -39,7 +39,7 @@ public abstract class BaseParkingActivity<BaseBinding extends ViewBinding, S ext
     }
 
     private void setupInjection() {
-        F(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new b.b_2() {
             @Override
             public void a(Context context) {
                 BaseParkingActivity.this.injectActivity();
@@ -49,7 +49,7 @@ public abstract class BaseParkingActivity<BaseBinding extends ViewBinding, S ext
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     /**

@@ -6,11 +6,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lb.Lazy;
+import kotlin.Lazy;
 
 import xb.Function0;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the owner's default factory, or else the fragment's own.
@@ -28,9 +28,9 @@ public final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Facto
     @Override
     public final ViewModelProvider.Factory B() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwnerA = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner viewModelStoreOwnerA = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerA : null;
         // Uses the fragment's factory when the owner lacks the interface or its factory is null.
-        return (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.k()) == null) ? this.$this_activityViewModels.k() : defaultViewModelProviderFactory;
+        return (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) ? this.$this_activityViewModels.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
     }
 }

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 import android.os.Bundle;
 import android.util.TypedValue;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import lb.l_2;
 
@@ -52,12 +52,12 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n0(getBinding().toolbar.toolbar);
-        androidx.appcompat.app.a_2 actionBar = f0();
+        setSupportActionBar(getBinding().toolbar.toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         // With no action bar, both the title and the flag are skipped.
         if (actionBar != null) {
-            actionBar.v(getString(ba.mtel.moj.R.string.parking_pay_title));
-            actionBar.s(true);
+            actionBar.setTitle(getString(ba.mtel.moj.R.string.parking_pay_title));
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -65,9 +65,9 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
     public void onParkingResult(java.lang.String title, boolean isPaid) {
         // The title is applied only when an action bar exists. Elevation is set regardless: unit 1
         // is dp, so 8 dp becomes 16 px at density 2.0.
-        androidx.appcompat.app.a_2 actionBar = f0();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(title);
+            actionBar.setTitle(title);
         }
         // 8dp elevation when requested, flat otherwise
         getBinding().toolbarCard
@@ -78,7 +78,7 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
         ParkingActivity$b factoryProducer = new ParkingActivity$b(this);
         // Passing null as the producer makes ParkingActivity$d always fall back to the activity's
         // default extras.
-        viewModelDelegate = new k0_2<>(g0_2.b(ParkingViewModel.class), new ParkingActivity$c(this), factoryProducer,
+        viewModelDelegate = new ViewModelLazy<>(g0_2.b(ParkingViewModel.class), new ParkingActivity$c(this), factoryProducer,
                 new ParkingActivity$d(null, this));
     }
 }
