@@ -1,0 +1,35 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import g2.v_2;
+
+import lb.z_2;
+
+import xb.l_2;
+
+import yb.o_2;
+import yb.p_2;
+
+/**
+ * Constraint block for the row's divider, tied to the user-identifier text's ref.
+ */
+final class BillsDividerConstraints extends p_2 implements l_2 {
+    final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
+
+    BillsDividerConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
+
+        super(1);
+        this.anchor = anchor;
+    }
+
+    @Override
+    public Object P(Object o1) {
+        applyConstraints((androidx.constraintlayout.compose.ConstrainScope) o1);
+        return z_2.a;
+    }
+
+    public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
+        o_2.e($this$constrainAs, "$this$constrainAs");
+        v_2.a_2.a($this$constrainAs.getTop(), anchor.getBottom(), 0.0f, 0.0f, 6, null);
+        v_2.a_2.a($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
+    }
+}

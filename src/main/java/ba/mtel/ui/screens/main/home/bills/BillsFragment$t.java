@@ -1,0 +1,36 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import g2.a0_2;
+import androidx.constraintlayout.compose.Measurer;
+
+import lb.z_2;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import xb.l_2;
+
+import yb.o_2;
+import yb.p_2;
+
+/**
+ * Semantics block that passes the captured state to a0_2.a; it keeps no state of its own.
+ */
+public final class BillsFragment$t extends p_2 implements l_2 {
+    final Measurer state;
+
+    public BillsFragment$t(Measurer state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object P(Object semanticsScope) {
+        invoke((SemanticsPropertyReceiver) semanticsScope);
+        return z_2.a;
+    }
+
+    public final void invoke(SemanticsPropertyReceiver semanticsScope) {
+        o_2.e(semanticsScope, "$this$semantics");
+        a0_2.a(semanticsScope, this.state);
+    }
+}

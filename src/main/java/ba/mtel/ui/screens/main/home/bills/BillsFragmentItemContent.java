@@ -1,0 +1,52 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import f0.k_2;
+import f0.m_2;
+
+import lb.z_2;
+
+import xb.q_2;
+
+import yb.o_2;
+import yb.p_2;
+
+/**
+ * Lambda taking three arguments that renders the bills overview header through the fragment's
+ * BillsHeader.
+ */
+final class BillsFragmentItemContent extends p_2 implements q_2 {
+    final BillsFragment fragment;
+
+    BillsFragmentItemContent(BillsFragment fragment) {
+
+        // The 3 passed to the superclass matches the three arguments O receives.
+        super(3);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object O(Object thisDef, Object o2, Object o3) {
+        // The third argument arrives boxed as a Number and is unboxed to the int $changed mask.
+        RenderItem((androidx.compose.foundation.lazy.LazyItemScope) thisDef, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        return z_2.a;
+    }
+
+    public final void RenderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {
+        o_2.e($this$item, "$this$item");
+        // The body is skipped only when the masked $changed bits equal 16 and composer.r() agrees.
+        // For example 16 passes, but 17 gives 17 & 0x51 = 17 and renders.
+        if (($changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Z runs only when O() is true, and the matching Y below sits behind the same check, so
+        // the two must stay paired.
+        if (m_2.O()) {
+            m_2.Z(-40155961, $changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous> (BillsFragment.kt:189)");
+        }
+        fragment.BillsHeader(composer, 8);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import g2.a0_2;
+import androidx.constraintlayout.compose.Measurer;
+
+import lb.z_2;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import xb.l_2;
+
+import yb.o_2;
+import yb.p_2;
+
+/**
+ * Applies scrollState to the semantics of the constraint layout. It must be the same instance
+ * given to j_2.f in BillsItemsSection.
+ */
+public final class BillsItemSemantics extends p_2 implements l_2 {
+    final Measurer scrollState;
+
+    public BillsItemSemantics(Measurer scrollState) {
+        super(1);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object P(Object o1) {
+        applySemantics((SemanticsPropertyReceiver) o1);
+        return z_2.a;
+    }
+
+    public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
+        o_2.e($this$semantics, "$this$semantics");
+        a0_2.a($this$semantics, scrollState);
+    }
+}

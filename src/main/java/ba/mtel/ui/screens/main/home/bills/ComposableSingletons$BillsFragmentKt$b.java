@@ -1,0 +1,39 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import f0.k_2;
+import f0.m_2;
+
+import lb.z_2;
+
+import yb.p_2;
+
+final class ComposableSingletons$BillsFragmentKt$b extends p_2 implements xb.p_2 {
+    public static final ComposableSingletons$BillsFragmentKt$b INSTANCE = new ComposableSingletons$BillsFragmentKt$b();
+
+    ComposableSingletons$BillsFragmentKt$b() {
+        super(2);
+    }
+
+    @Override
+    public Object r0(Object composer, Object changed) {
+        renderEmpty((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return z_2.a;
+    }
+
+    /**
+     * Emits no content. Only the two m_2 calls run, so any slot given this lambda stays empty.
+     */
+    public final void renderEmpty(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (m_2.O()) {
+            // The key -650103334 matches lambda2 in ComposableSingletons$BillsFragmentKt.
+            m_2.Z(-650103334, i, -1, "ba.mtel.ui.screens.main.home.bills.ComposableSingletons$BillsFragmentKt.lambda-2.<anonymous> (BillsFragment.kt:482)");
+        }
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

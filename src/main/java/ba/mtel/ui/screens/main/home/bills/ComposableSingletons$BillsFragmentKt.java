@@ -1,0 +1,25 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import f0.k_2;
+
+import lb.z_2;
+
+import xb.p_2;
+
+/**
+ * Both lambdas are created once, when the class loads, and shared by every caller. Their keys
+ * match the trace keys used in $a and $b.
+ */
+public final class ComposableSingletons$BillsFragmentKt {
+    public static final ComposableSingletons$BillsFragmentKt INSTANCE = new ComposableSingletons$BillsFragmentKt();
+    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda1 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (p_2) m0.c_2.c(-625824177, false, ComposableSingletons$BillsFragmentKt$a.INSTANCE);
+    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda2 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (p_2) m0.c_2.c(-650103334, false, ComposableSingletons$BillsFragmentKt$b.INSTANCE);
+
+    public final p_2<androidx.compose.runtime.Composer, Integer, z_2> getLambda1() {
+        return lambda1;
+    }
+
+    public final p_2<androidx.compose.runtime.Composer, Integer, z_2> getLambda2() {
+        return lambda2;
+    }
+}

@@ -1,0 +1,36 @@
+package ba.mtel.ui.screens.main.home.bills;
+
+import g2.a0_2;
+import androidx.constraintlayout.compose.Measurer;
+
+import lb.z_2;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import xb.l_2;
+
+import yb.o_2;
+import yb.p_2;
+
+/**
+ * Semantics lambda for the bills header that passes the shared measurer to a0_2.a on the receiver.
+ */
+public final class SemanticsBlock extends p_2 implements l_2 {
+    final Measurer measurer;
+
+    public SemanticsBlock(Measurer measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    public Object P(Object receiver) {
+        applySemantics((SemanticsPropertyReceiver) receiver);
+        return z_2.a;
+    }
+
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+        o_2.e(receiver, "$this$semantics");
+        a0_2.a(receiver, measurer);
+    }
+}
