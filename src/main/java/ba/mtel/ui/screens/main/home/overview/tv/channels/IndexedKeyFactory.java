@@ -1,0 +1,31 @@
+package ba.mtel.ui.screens.main.home.overview.tv.channels;
+
+import java.util.List;
+
+import xb.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns an index into the result of the wrapped function for the item at that index. The index
+ * must lie within the list, or List.get throws.
+ */
+public final class IndexedKeyFactory extends Lambda implements Function1 {
+    final Function1 $key;
+    final List $items;
+
+    public IndexedKeyFactory(Function1 key, List items) {
+        super(1);
+        this.$key = key;
+        this.$items = items;
+    }
+
+    @Override
+    public Object P(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$key.P(this.$items.get(index));
+    }
+}
