@@ -1,9 +1,11 @@
 package cablecustomer
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.base.BaseFragment
 import app.payment.PaymentKey
@@ -22,16 +24,38 @@ import ba.mtel.ui.screens.main.customermanagement.add.AddCustomerEvent
 import ba.mtel.ui.screens.main.customermanagement.add.AddCustomerViewModel
 import ba.mtel.ui.screens.main.customermanagement.add.cable.AddCableCustomerViewModel
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import addcustomerstep.AddCustomerStepFragmentEntryPoint
 import payment.PaymentState
 
 /** The add-customer "cable" tab: a fixed line is found by its subscriber code and reference number. */
 class AddCableCustomerFragment :
-    BaseFragment<ReferenceFormBinding, PaymentState, PaymentResult, PaymentKey>(R.layout.fragment_registration_cable_service) {
+    BaseFragment<ReferenceFormBinding, PaymentState, PaymentResult, PaymentKey>(R.layout.fragment_registration_cable_service),
+    GeneratedComponentManager<Any> {
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
 
     override val viewModel: AddCableCustomerViewModel by viewModels()
     private val addCustomerViewModel: AddCustomerViewModel by activityViewModels()
 
     override fun createBindingDelegate(): FragmentViewBindingDelegate<ReferenceFormBinding> = viewBindingDelegate(ReferenceFormBinding::bind)
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    // Injected once, when first attached, through the fragment component like the other tabs' screens.
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as AddCustomerStepFragmentEntryPoint).injectAddCableCustomerFragment(this)
+        }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

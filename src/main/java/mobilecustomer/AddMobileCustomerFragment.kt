@@ -1,9 +1,11 @@
 package mobilecustomer
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.base.BaseFragment
 import app.ui.binding.OtpVerificationBinding
@@ -20,15 +22,37 @@ import ba.mtel.ui.screens.main.customermanagement.add.AddCustomerEvent
 import ba.mtel.ui.screens.main.customermanagement.add.AddCustomerViewModel
 import ba.mtel.ui.screens.main.customermanagement.add.mobile.AddMobileCustomerViewModel
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import addcustomerdetails.AddCustomerDetailsFragmentEntryPoint
 
 /** The add-customer "mobile" tab: an SMS code proves the line is the user's. */
 class AddMobileCustomerFragment :
-    BaseFragment<OtpVerificationBinding, AddMobileCustomerState, AddMobileCustomerEvent, AddMobileCustomerAction>(R.layout.fragment_registration_mobile) {
+    BaseFragment<OtpVerificationBinding, AddMobileCustomerState, AddMobileCustomerEvent, AddMobileCustomerAction>(R.layout.fragment_registration_mobile),
+    GeneratedComponentManager<Any> {
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
 
     override val viewModel: AddMobileCustomerViewModel by viewModels()
     private val addCustomerViewModel: AddCustomerViewModel by activityViewModels()
 
     override fun createBindingDelegate(): FragmentViewBindingDelegate<OtpVerificationBinding> = viewBindingDelegate(OtpVerificationBinding::bind)
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    // Injected once, when first attached, through the fragment component like the other tabs' screens.
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as AddCustomerDetailsFragmentEntryPoint).injectAddMobileCustomerFragment(this)
+        }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,7 +16,7 @@ import app.ui.ext.show
 import app.ui.ext.viewBindingDelegate
 
 @AndroidEntryPoint
-class RegistrationFragment : BaseFragment<ProgressBinding2, RegistrationState, RegistrationEvent, RegistrationAction>(R.layout.fragment_registration) {
+class RegistrationFragment : GeneratedRegistrationFragment<ProgressBinding2, RegistrationState, RegistrationEvent, RegistrationAction>(R.layout.fragment_registration) {
     companion object {}
 
     override val viewModel: RegistrationViewModel by viewModels()
