@@ -37,12 +37,12 @@ import theme.ErrorColor
  * show after the first submit. A valid form hands its credentials to onRequest.
  */
 @Composable
-fun RequestAccountScreen(viewModel: TvToGoViewModel, onRequest: (Credentials) -> Unit) {
+fun RequestAccountScreen(viewModel: TvToGoViewModel? = null, onRequest: (Credentials) -> Unit) {
     var email by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
     var repeat by rememberSaveable { mutableStateOf("") }
     var submitted by rememberSaveable { mutableStateOf(false) }
-    val loading by viewModel.loading.observeAsState(false)
+    val loading = viewModel?.loading?.observeAsState(false)?.value ?: false
     val emailInvalid = !StringExt.isValidEmail(email)
     val passwordInvalid = password.length < 6
     val repeatInvalid = repeat != password

@@ -20,9 +20,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import p3.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
+import p3.NavHostKt;
 
 import app.ui.binding.TvToGoBinding;
 import ba.mtel.moj.R;
@@ -30,7 +30,7 @@ import ba.mtel.ui.model.Info;
 import ba.mtel.ui.model.TvToGoInfo;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
-import components.Screen;
+import components.ScreenContainerKt;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
@@ -46,9 +46,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import request.AccountRequest;
+import app.customer.Credentials;
 
-import theme.Theme;
+import theme.ThemeKt;
 
 import app.tv2go.ui.TvToGoActiveScreen;
 import app.tv2go.ui.TvToGoEditScreenKt;
@@ -147,7 +147,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
       ComposerKt.traceEventStart(-398378753, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.ActiveScreenNavigation (TvToGoFragment.kt:120)");
     }
 
-    Theme.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 652226868, true, new Function2<Composer, Integer, Unit>() {
+    ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 652226868, true, new Function2<Composer, Integer, Unit>() {
       public final void render(Composer $composer, int $changed) {
         // The body is skipped only when the masked change flags equal 2 and the composer allows
         // skipping. In every other case it recomposes.
@@ -160,11 +160,11 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
           // content is replaced through setContent.
           final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], $composer, 8);
           // Two destinations: the account overview and the password editor.
-          NavHostKt.NavHost(navController, "activeInfo", null, null, new Function1<NavGraphBuilder, Unit>() {
+          NavHostKt.a(navController, "activeInfo", null, null, new Function1<NavGraphBuilder, Unit>() {
             public final void build(NavGraphBuilder builder) {
               // "activeInfo" is also the start destination passed to NavHost, so it is shown
               // first.
-              NavGraphBuilderKt.composable$default(builder, "activeInfo", null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-545314417, true, new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
+              NavGraphBuilderKt.b(builder, "activeInfo", null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-545314417, true, new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
                 public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
                   if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-545314417, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.ActiveScreenNavigation.<anonymous>.<anonymous>.<anonymous> (TvToGoFragment.kt:126)");
@@ -175,7 +175,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
                       // Mask 6 leaves the nav options and navigator extras at their defaults. The
                       // edited info argument is not passed along; the edit screen reads from the
                       // view model.
-                      NavController.navigate$default(navController, "editAccount", null, null, 6, null);
+                      navController.navigate("editAccount");
                     }
 
                     public Unit invoke(TvToGoInfo it) {
@@ -214,7 +214,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
                   return Unit.INSTANCE;
                 }
               }), 6, null);
-              NavGraphBuilderKt.composable$default(builder, "editAccount", null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(835221624, true, new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
+              NavGraphBuilderKt.b(builder, "editAccount", null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(835221624, true, new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
                 public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
                   if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(835221624, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.ActiveScreenNavigation.<anonymous>.<anonymous>.<anonymous> (TvToGoFragment.kt:141)");
@@ -370,7 +370,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
               ComposerKt.traceEventStart(1726767761, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous> (TvToGoFragment.kt:55)");
             }
 
-            Screen.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, -494562054, true, new Function2<Composer, Integer, Unit>() {
+            ScreenContainerKt.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, -494562054, true, new Function2<Composer, Integer, Unit>() {
               public final void render(Composer $composer, int $changed) {
                 if (($changed & 11) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
@@ -414,26 +414,26 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
               ComposerKt.traceEventStart(-1857932728, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous> (TvToGoFragment.kt:62)");
             }
 
-            Theme.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda($composer, -1096303245, true, new Function2<Composer, Integer, Unit>() {
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda($composer, -1096303245, true, new Function2<Composer, Integer, Unit>() {
               public final void render(Composer $composer, int $changed) {
                 if (($changed & 11) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1096303245, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous>.<anonymous> (TvToGoFragment.kt:63)");
                   }
 
-                  Screen.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, 1505650460, true, new Function2<Composer, Integer, Unit>() {
+                  ScreenContainerKt.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, 1505650460, true, new Function2<Composer, Integer, Unit>() {
                     public final void render(Composer $composer, int $changed) {
                       if (($changed & 11) != 2 || !$composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                           ComposerKt.traceEventStart(1505650460, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous>.<anonymous>.<anonymous> (TvToGoFragment.kt:64)");
                         }
 
-                        TvToGoRegisterAccountScreenKt.RequestAccountScreen(TvToGoFragment.viewModelOf(TvToGoFragment.this), new Function1<AccountRequest, Unit>() {
-                          public final void onRequest(AccountRequest request) {
+                        TvToGoRegisterAccountScreenKt.RequestAccountScreen(TvToGoFragment.viewModelOf(TvToGoFragment.this), new Function1<Credentials, Unit>() {
+                          public final void onRequest(Credentials request) {
                             // Mask 2 leaves the second argument at its default, so the false given
                             // here has no effect. Resending from RequestSentScreen passes true
                             // explicitly.
-                            TvToGoFragment.viewModelOf(TvToGoFragment.this).onAction(new TvToGoAction.SendRequest(request, false, 2, null));
+                            TvToGoFragment.viewModelOf(TvToGoFragment.this).onAction(new TvToGoAction.RequestAccount(request, false));
                             View view = TvToGoFragment.this.getView();
                             if (view != null) {
                               ViewUtils.hideKeyboard(view);
@@ -441,7 +441,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
 
                           }
 
-                          public Unit invoke(AccountRequest request) {
+                          public Unit invoke(Credentials request) {
                             this.onRequest(request);
                             return Unit.INSTANCE;
                           }
@@ -493,7 +493,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
     } else if (Intrinsics.areEqual(state, TvToGoAction2.Dismiss.INSTANCE)) {
       // Dismiss does not touch the ComposeView; it hands over to a separate info screen built from
       // string resources.
-      this.showInfoFragment(new Info(Integer.valueOf(R.drawable.img_info), null, this.getString(R.string.tv_to_go_not_available_title), this.getString(R.string.tv_to_go_not_available_description), null, null, null, false, false, null, null, 2034, null));
+      this.showInfoFragment(new Info(Integer.valueOf(R.drawable.img_info), null, this.getString(R.string.tv_to_go_not_available_title), this.getString(R.string.tv_to_go_not_available_description), null, null, null, true, true, Info.ACTION_SUBMIT, null));
       return;
     } else if (!(state instanceof TvToGoAction2.SubmitRequest)) {
       // The visible flag from SetProgress is passed to ConfirmationResultScreen as is.
@@ -505,24 +505,24 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
                 ComposerKt.traceEventStart(1014956619, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous> (TvToGoFragment.kt:104)");
               }
 
-              Theme.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda($composer, 1776586102, true, new Function2<Composer, Integer, Unit>() {
+              ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda($composer, 1776586102, true, new Function2<Composer, Integer, Unit>() {
                 public final void render(Composer $composer, int $changed) {
                   if (($changed & 11) != 2 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                       ComposerKt.traceEventStart(1776586102, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous>.<anonymous> (TvToGoFragment.kt:105)");
                     }
 
-                    Screen.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, 83572511, true, new Function2<Composer, Integer, Unit>() {
+                    ScreenContainerKt.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, 83572511, true, new Function2<Composer, Integer, Unit>() {
                       public final void render(Composer $composer, int $changed) {
                         if (($changed & 11) != 2 || !$composer.getSkipping()) {
                           if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(83572511, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous>.<anonymous>.<anonymous> (TvToGoFragment.kt:106)");
                           }
 
-                          TvToGoRegisterAccountScreenKt.ConfirmationResultScreen(((TvToGoAction2.SetProgress) state).getVisible(), new Function0<Unit>() {
+                          TvToGoRegisterAccountScreenKt.RegisterConfirmResultScreen(((TvToGoAction2.SetProgress) state).getVisible(), new Function0<Unit>() {
                             public final void onClose() {
                               // Reset the content and reload the account info.
-                              TvToGoFragment.bindingOf(TvToGoFragment.this).tvToGo.setContent(TvToGoComposables.instance.getTvToGoFragmentLambda());
+                              TvToGoFragment.bindingOf(TvToGoFragment.this).tvToGo.setContent(TvToGoComposables.INSTANCE.getTvToGoFragmentLambda());
                               TvToGoFragment.this.getViewModel().onAction(TvToGoAction.LoadInfo.INSTANCE);
                             }
 
@@ -593,25 +593,25 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
               ComposerKt.traceEventStart(1488982602, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous> (TvToGoFragment.kt:86)");
             }
 
-            Theme.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda($composer, -2044355211, true, new Function2<Composer, Integer, Unit>() {
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda($composer, -2044355211, true, new Function2<Composer, Integer, Unit>() {
               public final void render(Composer $composer, int $changed) {
                 if (($changed & 11) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2044355211, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous>.<anonymous> (TvToGoFragment.kt:87)");
                   }
 
-                  Screen.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, 557598494, true, new Function2<Composer, Integer, Unit>() {
+                  ScreenContainerKt.ScreenContainer((Function2) ComposableLambdaKt.composableLambda($composer, 557598494, true, new Function2<Composer, Integer, Unit>() {
                     public final void render(Composer $composer, int $changed) {
                       if (($changed & 11) != 2 || !$composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                           ComposerKt.traceEventStart(557598494, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.render.<anonymous>.<anonymous>.<anonymous> (TvToGoFragment.kt:88)");
                         }
 
-                        TvToGoRegisterAccountScreenKt.RequestSentScreen(((TvToGoAction2.SubmitRequest) state).getRequest().getContact(), TvToGoFragment.viewModelOf(TvToGoFragment.this), new Function0<Unit>() {
+                        TvToGoRegisterAccountScreenKt.RegisterEmailSentScreen(((TvToGoAction2.SubmitRequest) state).getRequest().getEmail(), TvToGoFragment.viewModelOf(TvToGoFragment.this), new Function0<Unit>() {
                           public final void onResend() {
                             // The request is resent exactly as submitted, with the second flag set
                             // to true.
-                            TvToGoFragment.viewModelOf(TvToGoFragment.this).onAction(new TvToGoAction.SendRequest(((TvToGoAction2.SubmitRequest) state).getRequest(), true));
+                            TvToGoFragment.viewModelOf(TvToGoFragment.this).onAction(new TvToGoAction.RequestAccount(((TvToGoAction2.SubmitRequest) state).getRequest(), true));
                           }
 
                           public Unit invoke() {

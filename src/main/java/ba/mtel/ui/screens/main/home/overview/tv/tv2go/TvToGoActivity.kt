@@ -5,6 +5,9 @@ import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import ba.mtel.moj.R
 import app.ui.binding.TvToGoActivityBinding
+// The activity names the screen's states TvToGoState and its actions TvToGoEvent.
+import ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoAction2 as TvToGoState
+import ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoAction as TvToGoEvent
 
 class TvToGoActivity: TvToGoActivityBase<TvToGoActivityBinding, TvToGoState, TvToGoEffect, TvToGoEvent>() {
     /**
@@ -19,10 +22,10 @@ class TvToGoActivity: TvToGoActivityBase<TvToGoActivityBinding, TvToGoState, TvT
         return viewModel
     }
 
-    override fun renderState(state: TvToGoState) {
+    override fun onState(state: TvToGoState) {
     }
 
-    override fun handleEvent(event: TvToGoEffect) {
+    override fun onEventReceived(event: TvToGoEffect) {
     }
 
     override fun showLoading() {
