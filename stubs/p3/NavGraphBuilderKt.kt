@@ -19,7 +19,7 @@ fun composableDefault(
     route: String,
     arguments: List<NamedNavArgument>?,
     deepLinks: List<NavDeepLink>?,
-    content: Function3<NavBackStackEntry, Composer, Int, Unit>,
+    content: Function3<NavBackStackEntry, Composer, Int, Any?>,
     mask: Int,
     marker: Any?,
 ) = builder.composable(route, arguments ?: emptyList(), deepLinks ?: emptyList()) { entry -> content.invoke(entry, currentComposer, 8) }

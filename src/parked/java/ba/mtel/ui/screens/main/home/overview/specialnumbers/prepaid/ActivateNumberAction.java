@@ -34,7 +34,7 @@ final class ActivateNumberAction extends Lambda implements Function1 {
         Intrinsics.e(number, "number");
         // The keyboard is hidden before the action is dispatched, so it is gone before a possible
         // finish or message.
-        ViewUtils.hideKeyboard(this.fragment.c0());
+        ViewUtils.hideKeyboard(this.fragment.getView());
         FavoriteDearestNumberFragment.getViewModelOf(this.fragment).onAction(new FavoriteDearestNumberAction.AddFavoriteNumberAction(number));
     }
 }

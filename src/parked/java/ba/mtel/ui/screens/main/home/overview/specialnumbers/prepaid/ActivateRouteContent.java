@@ -45,7 +45,7 @@ final class ActivateRouteContent extends Lambda implements Function3 {
         if (ComposerKt.O()) {
             ComposerKt.Z(344495391, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:84)");
         }
-        FavoriteDearestNumberScreensKt.ActivateNumberScreen(this.info.getSpecialNumber().getNumber(), this.info.getSpecialNumber().getLabel(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new ActivateNumberAction(this.fragment), composer, 512, 0);
+        FavoriteDearestNumberScreensKt.ActivateNumberScreen(this.info.getProduct().getName(), this.info.getProduct().getPriceWithPeriod(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new ActivateNumberAction(this.fragment), composer, 512, 0);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

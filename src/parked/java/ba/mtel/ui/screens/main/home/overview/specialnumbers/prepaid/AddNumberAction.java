@@ -33,7 +33,7 @@ final class AddNumberAction extends Lambda implements Function1 {
         Intrinsics.e(number, "number");
         // The keyboard is hidden before the action goes out, so it doesn't cover the success
         // message shown when the added event arrives.
-        ViewUtils.hideKeyboard(this.fragment.c0());
+        ViewUtils.hideKeyboard(this.fragment.getView());
         FavoriteDearestNumberFragment.getViewModelOf(this.fragment).onAction(new FavoriteDearestNumberAction.AddDearestNumberAction(number));
     }
 }

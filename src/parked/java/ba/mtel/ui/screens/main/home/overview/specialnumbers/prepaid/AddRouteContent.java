@@ -45,7 +45,7 @@ final class AddRouteContent extends Lambda implements Function3 {
         if (ComposerKt.O()) {
             ComposerKt.Z(498268446, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:75)");
         }
-        FavoriteDearestNumberScreensKt.AddNumberScreen(this.info.getSpecialNumber().getNumber(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new AddNumberAction(this.fragment), composer, 64, 0);
+        FavoriteDearestNumberScreensKt.AddNumberScreen(this.info.getProduct().getName(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new AddNumberAction(this.fragment), composer, 64, 0);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

@@ -29,6 +29,6 @@ final class DeactivateNumberCallback extends Lambda implements Function0 {
     }
 
     public final void deactivateNumber() {
-        FavoriteDearestNumberFragment.getViewModelOf(this.fragment).onAction(new FavoriteDearestNumberAction.DeactivateNumberAction(this.info.getSpecialNumber().getNumber()));
+        FavoriteDearestNumberFragment.getViewModelOf(this.fragment).onAction(new FavoriteDearestNumberAction.DeactivateNumberAction(this.info.getProduct().getName()));
     }
 }

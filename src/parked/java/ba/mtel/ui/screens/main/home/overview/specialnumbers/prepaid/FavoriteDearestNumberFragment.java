@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import theme.AppThemeKt;
+import theme.ThemeKt;
 
 import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
@@ -131,13 +131,13 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                 // Box layout holding the screen and the pull-to-refresh indicator
                 composer2.startReplaceableGroup(733328855);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.k(), false, composer2, 0);
+                MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                Density density = composer2.consume(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.n());
+                Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.a();
+                kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
@@ -150,10 +150,10 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                 }
                 composer2.disableReusing();
                 Composer updater = Updater.a(composer2);
-                Updater.c(updater, measurePolicy, nodeCompanion.d());
-                Updater.c(updater, density, nodeCompanion.b());
-                Updater.c(updater, layoutDirection, nodeCompanion.c());
-                Updater.c(updater, viewConfiguration, nodeCompanion.f());
+                Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.c(updater, density, nodeCompanion.getSetDensity());
+                Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer2.enableReusing();
                 materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
@@ -166,15 +166,15 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                     composer2.startReplaceableGroup(1058345564);
                     // The number shown and later deactivated is the one captured here. A refresh
                     // only updates it once a new LoadedState recomposes with fresh info.
-                    FavoriteDearestNumberActiveScreenKt.FavoriteDearestNumberActiveScreen(numberInfo.getTitle(), numberInfo.getSubtitle(), numberInfo.getDescription(), numberInfo.getSpecialNumber().getNumber(), fragment.getFavoriteDearestNumberViewModel(), new NavigateToAddAction(controller), new DeactivateNumberCallback(fragment, numberInfo), composer2, 32832, 0);
+                    FavoriteDearestNumberActiveScreenKt.FavoriteDearestNumberActiveScreen(numberInfo.getNumberType(), numberInfo.getNumbers(), numberInfo.isBelowLimit(), numberInfo.getProduct().getName(), fragment.getFavoriteDearestNumberViewModel(), new NavigateToAddAction(controller), new DeactivateNumberCallback(fragment, numberInfo), composer2, 32832, 0);
                 } else {
                     composer2.startReplaceableGroup(1058346163);
-                    FavoriteDearestNumberNotActiveScreenKt.FavoriteDearestNumberNotActiveScreen(numberInfo.getSpecialNumber(), fragment.getFavoriteDearestNumberViewModel(), new NavigateToActivateAction(controller), composer2, 72);
+                    FavoriteDearestNumberNotActiveScreenKt.FavoriteDearestNumberNotActiveScreen(numberInfo.getProduct(), fragment.getFavoriteDearestNumberViewModel(), new NavigateToActivateAction(controller), composer2, 72);
                 }
                 composer2.endReplaceableGroup();
                 // The indicator is placed after the screen content, so it draws on top of it,
                 // aligned inside the same box.
-                PullRefreshIndicatorKt.c(false, refreshState, boxScope.b(companion, alignmentCompanion.j()), 0L, 0L, false, composer2, (PullRefreshState.i << 3) | 6, 56);
+                PullRefreshIndicatorKt.c(false, refreshState, boxScope.align(companion, alignmentCompanion.getTopCenter()), 0L, 0L, false, composer2, (PullRefreshState.$stable << 3) | 6, 56);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 composer2.endNode();
@@ -214,7 +214,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         if (ComposerKt.O()) {
             ComposerKt.Z(41805815, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation (FavoriteDearestNumberFragment.kt:67)");
         }
-        AppThemeKt.AppTheme(false, ComposableLambdaKt.b(startedComposer, 596787682, true, new Function2() {
+        ThemeKt.AppTheme(false, ComposableLambdaKt.b(startedComposer, 596787682, true, new Function2() {
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -315,7 +315,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         } else {
             return;
         }
-        requireActivity().c().g();
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

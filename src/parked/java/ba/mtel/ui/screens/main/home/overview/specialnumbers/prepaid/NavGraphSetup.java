@@ -6,7 +6,7 @@ import m0.ComposableLambdaKt;
 
 import app.customer.SpecialNumberInfo;
 
-import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import p3.NavGraphBuilderKt;

@@ -26,7 +26,7 @@ final class ReloadNumbersAction extends Lambda implements Function0 {
     public final void resetToLoading() {
         // The placeholder goes in first, so stale data is hidden until render receives the next
         // LoadedState and replaces it.
-        FavoriteDearestNumberFragment.getBindingOf(this.fragment).favDearNumberView.setContent(FavoriteDearestNumberComposables.INSTANCE.getPlaceholderContent());
+        FavoriteDearestNumberFragment.getBindingOf(this.fragment).favDearNumberView.setContent(FavoriteDearestNumberComposables.INSTANCE.getLambda1());
         FavoriteDearestNumberFragment.getViewModelOf(this.fragment).onAction(FavoriteDearestNumberAction.LoadDataAction.INSTANCE);
     }
 }

@@ -28,6 +28,6 @@ final class NavigateToActivateAction extends Lambda implements Function0 {
     }
 
     public final void navigateToActivate() {
-        NavController.navigate(this.navController, "activate", null, null, 6, null);
+        this.navController.navigate("activate");
     }
 }

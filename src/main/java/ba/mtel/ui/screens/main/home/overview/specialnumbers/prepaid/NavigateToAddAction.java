@@ -27,6 +27,6 @@ final class NavigateToAddAction extends Lambda implements Function0 {
     }
 
     public final void navigateToAdd() {
-        NavController.navigate(this.navController, "add", null, null, 6, null);
+        this.navController.navigate("add");
     }
 }

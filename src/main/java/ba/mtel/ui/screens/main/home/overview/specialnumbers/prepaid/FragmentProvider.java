@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
 import androidx.fragment.app.Fragment;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
 
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

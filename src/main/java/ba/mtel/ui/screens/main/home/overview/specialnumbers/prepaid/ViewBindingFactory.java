@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding.FavDearNumberBinding;
 
-import xb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import yb.Intrinsics;
