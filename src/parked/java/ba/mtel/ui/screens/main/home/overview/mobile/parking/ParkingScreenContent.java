@@ -43,7 +43,7 @@ final class ParkingScreenContent extends Lambda implements Function2 {
             }
             // Payment selection becomes Submit, a plate string becomes Verify, and add car opens
             // the "addCar" route. The screen and the handlers share one ViewModel.
-            ParkingPayScreenKt.parkingPayScreen(this.$accountInfo, new PaymentSelectedHandler(this.this$0), new PlateSubmitHandler(this.this$0), new AddCarHandler(this.$navController), ParkingFragment.viewModelOf(this.this$0), $composer, 32776, 0);
+            ParkingPayScreenKt.ParkingPayScreen(this.$accountInfo, new PaymentSelectedHandler(this.this$0), new PlateSubmitHandler(this.this$0), new AddCarHandler(this.$navController), ParkingFragment.viewModelOf(this.this$0), $composer, 32776, 0);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
