@@ -1,5 +1,5 @@
 // Facade for the renamed Compose name app.units.TextUnitKt (androidx.compose.ui.unit.TextUnitKt and TextUnit, value
-// classes whose members Java cannot call): e = sp(int), b = checkArithmetic, h = pack(type, value), and TextUnit's
+// classes whose members Java cannot call): e and getSp = sp(int), b = checkArithmetic, h = pack(type, value), and TextUnit's
 // box, unbox, type and value; a TextUnit is its packed Long value.
 @file:JvmName("TextUnitKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.sp
 
 @JvmName("e")
 fun sp(value: Int): Long = value.sp.packedValue
+
+@JvmName("getSp")
+fun getSp(value: Int): Long = value.sp.packedValue
 
 @JvmName("b")
 fun checkArithmetic(value: Long) = androidx.compose.ui.unit.checkArithmetic(TextUnit(value))

@@ -8,9 +8,9 @@ import yb.p_2;
  * Wraps onActivateClick. Each invocation runs the callback it was built with exactly once.
  */
 final class ActivateClickHandler extends p_2 implements xb.a_2 {
-    final xb.a_2<z_2> onClick;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    ActivateClickHandler(xb.a_2<z_2> cb) {
+    ActivateClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> cb) {
         super(0);
         onClick = cb;
     }
@@ -21,5 +21,5 @@ final class ActivateClickHandler extends p_2 implements xb.a_2 {
         return z_2.a;
     }
 
-    public final void onActivate() { onClick.B(); }
+    public final void onActivate() { onClick.invoke(); }
 }

@@ -47,7 +47,7 @@ public final class ButtonsKt {
      * Filled button. changed packs a 3-bit state per parameter starting at bit 1; changed1 bits 1,
      * 2, 4 and 8 mark onClick, modifier, enabled and text as defaulted.
      */
-    public static final void DefaultButton(a_2<z_2> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
+    public static final void DefaultButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
         int dirty2;
         o_2.e(onClick, "onClick");
         o_2.e(text, "text");

@@ -1,6 +1,6 @@
 package parking.cars.card;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ final class CarsMenuDismiss extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismiss() {

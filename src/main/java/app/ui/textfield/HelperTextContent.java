@@ -1,4 +1,7 @@
-package textfield;
+package app.ui.textfield;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import f0.k_2;
 import f0.m_2;
@@ -11,18 +14,18 @@ import yb.p_2;
  * Runs the helper text content, passing on its slot taken from the outer flags.
  */
 final class HelperTextContent extends p_2 implements xb.p_2 {
-    final xb.p_2<k_2, Integer, z_2> content;
+    final Function2<Composer, Integer, kotlin.Unit> content;
     final int flags;
 
-    HelperTextContent(xb.p_2<? super k_2, ? super Integer, z_2> content, int flags) {
+    HelperTextContent(Function2 content, int flags) {
         super(2);
-        this.content = (xb.p_2<k_2, Integer, z_2>) content;
+        this.content = content;
         this.flags = flags;
     }
 
-    public final void render(k_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.r()) {
-            composer.z();
+    public final void render(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (m_2.O()) {
                 m_2.Z(57022498, changed, -1,
@@ -30,7 +33,7 @@ final class HelperTextContent extends p_2 implements xb.p_2 {
             }
             // Moves the helperText slot of dirty1 from bits 4-6 to bits 1-3; for example 0x20 >> 3
             // = 4.
-            content.r0(composer, flags >> 3 & 0xe);
+            content.invoke(composer, flags >> 3 & 0xe);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -39,7 +42,7 @@ final class HelperTextContent extends p_2 implements xb.p_2 {
 
     @Override
     public Object r0(Object o, Object o1) {
-        render((k_2) o, ((Number) o1).intValue());
+        render((Composer) o, ((Number) o1).intValue());
         return z_2.a;
     }
 }

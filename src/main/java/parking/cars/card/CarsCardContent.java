@@ -144,13 +144,13 @@ final class CarsCardContent extends Lambda implements Function2 {
         ImageVector parkingIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_parking_white, composer2, 8);
         Modifier iconModifier = PaddingKt.j(SizeKt.j(BackgroundKt.d(companion, ColorKt.Color(4282748368L), null, 2, null), 0.0f, 1, null), Dp.k(10), Dp.k(25));
         Color.Companion companion4 = Color.Companion;
-        IconKt.a(parkingIcon, null, iconModifier, companion4.e(), composer2, 3120, 0);
+        IconKt.a(parkingIcon, null, iconModifier, w0.Color.Companion.e(), composer2, 3120, 0);
         // The branch depends on the car list, not the selected car: a non-empty list with no
         // selection shows an empty plate and description.
         if (this.$accountInfo.getCars().isEmpty()) {
             // No cars yet: show the empty-list text and the add-car button
             composer2.startReplaceableGroup(183866317);
-            Modifier weightModifier = SizeKt.j(RowScope.weight$default(rowScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null);
+            Modifier weightModifier = SizeKt.j(rowScopeInstance.weight(companion, 1.0f, true), 0.0f, 1, null);
             composer2.startReplaceableGroup(1157296644);
             // The handler is rebuilt only when the add-car callback changes or nothing is
             // remembered yet, so recompositions keep the same instance.
@@ -232,7 +232,7 @@ final class CarsCardContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Tapping the plate column opens the list; the 1f weight gives the column the
             // remaining row width.
-            Modifier columnModifier = RowScope.weight$default(rowScopeInstance, PaddingKt.m(ClickableKt.e(companion, false, null, null, (Function0) rememberedValue3, 7, null), Dp.k(12), 0.0f, 0.0f, Dp.k(4), 6, null), 1.0f, false, 2, null);
+            Modifier columnModifier = rowScopeInstance.weight(PaddingKt.m(ClickableKt.e(companion, false, null, null, (Function0) rememberedValue3, 7, null), Dp.k(12), 0.0f, 0.0f, Dp.k(4), 6, null), 1.0f, true);
             Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
@@ -269,15 +269,15 @@ final class CarsCardContent extends Lambda implements Function2 {
             if (placeText == null) {
                 placeText = "";
             }
-            long plateColor = companion4.a();
+            long plateColor = w0.Color.Companion.a();
             FontFamily fontFamily = FontFamilyKt.FontFamily(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null));
             long sp2 = TextUnitKt.getSp(42);
             // The plate is drawn at 42sp through responsiveText, with its color passed as a
             // separate argument.
-            ParkingPayScreenKt.responsiveText(null, placeText, plateColor, 0, s1.j0_2.TextStyle(0L, sp2, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), 0L, 0, 0.0f, composer2, 384, 233);
+            ParkingPayScreenKt.ResponsiveText(null, placeText, plateColor, 0, s1.j0_2.TextStyle(0L, sp2, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), 0L, 0, 0.0f, composer2, 384, 233);
             car = this.$selectedCar;
             // The description uses the same empty-string fallback.
-            placeText = car != null ? car.getDescription() : null;
+            placeText = car != null ? car.getName() : null;
             if (placeText == null) {
                 placeText = "";
             }

@@ -16,7 +16,7 @@ import app.units.Dp;
 import app.units.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.units.TextUnitKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,13 +24,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.runtime.Updater;
+import f0.SkippableUpdater;
+import f0.SnapshotStateKt;
+import f0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.saveable.RememberSaveableKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,20 +58,19 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.foundation.layout.PaddingKt;
-import app.foundation.layout.SizeKt;
+import r.PaddingKt;
+import r.SizeKt;
 
 import app.customer.AccountInfo;
 import app.customer.ParkingSelection;
-import app.customer.Payment;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextOverflow;
+import app.text.style.TextAlign;
+import app.text.style.TextOverflow;
 
 import app.ui.textfield.AppTextFieldKt;
 import app.ui.textfield.CustomAlertDialogKt;
@@ -154,7 +153,7 @@ public final class ParkingPayScreenKt {
                     ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                             LayoutKt.materializerOf(paddedModifier);
                     // The layout node can only be emitted through an Applier; anything else fails
                     // here.
@@ -406,11 +405,11 @@ public final class ParkingPayScreenKt {
                 innerComposer.endReplaceableGroup();
                 // Unlike the zone menu, the city menu is composed even when the list of cities is
                 // empty.
-                $this$ExposedDropdownMenuBox.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, null,
+                $this$ExposedDropdownMenuBox.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, 337474270, true,
                                 new CityDropdownItems(cities, selectedCityId, parkingViewModel,
                                         expanded)),
-                        innerComposer, 35840, 4);
+                        innerComposer, 0, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -490,7 +489,7 @@ public final class ParkingPayScreenKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.materializerOf(screenModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -530,8 +529,8 @@ public final class ParkingPayScreenKt {
         // The saved plate is keyed on the last payment's plate. When that plate changes, the
         // selection is reinitialized by InitialCar instead of keeping the saved one.
         Object[] carInputs = new Object[1];
-        Payment lastPayment = data.getLastPayment();
-        carInputs[0] = lastPayment != null ? lastPayment.getPlate() : null;
+        ParkingSelection lastPayment = data.getLastPayment();
+        carInputs[0] = lastPayment != null ? lastPayment.getCar() : null;
         // Initially selects the car of the last payment, or the first car
         final class InitialCar extends Lambda<MutableState<String>> implements Function0<MutableState<String>> {
             InitialCar() {
@@ -540,10 +539,10 @@ public final class ParkingPayScreenKt {
 
             @Override
             public final MutableState<String> invoke() {
-                Payment payment = data.getLastPayment();
+                ParkingSelection payment = data.getLastPayment();
                 String plate;
-                if (payment == null || (plate = payment.getPlate()) == null) {
-                    AccountInfo.Car firstCar = (AccountInfo.Car) CollectionsKt.S(cars);
+                if (payment == null || (plate = payment.getCar()) == null) {
+                    AccountInfo.Car firstCar = (AccountInfo.Car) CollectionsKt.firstOrNull(cars);
                     if (firstCar != null) {
                         plate = firstCar.getPlate();
                     } else {
@@ -570,7 +569,7 @@ public final class ParkingPayScreenKt {
         AccountInfo.Car matchedCar = (AccountInfo.Car) foundCar;
         // If the saved plate matches no car, the same list element InitialCar falls back to is
         // used for display and payment. That choice is not written back to selectedCarPlate.
-        AccountInfo.Car selectedCar = matchedCar == null ? (AccountInfo.Car) CollectionsKt.S(cars) : matchedCar;
+        AccountInfo.Car selectedCar = matchedCar == null ? (AccountInfo.Car) CollectionsKt.firstOrNull(cars) : matchedCar;
         composer.startReplaceableGroup(1157296644);
         // Keyed on onRemoveCar, so a new callback from the caller replaces the remembered wrapper.
         boolean removeChanged = composer.changed(onRemoveCar);
@@ -649,7 +648,7 @@ public final class ParkingPayScreenKt {
         ViewConfiguration contentViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion contentNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> contentConstructor = contentNodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
                 LayoutKt.materializerOf(contentModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -694,8 +693,8 @@ public final class ParkingPayScreenKt {
             public final MutableState<String> invoke() {
                 // Null when there was no last payment, which leaves the city field empty until a
                 // city is picked.
-                Payment payment = data.getLastPayment();
-                return SnapshotStateKt.mutableStateOf$default(payment != null ? payment.getCityId() : null, null, 2,
+                ParkingSelection payment = data.getLastPayment();
+                return SnapshotStateKt.mutableStateOf$default(payment != null ? payment.getCity() : null, null, 2,
                         null);
             }
         }
@@ -743,16 +742,16 @@ public final class ParkingPayScreenKt {
             public final MutableState<String> invoke() {
                 String zoneId;
                 if (zones != null && zones.size() == 1) {
-                    zoneId = ((AccountInfo.City.Zone) CollectionsKt.Q(zones)).getId();
+                    zoneId = ((AccountInfo.City.Zone) CollectionsKt.first(zones)).getId();
                 } else {
                     Object cityId = selectedCityId.getValue();
-                    Payment payment = data.getLastPayment();
+                    ParkingSelection payment = data.getLastPayment();
                     // The last payment's zone is reused only when its city equals the selected
                     // one, so a zone id from another city is not preselected.
-                    if (Intrinsics.areEqual(cityId, payment != null ? payment.getCityId() : null)) {
-                        Payment samePayment = data.getLastPayment();
+                    if (Intrinsics.areEqual(cityId, payment != null ? payment.getCity() : null)) {
+                        ParkingSelection samePayment = data.getLastPayment();
                         if (samePayment != null) {
-                            zoneId = samePayment.getZoneId();
+                            zoneId = samePayment.getZone();
                         } else {
                             zoneId = null;
                         }
@@ -796,7 +795,7 @@ public final class ParkingPayScreenKt {
             if (notes != null) {
                 // Notes are joined one per line. A null list or a joined result of length zero
                 // shows nothing; several empty notes still produce line breaks.
-                notesText = CollectionsKt.joinToString$default(notes, "\n", null, null, 0, null, null, 62, null);
+                notesText = CollectionsKt.joinToString(notes, "\n", "", "", -1, "...", null);
             } else {
                 notesText = null;
             }
@@ -1076,7 +1075,7 @@ public final class ParkingPayScreenKt {
                     dirty &= ~0x1c00;
                 }
                 if (($default & 0x20) != 0) {
-                    fontSize = textStyle.k();
+                    fontSize = s1.j0_2.k(textStyle);
                     dirty &= ~0x70000;
                 }
                 if (maxLinesDefault != 0) {
@@ -1105,11 +1104,11 @@ public final class ParkingPayScreenKt {
             MutableState currentFontSize = (MutableState) fontSizeValue;
             long resolvedFontSize = ((TextUnit) currentFontSize.getValue()).k();
             FontFamily fontFamily = textStyle.getFontFamily();
-            FontStyle fontStyle = textStyle.l();
+            FontStyle fontStyle = s1.j0_2.l(textStyle);
             FontWeight fontWeight = textStyle.getFontWeight();
-            long lineHeight = textStyle.r();
+            long lineHeight = s1.j0_2.r(textStyle);
             int overflow = TextOverflow.Companion.b();
-            TextAlign align = app.text.style.TextAlign.g(textAlign);
+            androidx.compose.ui.text.style.TextAlign align = TextAlign.g(textAlign);
             Float shrinkKey = shrinkFactor;
             composer.startReplaceableGroup(511388516);
             boolean stateChanged = composer.changed(currentFontSize);
@@ -1253,7 +1252,7 @@ public final class ParkingPayScreenKt {
                             "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous> (ParkingPayScreen.kt:488)");
                 }
                 String zoneName;
-                if (selectedZone == null || (zoneName = selectedZone.getDisplayName(zoneSuffix)) == null) {
+                if (selectedZone == null || (zoneName = selectedZone.displayName(zoneSuffix)) == null) {
                     zoneName = "";
                 }
                 boolean hasZones = !(zones == null || zones.isEmpty());
@@ -1275,11 +1274,11 @@ public final class ParkingPayScreenKt {
                         innerComposer.updateRememberedValue(onDismiss);
                     }
                     innerComposer.endReplaceableGroup();
-                    $this$ExposedDropdownMenuBox.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, null,
+                    $this$ExposedDropdownMenuBox.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, null, null,
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, -317577993, true,
                                     new ZoneDropdownItems(zones, selectedZoneId, parkingViewModel,
                                             expanded, zoneSuffix)),
-                            innerComposer, 35840, 4);
+                            innerComposer, 0, 12);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

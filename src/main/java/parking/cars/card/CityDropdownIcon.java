@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Trailing icon of the zone dropdown, drawn from the current expanded state.
+ * Trailing icon of the city dropdown, drawn from the current expanded state.
  */
-final class ZoneDropdownIcon extends Lambda implements Function2 {
+final class CityDropdownIcon extends Lambda implements Function2 {
     final MutableState<Boolean> expanded;
 
-    ZoneDropdownIcon(MutableState<Boolean> expanded) {
+    CityDropdownIcon(MutableState<Boolean> expanded) {
         super(2);
         this.expanded = expanded;
     }
 
-    public final void drawZoneIcon(Composer composer, int changed) {
+    public final void drawCityIcon(Composer composer, int changed) {
         // The skip rule here uses mask 11 and value 2 because this lambda has no receiver, only
         // the composer and the flags.
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -28,11 +28,11 @@ final class ZoneDropdownIcon extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.O()) {
-            ComposerKt.Z(-1543928843, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:499)");
+            ComposerKt.Z(1839108343, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CityDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:443)");
         }
         // The icon reads expanded during composition, so it redraws whenever the menu opens or
         // closes.
-        ExposedDropdownMenuDefaults.a_5.a(this.expanded.getValue().booleanValue(), null, composer, 512, 2);
+        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.expanded.getValue().booleanValue(), null, composer, 512, 2);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
@@ -40,7 +40,7 @@ final class ZoneDropdownIcon extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        drawZoneIcon((Composer) obj, ((Number) obj2).intValue());
+        drawCityIcon((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 }

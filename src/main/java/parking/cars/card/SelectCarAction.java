@@ -42,7 +42,7 @@ final class SelectCarAction extends Lambda implements Function0 {
         }
         // The local plate is set before the view model is told, and the list closes last.
         selectedPlate.setValue(plate);
-        model.saveCarSelection(new ParkingAction.Dial(plate));
+        model.setPendingAction(new ParkingAction.Dial(plate));
         expanded.setValue(false);
     }
 }

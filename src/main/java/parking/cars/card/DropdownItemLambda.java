@@ -96,8 +96,8 @@ final class DropdownItemLambda extends p_2 implements q_2 {
         LayoutDirection layoutDirection = $composer.consume(y0_2.j());
         ViewConfiguration viewConfiguration = $composer.consume(y0_2.n());
         f_2.a_2 companion = f_2.p;
-        xb.a_2<ComposeUiNode> constructor = companion.a();
-        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> materializerOf = y_2.b(fillMaxWidth);
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = companion.a();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializerOf = y_2.b(fillMaxWidth);
         if (!($composer.getApplier() instanceof Applier)) {
             i_2.c();
         }
@@ -117,10 +117,10 @@ final class DropdownItemLambda extends p_2 implements q_2 {
         m2_2.c(updater, layoutDirection, companion.c());
         m2_2.c(updater, viewConfiguration, companion.f());
         $composer.enableReusing();
-        materializerOf.O(q1_2.a(q1_2.b($composer)), $composer, 0);
+        materializerOf.invoke(q1_2.a(q1_2.b($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
-        s0_2 rowScopeInstance = s0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = s0_2.a;
         z.r0_2.a(g_2.b(a1.c_2.j, ba.mtel.moj.R.drawable.ic_add, $composer, 8), null, null, i0_2.b.e(), $composer, 3120, 4);
         String text = p1.f_2.a(ba.mtel.moj.R.string.parking_add_car, $composer, 0);
         // Only the first of the four spacing values is set, to 8; the other three are 0.

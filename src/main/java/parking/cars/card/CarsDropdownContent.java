@@ -15,7 +15,7 @@ import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
 import java.util.List;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import yb.Intrinsics;
@@ -50,7 +50,7 @@ final class CarsDropdownContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         drawCarsMenu((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawCarsMenu(ColumnScope columnScope, Composer composer, int changed) {

@@ -159,7 +159,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
     }
 
     @Override
-    public void onEvent(ParkingEffect event) {
+    public void onUiEvent(ParkingEffect event) {
         Intrinsics.e(event, "event");
         // Each effect shows its own string. Only Close makes the extra call after its message.
         if (Intrinsics.b(event, ParkingEffect.Back.INSTANCE)) {
@@ -178,7 +178,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
     }
 
     @Override
-    public void render(ParkingState state) {
+    public void onStateRendered(ParkingState state) {
         Intrinsics.e(state, "state");
         // Only Loaded replaces the Compose content; any other state leaves the previous content on
         // screen.

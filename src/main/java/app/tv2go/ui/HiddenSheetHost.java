@@ -133,8 +133,8 @@ final class HiddenSheetHost extends Lambda implements Function2 {
             // The trailing integers are change and default masks for the callee, so they must stay
             // in step with its parameter list.
             TvToGoRegisterAccountScreenKt.RegisterFormContent(coroutineScope,
-                    ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null,
-                            $composer, 6, 6), false, SheetDismissHandler.INSTANCE, $composer, 3464);
+                    ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false,
+                            $composer, 6, 14), false, SheetDismissHandler.INSTANCE, $composer, 3464);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

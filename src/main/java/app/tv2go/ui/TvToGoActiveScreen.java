@@ -157,8 +157,8 @@ public final class TvToGoActiveScreen {
                     LayoutDirection columnDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration columnConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> columnFactory = node.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+                    kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -188,8 +188,8 @@ public final class TvToGoActiveScreen {
                     Density rowDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0<ComposeUiNode> rowFactory = node.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
+                    kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -440,8 +440,8 @@ public final class TvToGoActiveScreen {
             LayoutDirection direction = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration config = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(rowModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.b(rowModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -561,7 +561,7 @@ public final class TvToGoActiveScreen {
      * Confirm dialog for deleting the account. The caller composes it only while visible is true.
      * Dismissing sets visible to false, and confirming calls onConfirm.
      */
-    private static final void showDeleteAccountDialog(MutableState<Boolean> visible, Function0<Unit> onConfirm,
+    private static final void showDeleteAccountDialog(MutableState<Boolean> visible, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
             Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(-526197311);
         int dirty;
@@ -706,8 +706,8 @@ public final class TvToGoActiveScreen {
             LayoutDirection columnDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+            kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                     LayoutKt.b(companion);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -740,8 +740,8 @@ public final class TvToGoActiveScreen {
             Density rowDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> rowFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
+            kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer =
                     LayoutKt.b(rowModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -846,8 +846,8 @@ public final class TvToGoActiveScreen {
             Density usageDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection usageDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration usageConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> usageFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> usageMaterializer =
+            kotlin.jvm.functions.Function0<ComposeUiNode> usageFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> usageMaterializer =
                     LayoutKt.b(usageModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -970,8 +970,8 @@ public final class TvToGoActiveScreen {
                     LayoutDirection columnDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration columnConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> columnFactory = node.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+                    kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -1003,8 +1003,8 @@ public final class TvToGoActiveScreen {
                     Density rowDensity = sub.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowDirection = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowConfig = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0<ComposeUiNode> rowFactory = node.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
+                    kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -1051,7 +1051,7 @@ public final class TvToGoActiveScreen {
                         try {
                             builder.append(StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_active_devices, sub,
                                     0));
-                            Unit appended = Unit.a;
+                            kotlin.Unit appended = Unit.a;
                         } finally {
                             builder.pop(styleIndex);
                         }
@@ -1106,7 +1106,7 @@ public final class TvToGoActiveScreen {
                             TvToGoActiveScreen.deviceItemEntry(device, enabledState, removeAction, sub,
                                     outerChanged & 0x70 | outerChanged & 0x380);
                         }
-                        Unit listed = Unit.a;
+                        kotlin.Unit listed = Unit.a;
                     }
                     sub.endReplaceableGroup();
                     sub.endReplaceableGroup();
@@ -1199,8 +1199,8 @@ public final class TvToGoActiveScreen {
                         LayoutDirection direction = sub.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration config = sub.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> factory = node.getConstructor();
-                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                        kotlin.jvm.functions.Function0<ComposeUiNode> factory = node.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer =
                                 LayoutKt.b(companion);
                         if (!(sub.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
@@ -1301,7 +1301,7 @@ public final class TvToGoActiveScreen {
      */
     private static final void showRemoveDeviceDialog(TvToGoInfo.Devices.Device device,
             MutableState<TvToGoInfo.Devices.Device> selected,
-            Function1<? super TvToGoInfo.Devices.Device, Unit> onRemove, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super TvToGoInfo.Devices.Device, kotlin.Unit> onRemove, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(447505332);
         int dirty;
         // The slots are device 0xe, selected 0x70 and onRemove 0x380. The screen always fills
@@ -1415,8 +1415,8 @@ public final class TvToGoActiveScreen {
      * account card, the store card and, when info has devices, the devices card. Each of the two
      * dialogs appears while its state asks for it.
      */
-    public static final void ActiveAccountScreen(TvToGoInfo info, Function1<? super TvToGoInfo, Unit> onAccountEdit,
-            Function0<Unit> onAccountDelete, Function1<? super TvToGoInfo.Devices.Device, Unit> onDeviceRemove,
+    public static final void ActiveAccountScreen(TvToGoInfo info, kotlin.jvm.functions.Function1<? super TvToGoInfo, kotlin.Unit> onAccountEdit,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAccountDelete, kotlin.jvm.functions.Function1<? super TvToGoInfo.Devices.Device, kotlin.Unit> onDeviceRemove,
             TvToGoViewModel tvToGoViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.e(info, "info");
         Intrinsics.e(onAccountEdit, "onAccountEdit");
@@ -1430,7 +1430,7 @@ public final class TvToGoActiveScreen {
         // value is ignored.
         if ((defaults & 0x10) != 0) {
             comp.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(comp, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
             // If the screen is used where no view model store owner is provided and no view model
             // is passed in, this throws IllegalStateException.
             if (owner == null) {
@@ -1440,9 +1440,9 @@ public final class TvToGoActiveScreen {
             // Owners that also have a default factory supply their own creation extras. Any other
             // owner gets CreationExtras.Empty.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).l()
-                    : CreationExtras.Empty.b;
-            ViewModel created = ViewModelKt.b(TvToGoViewModel.class, owner, null, null, extras, comp, 36936, 0);
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel created = ViewModelKt.viewModel(TvToGoViewModel.class, owner, null, null, extras, comp, 36936, 0);
             comp.endReplaceableGroup();
             viewModel = (TvToGoViewModel) created;
             // Clearing 0xe000 drops the fifth slot, which belongs to the view model, because the
@@ -1466,8 +1466,8 @@ public final class TvToGoActiveScreen {
         LayoutDirection boxDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration boxConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> boxFactory = node.getConstructor();
-        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.b(boxModifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> boxFactory = node.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxMaterializer = LayoutKt.b(boxModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -1500,8 +1500,8 @@ public final class TvToGoActiveScreen {
         Density columnDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection columnDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration columnConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> columnFactory = node.getConstructor();
-        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+        kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = node.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                 LayoutKt.b(columnModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.c();
@@ -1534,7 +1534,7 @@ public final class TvToGoActiveScreen {
         }
         comp.startReplaceableGroup(-492369756);
         Object dialogState = comp.rememberedValue();
-        Composer.Companion empty = Composer.Companion;
+        f0.k_2.a_2 empty = f0.k_2.a;
         if (dialogState == empty.a()) {
             // The state starts false, so the delete dialog is hidden until RequestDelete runs. It
             // is created only when comp.f() returns the empty sentinel, and the same state object
@@ -1556,7 +1556,7 @@ public final class TvToGoActiveScreen {
             }
 
             public final void run() {
-                onAccountEdit.P(info);
+                onAccountEdit.invoke(info);
             }
         }
         // EditAccount is built fresh on every pass instead of being kept like RequestDelete. It
@@ -1715,7 +1715,7 @@ public final class TvToGoActiveScreen {
         showBgImageCard(composer, changed);
     }
 
-    public static final void deleteAccountDialogEntry(MutableState visible, Function0 onConfirm, Composer composer,
+    public static final void deleteAccountDialogEntry(MutableState visible, kotlin.jvm.functions.Function0 onConfirm, Composer composer,
             int changed) {
         showDeleteAccountDialog(visible, onConfirm, composer, changed);
     }
@@ -1743,7 +1743,7 @@ public final class TvToGoActiveScreen {
      * call.
      */
     public static final void removeDeviceDialogEntry(TvToGoInfo.Devices.Device device, MutableState selected,
-            Function1 onRemove, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onRemove, Composer composer, int changed) {
         showRemoveDeviceDialog(device, selected, onRemove, composer, changed);
     }
 }

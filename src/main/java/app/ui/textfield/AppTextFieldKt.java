@@ -1,24 +1,46 @@
-package textfield;
+package app.ui.textfield;
 
-import androidx.compose.ui.platform.r2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 
 import app.units.t_2;
 
-import f0.f1_2;
-import f0.g1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import f0.k_2;
 import f0.m2_2;
 import f0.q1_2;
 
-import k1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
 import lb.z_2;
 
 import m1.f_2;
 
-import q.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import r.g_2;
 import r.i0_2;
@@ -32,7 +54,7 @@ import theme.AppColors;
 
 import w.i_2;
 
-import w0.o1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import x.u_2;
 import x.v_2;
@@ -46,26 +68,26 @@ import xb.q_2;
 
 import yb.o_2;
 
-import z.g2_2;
+import androidx.compose.material.TextFieldColors;
 import z.i2_2;
 import z.l2_2;
 import z.p2_2;
 
-public final class CustomTextFieldKt {
+public final class AppTextFieldKt {
     /**
      * Draws a text field with an optional message line under it. Bit i of defaults marks the i-th
      * parameter, counting from value as bit 0, as left out by the caller. For example 0x20 is
      * textStyle and 0x200000 is textFieldColors. changed, changed1 and changed2 give each
      * parameter a 3-bit slot starting at bit 1. Bit 0 of changed is kept as a flag.
      */
-    public static final void customTextField(String value, l_2<? super String, z_2> onValueChange, h_2 modifier,
-            boolean enabled, boolean readOnly, j0_2 textStyle,
-            p_2<? super k_2, ? super Integer, z_2> async, p_2<? super k_2, ? super Integer, z_2> placeholder,
-            p_2<? super k_2, ? super Integer, z_2> leadingIcon, p_2<? super k_2, ? super Integer, z_2> trailingIcon,
-            p_2<? super k_2, ? super Integer, z_2> errorTrailingIcon, p_2<? super k_2, ? super Integer, z_2> helperText,
-            p_2<? super k_2, ? super Integer, z_2> errorText, boolean isError, y1.j0_2 visualTransformation,
-            v_2 keyboardOptions, u_2 keyboardActions, boolean singleLine, int maxLines,
-            m_2 shape, o1_2 cornerBasedShape, g2_2 textFieldColors, k_2 composer, int changed, int changed1,
+    public static final void AppTextField(String value, Function1<? super String, kotlin.Unit> onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle,
+            Function2 async, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon,
+            Function2 errorTrailingIcon, Function2 helperText,
+            Function2 errorText, boolean isError, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            MutableInteractionSource shape, Shape cornerBasedShape, TextFieldColors textFieldColors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         // Work on copies, because the restart lambda passes the caller's original changed and
         // changed1 again, not these.
@@ -73,155 +95,155 @@ public final class CustomTextFieldKt {
         int dirty1 = changed1;
         o_2.e(value, "value");
         o_2.e(onValueChange, "onValueChange");
-        k_2 currentComposer = composer.o(1684953848);
+        Composer currentComposer = composer.startRestartGroup(1684953848);
         // Record per parameter whether it is a default, unchanged or changed since the last composition
         if ((defaults & 1) != 0) {
             // A left-out parameter gets 6 in its slot. Otherwise a slot the caller sent as 0
             // becomes 4 or 2 depending on M, and non-zero caller bits are kept.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.M(value) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.M(onValueChange) ? 32 : 16;
+            dirty |= currentComposer.changed(onValueChange) ? 32 : 16;
         }
         // Kept in locals because the same bits choose the default values again below.
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.M(modifier) ? 256 : 128;
+            dirty |= currentComposer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.c(enabled) ? 2048 : 1024;
+            dirty |= currentComposer.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= currentComposer.c(readOnly) ? 16384 : 8192;
+            dirty |= currentComposer.changed(readOnly) ? 16384 : 8192;
         }
         // A left-out textStyle gets 2 here, not 6, because its default is built later from
         // AppColors and resources. After that its slot is cleared to 0. keyboardOptions,
         // keyboardActions, cornerBasedShape and textFieldColors follow the same rule.
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && currentComposer.M(textStyle) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && currentComposer.changed(textStyle) ? 131072 : 65536;
         }
         int asyncDefault = defaults & 0x40;
         if (asyncDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= currentComposer.M(async) ? 1048576 : 524288;
+            dirty |= currentComposer.changed(async) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= currentComposer.M(placeholder) ? 8388608 : 4194304;
+            dirty |= currentComposer.changed(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= currentComposer.M(leadingIcon) ? 67108864 : 33554432;
+            dirty |= currentComposer.changed(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = defaults & 0x200;
         if (trailingIconDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= currentComposer.M(trailingIcon) ? 536870912 : 268435456;
+            dirty |= currentComposer.changed(trailingIcon) ? 536870912 : 268435456;
         }
         int errorTrailingIconDefault = defaults & 0x400;
         if (errorTrailingIconDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (currentComposer.M(errorTrailingIcon) ? 4 : 2);
+            dirty1 = changed1 | (currentComposer.changed(errorTrailingIcon) ? 4 : 2);
         }
         int helperTextDefault = defaults & 0x800;
         if (helperTextDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= currentComposer.M(helperText) ? 32 : 16;
+            dirty1 |= currentComposer.changed(helperText) ? 32 : 16;
         }
         int errorTextDefault = defaults & 0x1000;
         if (errorTextDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= currentComposer.M(errorText) ? 256 : 128;
+            dirty1 |= currentComposer.changed(errorText) ? 256 : 128;
         }
         int isErrorDefault = defaults & 0x2000;
         if (isErrorDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= currentComposer.c(isError) ? 2048 : 1024;
+            dirty1 |= currentComposer.changed(isError) ? 2048 : 1024;
         }
         int visualTransformationDefault = defaults & 0x4000;
         if (visualTransformationDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= currentComposer.M(visualTransformation) ? 16384 : 8192;
+            dirty1 |= currentComposer.changed(visualTransformation) ? 16384 : 8192;
         }
         if ((changed1 & 0x70000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && currentComposer.M(keyboardOptions) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && currentComposer.changed(keyboardOptions) ? 131072 : 65536;
         }
         if ((changed1 & 0x380000) == 0) {
-            dirty1 |= (defaults & 0x10000) == 0 && currentComposer.M(keyboardActions) ? 1048576 : 524288;
+            dirty1 |= (defaults & 0x10000) == 0 && currentComposer.changed(keyboardActions) ? 1048576 : 524288;
         }
         int singleLineDefault = defaults & 0x20000;
         if (singleLineDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= currentComposer.c(singleLine) ? 8388608 : 4194304;
+            dirty1 |= currentComposer.changed(singleLine) ? 8388608 : 4194304;
         }
         int maxLinesDefault = defaults & 0x40000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= currentComposer.i(maxLines) ? 67108864 : 33554432;
+            dirty1 |= currentComposer.changed(maxLines) ? 67108864 : 33554432;
         }
         int shapeDefault = defaults & 0x80000;
         if (shapeDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x70000000) == 0) {
-            dirty1 |= currentComposer.M(shape) ? 536870912 : 268435456;
+            dirty1 |= currentComposer.changed(shape) ? 536870912 : 268435456;
         }
         int dirty2;
         // dirty2 has only two slots: cornerBasedShape in bits 1-3 and textFieldColors in bits 4-6.
         if ((changed2 & 0xe) == 0) {
-            dirty2 = changed2 | ((defaults & 0x100000) == 0 && currentComposer.M(cornerBasedShape) ? 4 : 2);
+            dirty2 = changed2 | ((defaults & 0x100000) == 0 && currentComposer.changed(cornerBasedShape) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x70) == 0) {
-            dirty2 |= (defaults & 0x200000) == 0 && currentComposer.M(textFieldColors) ? 32 : 16;
+            dirty2 |= (defaults & 0x200000) == 0 && currentComposer.changed(textFieldColors) ? 32 : 16;
         }
-        h_2 resolvedModifier;
-        j0_2 resolvedTextStyle;
-        p_2 resolvedAsync;
-        p_2 resolvedPlaceholder;
-        p_2 resolvedLeadingIcon;
-        p_2 resolvedErrorTrailingIcon;
-        p_2 resolvedHelperText;
-        p_2 resolvedErrorText;
-        y1.j0_2 resolvedVisualTransformation;
-        v_2 resolvedKeyboardOptions;
-        u_2 resolvedKeyboardActions;
-        m_2 resolvedShape;
-        o1_2 resolvedCornerBasedShape;
-        g2_2 resolvedTextFieldColors;
-        p_2 resolvedTrailingIcon;
+        Modifier resolvedModifier;
+        TextStyle resolvedTextStyle;
+        Function2 resolvedAsync;
+        Function2 resolvedPlaceholder;
+        Function2 resolvedLeadingIcon;
+        Function2 resolvedErrorTrailingIcon;
+        Function2 resolvedHelperText;
+        Function2 resolvedErrorText;
+        VisualTransformation resolvedVisualTransformation;
+        KeyboardOptions resolvedKeyboardOptions;
+        KeyboardActions resolvedKeyboardActions;
+        MutableInteractionSource resolvedShape;
+        Shape resolvedCornerBasedShape;
+        TextFieldColors resolvedTextFieldColors;
+        Function2 resolvedTrailingIcon;
         // Skip the whole body when nothing changed
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378 && (dirty2 & 0x5b) == 18
-                && currentComposer.r()) {
+                && currentComposer.getSkipping()) {
             // The masks test bit 0 and the low and high bit of every slot. 0x12492492 needs each
             // slot's low bit set and high bit clear, so slot values 2 and 6 pass and 4 does not;
             // bit 0 must be 0. dirty2 gets the same test on its two slots through 0x5b and 18.
-            currentComposer.z();
+            currentComposer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTextStyle = textStyle;
             resolvedAsync = async;
@@ -238,13 +260,13 @@ public final class CustomTextFieldKt {
             resolvedTextFieldColors = textFieldColors;
             resolvedTrailingIcon = trailingIcon;
         } else {
-            currentComposer.n();
+            currentComposer.startDefaults();
             // The restart lambda below sets bit 0 of changed, and its arguments are the values
             // resolved in the earlier run. When D() also returns false they are kept as they are
             // and no defaults are built again. The slots of the built defaults are still cleared,
             // the same way as when they were first built.
-            if ((changed & 1) != 0 && !currentComposer.D()) {
-                currentComposer.z();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -290,9 +312,9 @@ public final class CustomTextFieldKt {
                     // Default style sets text colour, size 13 and the regular font resource; every
                     // other argument is given as null or 0L.
                     long fontSize = t_2.e(13);
-                    x1.l_2 fontFamily = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
+                    FontFamily fontFamily = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
                     long textColor = AppColors.textColor();
-                    resolvedTextStyle = new j0_2(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null,
+                    resolvedTextStyle = j0_2.TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null,
                             null, 0L, null, null, null, null, 0L, null, 262108, null);
                     // Cleared to 0 because this value was built here rather than passed by the
                     // caller.
@@ -335,7 +357,7 @@ public final class CustomTextFieldKt {
                     isError = false;
                 }
                 if (visualTransformationDefault != 0) {
-                    resolvedVisualTransformation = y1.j0_2.a_5.a();
+                    resolvedVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     resolvedVisualTransformation = visualTransformation;
                 }
@@ -346,7 +368,7 @@ public final class CustomTextFieldKt {
                     resolvedKeyboardOptions = keyboardOptions;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    resolvedKeyboardActions = new u_2(null, null, null, null, null, null, 63, null);
+                    resolvedKeyboardActions = new KeyboardActions(null, null, null, null, null, null);
                     dirty1 &= ~0x380000;
                 } else {
                     resolvedKeyboardActions = keyboardActions;
@@ -363,14 +385,14 @@ public final class CustomTextFieldKt {
                     // The shape is built only once. The stored value is read back, and a new one
                     // from q.l_2.a() is made and stored only when that read returns the k_2.a.a()
                     // marker. Later runs reuse the same instance.
-                    currentComposer.e(-492369756);
-                    Object remembered = currentComposer.f();
+                    currentComposer.startReplaceableGroup(-492369756);
+                    Object remembered = currentComposer.rememberedValue();
                     if (remembered == k_2.a.a()) {
                         remembered = q.l_2.a();
-                        currentComposer.F(remembered);
+                        currentComposer.updateRememberedValue(remembered);
                     }
-                    currentComposer.J();
-                    resolvedShape = (m_2) remembered;
+                    currentComposer.endReplaceableGroup();
+                    resolvedShape = (MutableInteractionSource) remembered;
                 } else {
                     resolvedShape = shape;
                 }
@@ -403,56 +425,56 @@ public final class CustomTextFieldKt {
                     resolvedTextFieldColors = textFieldColors;
                 }
             }
-            currentComposer.L();
+            currentComposer.endDefaults();
             if (f0.m_2.O()) {
                 f0.m_2.Z(1684953848, dirty, dirty1, "app.ui.components.CustomTextField (CustomTextField.kt:41)");
             }
             // Moves the modifier slot of dirty from bits 7-9 to bits 1-3; a left-out modifier
             // gives 0x180 >> 6 = 6.
             int columnFlags = dirty >> 6 & 0xe;
-            currentComposer.e(-483455358);
-            r.c_2.k_2 verticalArrangement = r.c_2.a.e();
+            currentComposer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = r.c_2.a.e();
             r0.b_2.a_2 alignment = r0.b_2.a;
-            r0.b_2.b_3 horizontalAlignment = alignment.h();
+            Alignment.Horizontal horizontalAlignment = alignment.h();
             int shiftedColumnFlags = columnFlags >> 3;
-            k0_2 columnMeasurePolicy = r.m_2.a(verticalArrangement, horizontalAlignment, currentComposer,
+            MeasurePolicy columnMeasurePolicy = r.m_2.a(verticalArrangement, horizontalAlignment, currentComposer,
                     shiftedColumnFlags & 0x70 | shiftedColumnFlags & 0xe);
-            currentComposer.e(-1323940314);
-            e2.e_2 density = currentComposer.A(y0_2.e());
-            e2.r_2 layoutDirection = currentComposer.A(y0_2.j());
-            r2_2 viewConfiguration = currentComposer.A(y0_2.n());
+            currentComposer.startReplaceableGroup(-1323940314);
+            Density density = currentComposer.consume(y0_2.e());
+            LayoutDirection layoutDirection = currentComposer.consume(y0_2.j());
+            ViewConfiguration viewConfiguration = currentComposer.consume(y0_2.n());
             f_2.a_2 nodeCompanion = f_2.p;
-            xb.a_2<f_2> nodeFactory = nodeCompanion.a();
-            q_2<q1_2<f_2>, k_2, Integer, z_2> columnContent = y_2.b(resolvedModifier);
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = y_2.b(resolvedModifier);
             int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(currentComposer.t() instanceof f0.f_2)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 f0.i_2.c();
             }
-            currentComposer.q();
-            if (currentComposer.l()) {
-                currentComposer.O(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.E();
+                currentComposer.useNode();
             }
-            currentComposer.s();
-            k_2 columnUpdater = m2_2.a(currentComposer);
+            currentComposer.disableReusing();
+            Composer columnUpdater = m2_2.a(currentComposer);
             m2_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.d());
             m2_2.c(columnUpdater, density, nodeCompanion.b());
             m2_2.c(columnUpdater, layoutDirection, nodeCompanion.c());
             m2_2.c(columnUpdater, viewConfiguration, nodeCompanion.f());
-            currentComposer.h();
-            columnContent.O(q1_2.a(q1_2.b(currentComposer)), currentComposer, contentFlags >> 3 & 0x70);
-            currentComposer.e(2058660585);
-            currentComposer.e(-1163856341);
-            if ((contentFlags >> 9 & 0xe & 0xb) != 2 || !currentComposer.r()) {
-                r.p_2 columnScope = r.p_2.a;
-                if (((columnFlags >> 6 & 0x70 | 6) & 0x51) != 16 || !currentComposer.r()) {
+            currentComposer.enableReusing();
+            columnContent.invoke(q1_2.a(q1_2.b(currentComposer)), currentComposer, contentFlags >> 3 & 0x70);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-1163856341);
+            if ((contentFlags >> 9 & 0xe & 0xb) != 2 || !currentComposer.getSkipping()) {
+                ColumnScopeInstance columnScope = r.p_2.a;
+                if (((columnFlags >> 6 & 0x70 | 6) & 0x51) != 16 || !currentComposer.getSkipping()) {
                     // While in error state the error trailing icon takes the place of the normal one
-                    p_2 shownTrailingIcon = isError && resolvedErrorTrailingIcon != null ? resolvedErrorTrailingIcon
+                    Function2 shownTrailingIcon = isError && resolvedErrorTrailingIcon != null ? resolvedErrorTrailingIcon
                             : resolvedTrailingIcon;
-                    h_2.a_2 companion = h_2.s_3;
-                    h_2 fieldModifier = t0_2.n(companion, 0.0F, 1, null)
-                            .z(t0_2.h(companion, 0.0F, e2.h_2.k(40), 1, null));
+                    Modifier.Companion companion = h_2.s_3;
+                    Modifier fieldModifier = t0_2.n(companion, 0.0F, 1, null)
+                            .then(t0_2.h(companion, 0.0F, e2.h_2.k(40), 1, null));
                     // The callee's second flag word holds isError through textFieldColors in
                     // argument order. Shifting dirty1 right by 9 moves isError from bits 10-12 to
                     // bits 1-3 and shape from bits 28-30 to bits 19-21. dirty2 << 21 puts
@@ -483,92 +505,92 @@ public final class CustomTextFieldKt {
                     } else {
                         // Message line below the field: error text while in error state, helper text otherwise
                         float padding = 16;
-                        h_2 boxModifier = i0_2.m(t0_2.r(companion, e2.h_2.k(padding)), e2.h_2.k(padding), 0.0F,
+                        Modifier boxModifier = i0_2.m(t0_2.r(companion, e2.h_2.k(padding)), e2.h_2.k(padding), 0.0F,
                                 e2.h_2.k(12), 0.0F, 10, null);
-                        currentComposer.e(733328855);
-                        k0_2 boxMeasurePolicy = g_2.h(alignment.k(), false, currentComposer, 0);
-                        currentComposer.e(-1323940314);
-                        e2.e_2 boxDensity = currentComposer.A(y0_2.e());
-                        e2.r_2 boxLayoutDirection = currentComposer.A(y0_2.j());
-                        r2_2 boxViewConfiguration = currentComposer.A(y0_2.n());
-                        xb.a_2<f_2> boxNodeFactory = nodeCompanion.a();
-                        q_2<q1_2<f_2>, k_2, Integer, z_2> boxContent = y_2.b(boxModifier);
-                        if (!(currentComposer.t() instanceof f0.f_2)) {
+                        currentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = g_2.h(alignment.k(), false, currentComposer, 0);
+                        currentComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = currentComposer.consume(y0_2.e());
+                        LayoutDirection boxLayoutDirection = currentComposer.consume(y0_2.j());
+                        ViewConfiguration boxViewConfiguration = currentComposer.consume(y0_2.n());
+                        Function0<ComposeUiNode> boxNodeFactory = nodeCompanion.a();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = y_2.b(boxModifier);
+                        if (!(currentComposer.getApplier() instanceof Applier)) {
                             f0.i_2.c();
                         }
-                        currentComposer.q();
-                        if (currentComposer.l()) {
-                            currentComposer.O(boxNodeFactory);
+                        currentComposer.startReusableNode();
+                        if (currentComposer.getInserting()) {
+                            currentComposer.createNode(boxNodeFactory);
                         } else {
-                            currentComposer.E();
+                            currentComposer.useNode();
                         }
-                        currentComposer.s();
-                        k_2 boxUpdater = m2_2.a(currentComposer);
+                        currentComposer.disableReusing();
+                        Composer boxUpdater = m2_2.a(currentComposer);
                         m2_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.d());
                         m2_2.c(boxUpdater, boxDensity, nodeCompanion.b());
                         m2_2.c(boxUpdater, boxLayoutDirection, nodeCompanion.c());
                         m2_2.c(boxUpdater, boxViewConfiguration, nodeCompanion.f());
-                        currentComposer.h();
-                        boxContent.O(q1_2.a(q1_2.b(currentComposer)), currentComposer, 0);
-                        currentComposer.e(2058660585);
-                        currentComposer.e(-2137368960);
-                        r.i_2 boxScope = r.i_2.a;
-                        g1_2[] providedValues = new g1_2[1];
-                        f1_2<j0_2> textStyleLocal = p2_2.d();
-                        j0_2 currentTextStyle = currentComposer.A(p2_2.d());
+                        currentComposer.enableReusing();
+                        boxContent.invoke(q1_2.a(q1_2.b(currentComposer)), currentComposer, 0);
+                        currentComposer.startReplaceableGroup(2058660585);
+                        currentComposer.startReplaceableGroup(-2137368960);
+                        BoxScopeInstance boxScope = r.i_2.a;
+                        ProvidedValue[] providedValues = new ProvidedValue[1];
+                        ProvidableCompositionLocal<TextStyle> textStyleLocal = p2_2.d();
+                        TextStyle currentTextStyle = currentComposer.consume(p2_2.d());
                         long messageFontSize = t_2.e(11);
-                        x1.l_2 messageFontFamily = n_2
+                        FontFamily messageFontFamily = n_2
                                 .a(r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
                         isError = errorState;
                         // The message style starts from the current textStyleLocal value and
                         // replaces colour, size (11) and font. providedValues hands it to the
                         // message content below.
-                        providedValues[0] = textStyleLocal.c(j0_2.c(currentTextStyle,
+                        providedValues[0] = textStyleLocal.provides(j0_2.c(currentTextStyle,
                                 isError ? AppColors.errorColor() : AppColors.textColor(), messageFontSize, null, null,
                                 null, messageFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                                 null, 262108, null));
                         // Copies for the local class, since isError and the resolved values are
                         // reassigned and cannot be captured directly.
                         boolean showError = isError;
-                        p_2 errorContent = resolvedErrorText;
-                        p_2 helperContent = resolvedHelperText;
+                        Function2 errorContent = resolvedErrorText;
+                        Function2 helperContent = resolvedHelperText;
                         // While showError is true only the error text is shown, even when it is
                         // null. So with isError set and no errorText the box stays empty. Helper
                         // text appears only outside the error state.
-                        final class MessageContent extends yb.p_2 implements p_2 {
+                        final class MessageContent extends yb.p_2 implements xb.p_2 {
                             MessageContent() {
                                 super(2);
                             }
 
-                            public final void render(k_2 innerComposer, int flags) {
+                            public final void render(Composer innerComposer, int flags) {
                                 // Same skip test as the outer one, applied to this lambda's single
                                 // slot: bit 0 clear, low bit set, high bit clear.
-                                if ((flags & 0xb) == 2 && innerComposer.r()) {
-                                    innerComposer.z();
+                                if ((flags & 0xb) == 2 && innerComposer.getSkipping()) {
+                                    innerComposer.skipToGroupEnd();
                                 } else {
                                     if (f0.m_2.O()) {
                                         f0.m_2.Z(1039207425, flags, -1,
                                                 "app.ui.components.CustomTextField.<anonymous>.<anonymous>.<anonymous> (CustomTextField.kt:117)");
                                     }
                                     if (showError) {
-                                        innerComposer.e(-536400745);
-                                        p_2<k_2, Integer, z_2> shownErrorContent = errorContent;
+                                        innerComposer.startReplaceableGroup(-536400745);
+                                        Function2<Composer, Integer, kotlin.Unit> shownErrorContent = errorContent;
                                         if (shownErrorContent != null) {
                                             // Moves the errorText slot of dirty1 from bits 7-9 to
                                             // bits 1-3; for example 0x100 >> 6 = 4.
-                                            shownErrorContent.r0(innerComposer, capturedDirty1 >> 6 & 0xe);
+                                            shownErrorContent.invoke(innerComposer, capturedDirty1 >> 6 & 0xe);
                                         }
                                     } else {
-                                        innerComposer.e(-536400595);
+                                        innerComposer.startReplaceableGroup(-536400595);
                                         if (helperContent != null) {
-                                            f0.t_2.a(new g1_2[]{((z.q_2) null).a()
-                                                    .c(((z.p_2) null).a.d(innerComposer, 8))},
-                                                    (p_2) m0.c_2.b(innerComposer, 57022498, true,
+                                            f0.t_2.a(new ProvidedValue[]{((z.q_2) null).a()
+                                                    .provides(((z.p_2) null).a.d(innerComposer, 8))},
+                                                    (Function2) m0.c_2.b(innerComposer, 57022498, true,
                                                             new HelperTextContent(helperContent, capturedDirty1)),
                                                     innerComposer, 56);
                                         }
                                     }
-                                    innerComposer.J();
+                                    innerComposer.endReplaceableGroup();
                                     if (f0.m_2.O()) {
                                         f0.m_2.Y();
                                     }
@@ -577,74 +599,74 @@ public final class CustomTextFieldKt {
 
                             @Override
                             public Object r0(Object o, Object o2) {
-                                render((k_2) o, ((Number) o2).intValue());
+                                render((Composer) o, ((Number) o2).intValue());
                                 return z_2.a;
                             }
                         }
                         f0.t_2.a(providedValues,
-                                (p_2) m0.c_2.b(currentComposer, 1039207425, true, new MessageContent()),
+                                (Function2) m0.c_2.b(currentComposer, 1039207425, true, new MessageContent()),
                                 currentComposer, 56);
                         // The four e calls and the one q call that opened the box are matched here
                         // in reverse order, J for each e and K for q. Adding or removing an
                         // opening means changing this list to match.
-                        currentComposer.J();
-                        currentComposer.J();
-                        currentComposer.K();
-                        currentComposer.J();
-                        currentComposer.J();
+                        currentComposer.endReplaceableGroup();
+                        currentComposer.endReplaceableGroup();
+                        currentComposer.endNode();
+                        currentComposer.endReplaceableGroup();
+                        currentComposer.endReplaceableGroup();
                     }
                 } else {
-                    currentComposer.z();
+                    currentComposer.skipToGroupEnd();
                 }
             } else {
-                currentComposer.z();
+                currentComposer.skipToGroupEnd();
             }
             // Same reverse matching for the openings made for the column.
-            currentComposer.J();
-            currentComposer.J();
-            currentComposer.K();
-            currentComposer.J();
-            currentComposer.J();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             if (f0.m_2.O()) {
                 f0.m_2.Y();
             }
         }
         // A lambda is registered only when w() returns non-null. It repeats the call with the
         // values resolved in this run.
-        f0.o1_2 scopeUpdate = currentComposer.w();
+        ScopeUpdateScope scopeUpdate = currentComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Effectively final copies, because the local class can capture only those.
-            h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
             boolean finalReadOnly = readOnly;
-            j0_2 finalTextStyle = resolvedTextStyle;
-            p_2 finalAsync = resolvedAsync;
-            p_2 finalPlaceholder = resolvedPlaceholder;
-            p_2 finalLeadingIcon = resolvedLeadingIcon;
-            p_2 finalTrailingIcon = resolvedTrailingIcon;
-            p_2 finalErrorTrailingIcon = resolvedErrorTrailingIcon;
-            p_2 finalHelperText = resolvedHelperText;
-            p_2 finalErrorText = resolvedErrorText;
+            TextStyle finalTextStyle = resolvedTextStyle;
+            Function2 finalAsync = resolvedAsync;
+            Function2 finalPlaceholder = resolvedPlaceholder;
+            Function2 finalLeadingIcon = resolvedLeadingIcon;
+            Function2 finalTrailingIcon = resolvedTrailingIcon;
+            Function2 finalErrorTrailingIcon = resolvedErrorTrailingIcon;
+            Function2 finalHelperText = resolvedHelperText;
+            Function2 finalErrorText = resolvedErrorText;
             boolean finalIsError = isError;
-            y1.j0_2 finalVisualTransformation = resolvedVisualTransformation;
-            v_2 finalKeyboardOptions = resolvedKeyboardOptions;
-            u_2 finalKeyboardActions = resolvedKeyboardActions;
+            VisualTransformation finalVisualTransformation = resolvedVisualTransformation;
+            KeyboardOptions finalKeyboardOptions = resolvedKeyboardOptions;
+            KeyboardActions finalKeyboardActions = resolvedKeyboardActions;
             boolean finalSingleLine = singleLine;
             int finalMaxLines = maxLines;
-            m_2 finalShape = resolvedShape;
-            o1_2 finalCornerBasedShape = resolvedCornerBasedShape;
-            g2_2 finalTextFieldColors = resolvedTextFieldColors;
+            MutableInteractionSource finalShape = resolvedShape;
+            Shape finalCornerBasedShape = resolvedCornerBasedShape;
+            TextFieldColors finalTextFieldColors = resolvedTextFieldColors;
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartLambda extends yb.p_2 implements p_2 {
+            final class RestartLambda extends yb.p_2 implements xb.p_2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void restart(k_2 innerComposer, int flags) {
+                public final void restart(Composer innerComposer, int flags) {
                     // changed | 1 sends the rerun into the branch that keeps these values.
                     // defaults goes through unchanged, so the slots of built defaults are cleared
                     // again.
-                    CustomTextFieldKt.customTextField(value, onValueChange, finalModifier, finalEnabled,
+                    AppTextFieldKt.AppTextField(value, onValueChange, finalModifier, finalEnabled,
                             finalReadOnly, finalTextStyle, finalAsync, finalPlaceholder, finalLeadingIcon,
                             finalTrailingIcon, finalErrorTrailingIcon, finalHelperText, finalErrorText, finalIsError,
                             finalVisualTransformation, finalKeyboardOptions, finalKeyboardActions, finalSingleLine,
@@ -654,11 +676,11 @@ public final class CustomTextFieldKt {
 
                 @Override
                 public Object r0(Object o, Object o2) {
-                    restart((k_2) o, ((Number) o2).intValue());
+                    restart((Composer) o, ((Number) o2).intValue());
                     return z_2.a;
                 }
             }
-            scopeUpdate.a(new RestartLambda());
+            scopeUpdate.updateScope(new RestartLambda());
         }
     }
 }

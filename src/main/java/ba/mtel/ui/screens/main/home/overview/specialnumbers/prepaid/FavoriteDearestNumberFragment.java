@@ -67,7 +67,7 @@ import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
 
 import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 import xb.Function3;
 
 import yb.Intrinsics;
@@ -106,7 +106,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         if (ComposerKt.O()) {
             ComposerKt.Z(384248387, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.MainScreen (FavoriteDearestNumberFragment.kt:101)");
         }
-        EnterAnimationsKt.EnterSlideAndFadeAnimation(ComposableLambdaKt.b(startedComposer, -533072788, true, new Function2() {
+        EnterAnimationsKt.EnterSlideAndFadeAnimation((Function2) ComposableLambdaKt.b(startedComposer, -533072788, true, new Function2() {
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         if (ComposerKt.O()) {
             ComposerKt.Z(41805815, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation (FavoriteDearestNumberFragment.kt:67)");
         }
-        ThemeKt.AppTheme(false, ComposableLambdaKt.b(startedComposer, 596787682, true, new Function2() {
+        ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.b(startedComposer, 596787682, true, new Function2() {
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      * Only the three success events are handled; any other event returns without side effects.
      */
     @Override
-    public void onEvent(FavoriteDearestNumberEvent favoriteDearestNumberEvent) {
+    public void onUiEvent(FavoriteDearestNumberEvent favoriteDearestNumberEvent) {
         Intrinsics.e(favoriteDearestNumberEvent, "event");
         if (favoriteDearestNumberEvent instanceof FavoriteDearestNumberEvent.NumberDeactivatedEvent) {
             showMessage(getString(R.string.special_number_deactivate_success, ((FavoriteDearestNumberEvent.NumberDeactivatedEvent) favoriteDearestNumberEvent).getTariffName()));
@@ -328,10 +328,10 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      * including the placeholder set on refresh.
      */
     @Override
-    public void render(final FavoriteDearestNumberState favoriteDearestNumberState) {
+    public void onStateRendered(final FavoriteDearestNumberState favoriteDearestNumberState) {
         Intrinsics.e(favoriteDearestNumberState, "state");
         if (favoriteDearestNumberState instanceof FavoriteDearestNumberState.LoadedState) {
-            ((FavDearNumberBinding) getBinding()).favDearNumberView.setContent(ComposableLambdaKt.c(248064107, true, new Function2() {
+            ((FavDearNumberBinding) getBinding()).favDearNumberView.setContent((Function2) ComposableLambdaKt.c(248064107, true, new Function2() {
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;

@@ -103,7 +103,7 @@ final class CarItemContent extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.getConstructor();
-        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(modifier);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = LayoutKt.b(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -138,7 +138,7 @@ final class CarItemContent extends Lambda implements Function3 {
         LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> rowFactory = node.getConstructor();
-        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.b(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -173,7 +173,7 @@ final class CarItemContent extends Lambda implements Function3 {
             int styleIndex = builder.pushStyle(s1.a0_2.SpanStyle(AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
             try {
                 builder.append(plate);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
             } finally {
                 builder.pop(styleIndex);
             }

@@ -69,7 +69,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
      * characteristic, an optional duration row, the price and an activate button. Every argument
      * is read again when the card content runs, so the latest product and callback are shown.
      */
-    public static final void FavoriteDearestNumberNotActiveScreen(final SpecialNumberInfo.ProductInfo product, final FavoriteDearestNumberViewModel viewModel, final xb.a_2<z_2> onActivateClick, Composer composer, final int changed) {
+    public static final void FavoriteDearestNumberNotActiveScreen(final SpecialNumberInfo.ProductInfo product, final FavoriteDearestNumberViewModel viewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onActivateClick, Composer composer, final int changed) {
         // Each non-null parameter is passed with its own name to o_2.e before any layout work
         // begins.
         o_2.e(product, "product");
@@ -87,8 +87,8 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         LayoutDirection layoutDirection = restartComposer.consume(androidx.compose.ui.platform.y0_2.j());
         ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.y0_2.n());
         f_2.a_2 companion = f_2.p;
-        xb.a_2<ComposeUiNode> nodeFactory = companion.a();
-        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> materializerOf = y_2.b(boxModifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = companion.a();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializerOf = y_2.b(boxModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) i_2.c();
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -103,10 +103,10 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         m2_2.c(updater, layoutDirection, companion.c());
         m2_2.c(updater, viewConfiguration, companion.f());
         restartComposer.enableReusing();
-        materializerOf.O(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
+        materializerOf.invoke(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        r.i_2 boxScope = r.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = r.i_2.a;
         // Card content: product name, characteristics, duration, price and the activation button
         final class ContentLambda extends p_2 implements xb.p_2 {
             ContentLambda() {
@@ -131,7 +131,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     final Modifier columnModifier = i0_2.i(modifierCompanion, e2.h_2.k(spacing));
                     final SpecialNumberInfo.ProductInfo productInfo = product;
                     final FavoriteDearestNumberViewModel favoriteDearestNumberViewModel = viewModel;
-                    final xb.a_2<z_2> clickCallback = onActivateClick;
+                    final kotlin.jvm.functions.Function0<kotlin.Unit> clickCallback = onActivateClick;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -139,8 +139,8 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     LayoutDirection columnLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
                     ViewConfiguration columnViewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.n());
                     f_2.a_2 columnCompanion = f_2.p;
-                    xb.a_2<ComposeUiNode> columnFactory = columnCompanion.a();
-                    q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> columnMaterializer = y_2.b(columnModifier);
+                    kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = columnCompanion.a();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer = y_2.b(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) i_2.c();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -155,10 +155,10 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     m2_2.c(columnUpdater, columnLayoutDirection, columnCompanion.c());
                     m2_2.c(columnUpdater, columnViewConfiguration, columnCompanion.f());
                     composer.enableReusing();
-                    columnMaterializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
+                    columnMaterializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
-                    r.p_2 columnScope = r.p_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = r.p_2.a;
                     p2_2.c(productInfo.getName(), i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, j0_2.TextStyle(ColorsKt.getPrimaryTextColor(), t_2.e(15), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 32764);
                     // One style is shared by every characteristic description and by the duration
                     // text, so they always match.
@@ -177,8 +177,8 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         LayoutDirection rowLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
                         ViewConfiguration rowViewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.n());
                         f_2.a_2 rowCompanion = f_2.p;
-                        xb.a_2<ComposeUiNode> rowFactory = rowCompanion.a();
-                        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> rowMaterializer = y_2.b(rowModifier);
+                        kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = rowCompanion.a();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer = y_2.b(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) i_2.c();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -193,14 +193,14 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         m2_2.c(rowUpdater, rowLayoutDirection, rowCompanion.c());
                         m2_2.c(rowUpdater, rowViewConfiguration, rowCompanion.f());
                         composer.enableReusing();
-                        rowMaterializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
+                        rowMaterializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-678309503);
-                        s0_2 rowScope = s0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = s0_2.a;
                         Painter placeholderPainter = p1.c_2.d(R.drawable.ic_characteristic_placeholder, composer, 0);
                         // placeholderPainter is passed in two argument positions, so the same
                         // drawable fills both of those roles for the icon.
-                        j5.i_2.a(new t5.h_2.a_2(composer.consume(h0_2.g())).d(characteristicInfo.getIcon()).c(true).a(), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), placeholderPainter, null, placeholderPainter, null, null, null, null, null, 0.0f, null, 0, composer, 266680, 0, 16336);
+                        j5.i_2.a(new coil.request.ImageRequest.Builder(composer.consume(h0_2.g())).data(characteristicInfo.getIcon()).crossfade(true).build(), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), placeholderPainter, null, placeholderPainter, null, null, null, null, null, 0.0f, null, 0, composer, 266680, 0, 16336);
                         p2_2.c(characteristicInfo.getDescription(), i0_2.m(h_2.s_3, e2.h_2.k(spacing), e2.h_2.k(2), 0.0f, 0.0f, 12, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, detailStyle, composer, 48, 0, 32764);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -223,8 +223,8 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         LayoutDirection durationLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
                         ViewConfiguration durationViewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.n());
                         f_2.a_2 durationCompanion = f_2.p;
-                        xb.a_2<ComposeUiNode> durationFactory = durationCompanion.a();
-                        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> durationMaterializer = y_2.b(durationModifier);
+                        kotlin.jvm.functions.Function0<ComposeUiNode> durationFactory = durationCompanion.a();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> durationMaterializer = y_2.b(durationModifier);
                         if (!(composer.getApplier() instanceof Applier)) i_2.c();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -239,10 +239,10 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         m2_2.c(durationUpdater, durationLayoutDirection, durationCompanion.c());
                         m2_2.c(durationUpdater, durationViewConfiguration, durationCompanion.f());
                         composer.enableReusing();
-                        durationMaterializer.O(q1_2.a(q1_2.b(composer)), composer, 0);
+                        durationMaterializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-678309503);
-                        s0_2 durationRowScope = s0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance durationRowScope = s0_2.a;
                         r0_2.a(p1.g_2.b(a1.c_2.j, R.drawable.ic_duration, composer, 8), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), w0.i0_2.b.e(), composer, 3504, 0);
                         // The term is the single format argument of the addons_duration_recurring
                         // string.
@@ -268,7 +268,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         int styleIndex = priceBuilder.pushStyle(a0_2.SpanStyle(color, fontSize, null, null, null, fontFamily, null, 0, null, null, null, 0, null, null, 16348, null));
                         try {
                             priceBuilder.append(billingPeriod);
-                            z_2 unit = z_2.a;
+                            kotlin.Unit unit = z_2.a;
                         } finally {
                             priceBuilder.pop(styleIndex);
                         }

@@ -59,7 +59,7 @@ import r0.h_2;
 
 import s1.j0_2;
 
-import app.ui.textfield.MtelTextFieldKt;
+import app.ui.textfield.AppTextFieldKt;
 
 import theme.AppColors;
 
@@ -86,7 +86,7 @@ public final class TvToGoEditScreenKt {
      * onPasswordChange. onPasswordChange receives the new password only from a submit that passes
      * validation while not loading.
      */
-    public static final void AccountEditScreen(TvToGoViewModel viewModel, l_2<? super String, z_2> onPasswordChange,
+    public static final void AccountEditScreen(TvToGoViewModel viewModel, kotlin.jvm.functions.Function1<? super String, Unit> onPasswordChange,
                                                Composer composer, int changed, int defaults) {
         int dirty = changed;
         o_2.e(onPasswordChange, "onPasswordChange");
@@ -129,7 +129,7 @@ public final class TvToGoEditScreenKt {
                 }
                 // Owners that also supply creation extras pass them through; any other owner gets
                 // the empty default extras.
-                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).l() : k3.a_2.a_3.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k3.a_2.a_3.b;
                 ViewModel created = l3.b_2.b(TvToGoViewModel.class, storeOwner, null, null, extras, restartComposer, 36936, 0);
                 restartComposer.endReplaceableGroup();
                 currentViewModel = (TvToGoViewModel) created;
@@ -187,7 +187,7 @@ public final class TvToGoEditScreenKt {
             materializer.invoke(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            p_2 columnScope = p_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = p_2.a;
             Modifier cardModifier = t0_2.n(modifierCompanion, 0.0F, 1, null);
             long cardColor = w0.k0_2.c(4293481562L);
             // The first two corner sizes are 0 and the last two use the card radius.
@@ -212,7 +212,7 @@ public final class TvToGoEditScreenKt {
                     3080, 6);
             // When hidden, text is masked with the default mask character; when visible, no
             // transformation applies.
-            VisualTransformation visualTransformation = isPasswordVisible(passwordVisible) ? y1.j0_2.a_5.a() : new PasswordVisualTransformation('\0', 1, null);
+            VisualTransformation visualTransformation = isPasswordVisible(passwordVisible) ? y1.j0_2.a_5.a() : new PasswordVisualTransformation();
             ImageVector icon;
             if (isPasswordVisible(passwordVisible)) {
                 icon = b0.c_2.a(a0.a_2.a);
@@ -241,7 +241,7 @@ public final class TvToGoEditScreenKt {
 
                 @Override
                 public Object P(Object event) {
-                    return invoke(((KeyEvent) event).f());
+                    return invoke(((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent());
                 }
 
                 public final Boolean invoke(KeyEvent it) {
@@ -249,7 +249,7 @@ public final class TvToGoEditScreenKt {
                     boolean handled;
                     // Tab pressed down: move focus to the next field
                     if (g_2.b(f1.d_2.a(it)) == 61 && it.getAction() == 0) {
-                        focusManager.a(u0.c_2.b.a());
+                        u0.h_2.a(focusManager, u0.c_2.b.a());
                         handled = true;
                     } else {
                         handled = false;
@@ -281,7 +281,7 @@ public final class TvToGoEditScreenKt {
 
                 public final void invoke(KeyboardActionScope scope) {
                     o_2.e(scope, "$this$$receiver");
-                    focusManager.a(u0.c_2.b.a());
+                    u0.h_2.a(focusManager, u0.c_2.b.a());
                 }
             }
             KeyboardActions passwordKeyboardActions = new KeyboardActions(null, null, new MoveFocusOnNext(), null, null, null);
@@ -361,7 +361,7 @@ public final class TvToGoEditScreenKt {
             // Packed flags for the text field's last parameters; they must match the argument
             // order of the call below.
             int passwordFlags = u_2.h << 18 | 0x1b0;
-            MtelTextFieldKt.MtelTextField(passwordText, onPasswordValueChange, passwordModifier, false, false, null,
+            AppTextFieldKt.AppTextField(passwordText, onPasswordValueChange, passwordModifier, false, false, null,
                     passwordLabel, null, null, (xb.p_2) passwordTrailingIcon, null, passwordSuffix, passwordSupportingText,
                     passwordError, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, false, 0, null,
                     null, null, restartComposer, 806879232, passwordFlags, 0, 4064696);
@@ -417,7 +417,7 @@ public final class TvToGoEditScreenKt {
                         // action during loading is also ignored, not only a press of the disabled
                         // button.
                         if (!tooShort && !invalidRepeat && !o_2.b(loading.getValue(), Boolean.TRUE)) {
-                            onPasswordChange.P(TvToGoEditScreenKt.accessGetPassword(privatePassword));
+                            onPasswordChange.invoke(TvToGoEditScreenKt.accessGetPassword(privatePassword));
                         }
                     }
                 }
@@ -563,7 +563,7 @@ public final class TvToGoEditScreenKt {
                     return z_2.a;
                 }
             }
-            MtelTextFieldKt.MtelTextField(repeatText, onRepeatValueChange, repeatModifier, false, false, null,
+            AppTextFieldKt.AppTextField(repeatText, onRepeatValueChange, repeatModifier, false, false, null,
                     lowerSingletons.getPasswordRepeatLabelLambda(), null, null,
                     (Function2) m0.c_2.b(restartComposer, -902977082, true, new RepeatPasswordTrailingIcon()), null, null,
                     (Function2) m0.c_2.b(restartComposer, -1034891402, true, new RepeatPasswordMessage()), repeatError,

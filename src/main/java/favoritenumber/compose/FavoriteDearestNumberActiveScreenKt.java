@@ -73,7 +73,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
      * (1 << 4 = 16). When that bit is set, the passed model is ignored and a view model is taken
      * from the current ViewModelStoreOwner.
      */
-    public static final void FavoriteDearestNumberActiveScreen(final SpecialNumberType type, final List<String> numbers, final boolean canAddNumber, final String name, FavoriteDearestNumberViewModel model, final xb.a_2<z_2> onAddNumberClick, final xb.a_2<z_2> onDeactivate, Composer composer, final int changed, final int defaults) {
+    public static final void FavoriteDearestNumberActiveScreen(final SpecialNumberType type, final List<String> numbers, final boolean canAddNumber, final String name, FavoriteDearestNumberViewModel model, final kotlin.jvm.functions.Function0<kotlin.Unit> onAddNumberClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onDeactivate, Composer composer, final int changed, final int defaults) {
         FavoriteDearestNumberViewModel viewModel;
         int dirty;
         o_2.e(type, "type");
@@ -118,8 +118,8 @@ public final class FavoriteDearestNumberActiveScreenKt {
         LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
         f_2.a_2 nodeCompanion = f_2.p;
-        xb.a_2<ComposeUiNode> factory = nodeCompanion.a();
-        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> skippableUpdate = y_2.b(contentModifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> skippableUpdate = y_2.b(contentModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             i_2.c();
         }
@@ -136,10 +136,10 @@ public final class FavoriteDearestNumberActiveScreenKt {
         m2_2.c(updater, layoutDirection, nodeCompanion.c());
         m2_2.c(updater, viewConfiguration, nodeCompanion.f());
         comp.enableReusing();
-        skippableUpdate.O(q1_2.a(q1_2.b(comp)), comp, 0);
+        skippableUpdate.invoke(q1_2.a(q1_2.b(comp)), comp, 0);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-1163856341);
-        p_2 columnScope = p_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = p_2.a;
         // FAVORITE gets the favourite description. Every other type falls through to the dearest
         // description.
         p2_2.c(type == SpecialNumberType.FAVORITE ? p1.f_2.a(R.string.favorite_number_description, comp, 0) : p1.f_2.a(R.string.dearest_number_description, comp, 0), r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(theme.AppColors.textColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), comp, 48, 0, 32764);
@@ -177,15 +177,15 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         // Each card keeps the number of its own loop pass.
                         String numberText = number;
                         cardComposer.startReplaceableGroup(693286680);
-                        Arrangement arrangement = r.c_2.a;
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowMeasurePolicy = r.p0_2.a(arrangement.getStart(), verticalAlignment, cardComposer, 48);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection rowLayoutDirection = cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration rowViewConfiguration = cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         f_2.a_2 cardNodeCompanion = f_2.p;
-                        xb.a_2<ComposeUiNode> rowFactory = cardNodeCompanion.a();
-                        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> rowUpdate = y_2.b(rowModifier);
+                        kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = cardNodeCompanion.a();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowUpdate = y_2.b(rowModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
@@ -202,10 +202,10 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         m2_2.c(rowUpdater, rowLayoutDirection, cardNodeCompanion.c());
                         m2_2.c(rowUpdater, rowViewConfiguration, cardNodeCompanion.f());
                         cardComposer.enableReusing();
-                        rowUpdate.O(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                        rowUpdate.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-678309503);
-                        s0_2 rowScope = s0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = s0_2.a;
                         r0_2.a(g_2.b(a1.c_2.j, R.drawable.ic_phone, cardComposer, 8), null, t0_2.t(modifier, e2.h_2.k(24)), w0.i0_2.b.e(), cardComposer, 3504, 0);
                         Modifier columnModifier = r.i0_2.m(modifier, e2.h_2.k(spacing), 0.0f, 0.0f, 0.0f, 14, null);
                         cardComposer.startReplaceableGroup(-483455358);
@@ -214,8 +214,8 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         Density columnDensity = cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration columnViewConfiguration = cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        xb.a_2<ComposeUiNode> columnFactory = cardNodeCompanion.a();
-                        q_2<q1_2<ComposeUiNode>, Composer, Integer, z_2> columnUpdate = y_2.b(columnModifier);
+                        kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = cardNodeCompanion.a();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnUpdate = y_2.b(columnModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
@@ -232,10 +232,10 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         m2_2.c(columnUpdater, columnLayoutDirection, cardNodeCompanion.c());
                         m2_2.c(columnUpdater, columnViewConfiguration, cardNodeCompanion.f());
                         cardComposer.enableReusing();
-                        columnUpdate.O(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                        columnUpdate.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
-                        p_2 innerColumnScope = p_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance innerColumnScope = p_2.a;
                         p2_2.c(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(theme.AppColors.textColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), cardComposer, 0, 0, 32766);
                         p2_2.c(p1.f_2.a(R.string.special_number_status_active, cardComposer, 0), r.i0_2.m(modifier, 0.0f, e2.h_2.k(2), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(theme.AppColors.getActiveColor(), t_2.e(13), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), cardComposer, 48, 0, 32764);
                         // These closing calls pair with the e(...) calls (J) and q() calls (K)
@@ -272,7 +272,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         w0_2.a(r.n_2.a(columnScope, modifierCompanion, 1.0f, false, 2, null), comp, 0);
         // Both buttons read this progress state. Only a value equal to Boolean.TRUE disables them,
         // so null or false leaves them enabled.
-        final State progressState = n0.b_2.a(viewModel.I(), comp, 8);
+        final State progressState = n0.b_2.a(viewModel.getLoading(), comp, 8);
         comp.startReplaceableGroup(-1410423660);
         // Without canAddNumber, no add button is drawn, but its e/J pair still runs so the nesting
         // stays the same.
@@ -298,7 +298,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                     }
 
                     public final void run() {
-                        onAddNumberClick.B();
+                        onAddNumberClick.invoke();
                     }
                 }
                 addClick = new AddNumberClick();
@@ -356,7 +356,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         int styleIndex = builder.pushStyle(a0_2.SpanStyle(theme.AppColors.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
         try {
             builder.append("* ");
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
         } finally {
             // The style is popped in finally, so the message appended next is unstyled even if the
             // append throws.
@@ -414,7 +414,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                     }
 
                     public final void run() {
-                        onDeactivate.B();
+                        onDeactivate.invoke();
                     }
                 }
                 confirmClick = new ConfirmDeactivate();

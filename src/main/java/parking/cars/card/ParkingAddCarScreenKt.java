@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
-import components.AppTextFieldKt;
+import app.ui.textfield.AppTextFieldKt;
 
 import app.units.t_2;
 
@@ -77,7 +77,7 @@ public final class ParkingAddCarScreenKt {
      * onAddCar must be non-null. parkingViewModel may be omitted, which is flagged by the lowest
      * bit of defaults; in that case one is taken from the current ViewModelStoreOwner.
      */
-    public static final void ParkingAddCarScreen(ParkingViewModel parkingViewModel, l_2<? super NumberDescription, lb.z_2> onAddCar, Composer composer, int changed, int defaults) {
+    public static final void ParkingAddCarScreen(ParkingViewModel parkingViewModel, xb.Function1<? super NumberDescription, lb.z_2> onAddCar, Composer composer, int changed, int defaults) {
         int dirty = changed;
         o_2.e(onAddCar, "onAddCar");
         Composer comp = composer.startRestartGroup(-1179289878);
@@ -141,8 +141,8 @@ public final class ParkingAddCarScreenKt {
             LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             f_2.a_2 node = f_2.p;
-            xb.a_2<ComposeUiNode> nodeFactory = node.a();
-            q_2<q1_2<ComposeUiNode>, Composer, Integer, lb.z_2> content = y_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = node.a();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = y_2.b(columnModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 i_2.c();
             }
@@ -159,10 +159,10 @@ public final class ParkingAddCarScreenKt {
             m2_2.c(updater, layoutDirection, node.c());
             m2_2.c(updater, viewConfiguration, node.f());
             comp.enableReusing();
-            content.O(q1_2.a(q1_2.b(comp)), comp, 0);
+            content.invoke(q1_2.a(q1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-1163856341);
-            p_2 columnScope = p_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = p_2.a;
             String title = p1.f_2.a(ba.mtel.moj.R.string.parking_add_car_title, comp, 0);
             long titleColor = AppColors.getTitleColor();
             FontFamily titleFont = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
@@ -186,7 +186,7 @@ public final class ParkingAddCarScreenKt {
 
                 @Override
                 public Object P(Object event) {
-                    return onKeyEvent(((KeyEvent) event).f());
+                    return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent());
                 }
 
                 /**
@@ -198,7 +198,7 @@ public final class ParkingAddCarScreenKt {
                     o_2.e(it, "it");
                     boolean handled;
                     if (g_2.b(f1.d_2.a(it)) == 61 && it.getAction() == 0) {
-                        focusManager.a(u0.c_2.b.a());
+                        u0.h_2.a(focusManager, u0.c_2.b.a());
                         handled = true;
                     } else {
                         handled = false;
@@ -226,7 +226,7 @@ public final class ParkingAddCarScreenKt {
 
                 public final void onAction(KeyboardActionScope scope) {
                     o_2.e(scope, "$this$$receiver");
-                    focusManager.a(u0.c_2.b.a());
+                    u0.h_2.a(focusManager, u0.c_2.b.a());
                 }
             }
             // Only the plate's IME action slot for moving focus is set: it moves focus to the next

@@ -170,7 +170,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
                     ComposerKt.traceEventStart(-545314417, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.ActiveScreenNavigation.<anonymous>.<anonymous>.<anonymous> (TvToGoFragment.kt:126)");
                   }
 
-                  TvToGoActiveScreen.ActiveScreen(state.getInfo(), new Function1<TvToGoInfo, Unit>() {
+                  TvToGoActiveScreen.ActiveAccountScreen(state.getInfo(), new Function1<TvToGoInfo, Unit>() {
                     public final void onEdit(TvToGoInfo it) {
                       // Mask 6 leaves the nav options and navigator extras at their defaults. The
                       // edited info argument is not passed along; the edit screen reads from the
@@ -220,7 +220,7 @@ public final class TvToGoFragment extends TvToGoFragmentBase<TvToGoBinding, TvTo
                     ComposerKt.traceEventStart(835221624, $changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoFragment.ActiveScreenNavigation.<anonymous>.<anonymous>.<anonymous> (TvToGoFragment.kt:141)");
                   }
 
-                  TvToGoEditScreenKt.EditAccountScreen(TvToGoFragment.viewModelOf(TvToGoFragment.this), new Function1<String, Unit>() {
+                  TvToGoEditScreenKt.AccountEditScreen(TvToGoFragment.viewModelOf(TvToGoFragment.this), new Function1<String, Unit>() {
                     public final void onPasswordChanged(String newPassword) {
                       // A missing username is sent as an empty string, so ChangePassword always
                       // receives a non-null value.
