@@ -181,7 +181,7 @@ private fun AddActivateScreen(
         // button.
         val enabled = loading != true
         DefaultButton(
-            ::onAdd,
+            { onAdd() },
             Modifier.padding(top = 16.dp),
             enabled,
             buttonName

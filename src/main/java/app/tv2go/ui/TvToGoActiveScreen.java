@@ -280,7 +280,7 @@ public final class TvToGoActiveScreen {
                     // false. Coming from ActiveAccountScreen, the flag is the loading state, so
                     // edit is blocked while loading is true.
                     IconButtonKt.a((Function0) editClick, null, !enabledState, null,
-                            (Function2) ComposableLambdaKt.b(sub, 208577959, true, new EditIcon()), sub, 24576, 10);
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(sub, 208577959, true, new EditIcon()), sub, 24576, 10);
                     final class DeleteClick extends Lambda implements Function0 {
                         DeleteClick() {
                             super(0);
@@ -338,7 +338,7 @@ public final class TvToGoActiveScreen {
                     // Delete follows the same rule as edit: it is disabled and tinted secondary
                     // while the flag is true.
                     IconButtonKt.a((Function0) deleteClick, null, !enabledState, null,
-                            (Function2) ComposableLambdaKt.b(sub, -634691312, true, new DeleteIcon()), sub, 24576, 10);
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(sub, -634691312, true, new DeleteIcon()), sub, 24576, 10);
                     // The closing calls below must stay paired with the openings: the first five
                     // close the title row before the divider is added to the column.
                     sub.endReplaceableGroup();
@@ -376,7 +376,7 @@ public final class TvToGoActiveScreen {
         }
         CardKt.a(SizeKt.n(PaddingKt.m(modifier, start, Dp.k(horizontal), end, 0.0F, 8, null), 0.0F, 1, null), shape,
                 0L, 0L, null, PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_elevation, comp, 0),
-                (Function2) ComposableLambdaKt.b(comp, 1360084317, true, new AccountInfoContent()), comp, 1572864, 28);
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(comp, 1360084317, true, new AccountInfoContent()), comp, 1572864, 28);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
@@ -830,7 +830,7 @@ public final class TvToGoActiveScreen {
             // The remove button is disabled while enabled is true. From the screen, that means
             // while loading.
             IconButtonKt.a((Function0) removeClick, null, !enabled, null,
-                    (Function2) ComposableLambdaKt.b(comp, -2130350076, true, new DeleteIcon()), comp, 24576, 10);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(comp, -2130350076, true, new DeleteIcon()), comp, 24576, 10);
             // These close the name row. The usage row below is opened as a sibling inside the same
             // column.
             comp.endReplaceableGroup();
@@ -1126,7 +1126,7 @@ public final class TvToGoActiveScreen {
             }
         }
         CardKt.a(SizeKt.n(PaddingKt.m(modifier, start, Dp.k(32), end, 0.0F, 8, null), 0.0F, 1, null), shape, 0L, 0L,
-                null, Dp.k(8), (Function2) ComposableLambdaKt.b(comp, 313291870, true, new DevicesContent()), comp,
+                null, Dp.k(8), (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(comp, 313291870, true, new DevicesContent()), comp,
                 1769472, 28);
         if (ComposerKt.O()) {
             ComposerKt.Y();
@@ -1268,7 +1268,7 @@ public final class TvToGoActiveScreen {
                 }
             }
             CardKt.a(cardModifier, null, Color.b.a(), 0L, null, elevation,
-                    (Function2) ComposableLambdaKt.b(comp, -1225241442, true, new GooglePlayContent()), comp, 1573248,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(comp, -1225241442, true, new GooglePlayContent()), comp, 1573248,
                     26);
             if (ComposerKt.O()) {
                 ComposerKt.Y();

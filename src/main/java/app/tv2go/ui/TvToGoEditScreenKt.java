@@ -362,7 +362,7 @@ public final class TvToGoEditScreenKt {
             // order of the call below.
             int passwordFlags = u_2.h << 18 | 0x1b0;
             AppTextFieldKt.AppTextField(passwordText, onPasswordValueChange, passwordModifier, false, false, null,
-                    passwordLabel, null, null, (xb.p_2) passwordTrailingIcon, null, passwordSuffix, passwordSupportingText,
+                    passwordLabel, null, null, (Function2) passwordTrailingIcon, null, passwordSuffix, passwordSupportingText,
                     passwordError, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, false, 0, null,
                     null, null, restartComposer, 806879232, passwordFlags, 0, 4064696);
             MutableState repeatPrivatePassword = o0.b_2.b(new Object[0], null, null, EmptyTextStateSupplierRepeat.INSTANCE,

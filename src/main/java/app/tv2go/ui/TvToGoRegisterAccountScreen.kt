@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.IconButton
@@ -45,13 +44,11 @@ import theme.ErrorColor
 
 /** The request form over the info sheet (hidden until the form's info icon opens it). */
 @OptIn(ExperimentalMaterialApi::class)
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RequestAccountScreen(viewModel: TvToGoViewModel? = null, onRequest: (Credentials) -> Unit) {
     val loading = viewModel?.loading?.observeAsState(false)?.value ?: false
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    val sheetContent = TvToGoRegisterAccountLambdas.modalBottomSheetContent as @Composable ColumnScope.() -> Unit
-    ModalBottomSheetLayout(sheetContent, sheetState = sheetState) {
+    ModalBottomSheetLayout({ TvToGoRegisterAccountLambdas.modalBottomSheetContent.invoke(this, currentComposer, 0) }, sheetState = sheetState) {
         RegisterFormContent(rememberCoroutineScope(), sheetState, loading, onRequest)
     }
 }

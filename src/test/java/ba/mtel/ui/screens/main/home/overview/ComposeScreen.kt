@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** A composable drawn in an activity, read and driven through its semantics as a user would. */
@@ -32,6 +33,10 @@ class ComposeScreen(content: @Composable () -> Unit) {
 
     val node: SemanticsNode get() = (root(view) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
 
+    /** The dialog shown last, which draws in a window of its own. */
+    fun dialog(): SemanticsNode =
+        (root(ShadowDialog.getLatestDialog().window!!.decorView) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+
     fun texts(n: SemanticsNode = node): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
 
@@ -39,7 +44,7 @@ class ComposeScreen(content: @Composable () -> Unit) {
         (if (test(n)) listOf(n) else emptyList()) + n.children.flatMap { find(it, test) }
 
     /** The clickable nodes, in drawing order. */
-    fun clickables() = find(node) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    fun clickables(n: SemanticsNode = node) = find(n) { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     fun click(n: SemanticsNode) {
         n.config[SemanticsActions.OnClick].action!!.invoke()

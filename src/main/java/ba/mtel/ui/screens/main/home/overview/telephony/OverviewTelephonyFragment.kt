@@ -2,6 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.telephony
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,7 @@ import app.ui.ext.setDebouncedClick
 import app.ui.ext.show
 import app.ui.ext.viewBindingDelegate
 import ba.mtel.moj.R
+import ba.mtel.ui.screens.main.home.overview.specialnumbers.friend.FriendNumberActivity
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -72,6 +74,7 @@ class OverviewTelephonyFragment :
         binding.layoutFastLinks.addons.hide()
         binding.layoutNoActivatedAddons.root.hide()
         binding.layoutFastLinks.addons.setDebouncedClick { launchAddons() }
+        binding.layoutFastLinks.friendNumber.setDebouncedClick { startActivity(Intent(requireContext(), FriendNumberActivity::class.java)) }
     }
 
     override fun onStateChanged(state: UiState) {
