@@ -60,7 +60,7 @@ final class BillsFragment$q$c extends p_2 implements q_2 {
         long cardColor = w0.i0_2.b.f();
         // The card body is BillsFragment$q$c$a, which receives the same service, fragment and
         // wrapper.
-        j_2.a(modifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, composer, 0)), cardColor, 0L, null, 0.0f, (xb.p_2) m0.c_2.b(composer, 562806111, true, new BillsItemsSection(capturedItem, this.fragment, this.section)), composer, 1573248, 56);
+        j_2.a(modifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, composer, 0)), cardColor, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, 562806111, true, new BillsItemsSection(capturedItem, this.fragment, this.section)), composer, 1573248, 56);
         if (m_2.O()) {
             m_2.Y();
         }

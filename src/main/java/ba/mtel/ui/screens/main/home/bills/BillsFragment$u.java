@@ -122,7 +122,7 @@ public final class BillsFragment$u extends p_2 implements xb.p_2 {
             Object color = statusColor.element;
             // If no status colour was set, the label falls back to the unpaid colour.
             long labelColor = color != null ? i0_2.u(color) : AppColors.getUnpaidBillColor();
-            z.j_2.a(clickableLabel, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, composer, 0)), labelColor, 0L, null, labelElevation, (xb.p_2) m0.c_2.b(composer, -607017122, true, new BillsFragment$x(this.$bill)), composer, 1572864, 24);
+            z.j_2.a(clickableLabel, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, composer, 0)), labelColor, 0L, null, labelElevation, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -607017122, true, new BillsFragment$x(this.$bill)), composer, 1572864, 24);
             // The spacer is constrained by BillsFragment$y, and the details card is then placed
             // relative to spacerRef.
             w0_2.a(scope.constrainAs(t0_2.x(r0.h_2.s_3, e2.h_2.k(66)), spacerRef, BillsFragment$y.INSTANCE), composer, 0);
@@ -140,7 +140,7 @@ public final class BillsFragment$u extends p_2 implements xb.p_2 {
             long detailsColor = i0_2.b.f();
             // The details content receives the status text and colour holders, which may still be
             // unset.
-            z.j_2.a(constrainedDetails, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, composer, 0)), detailsColor, 0L, null, detailsElevation, (xb.p_2) m0.c_2.b(composer, -1620496299, true, new UnpaidBillItem(this.$this_SetupUnpaidBillItem, this.$bill, statusText, statusColor, this.$title)), composer, 1573248, 24);
+            z.j_2.a(constrainedDetails, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, composer, 0)), detailsColor, 0L, null, detailsElevation, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -1620496299, true, new UnpaidBillItem(this.$this_SetupUnpaidBillItem, this.$bill, statusText, statusColor, this.$title)), composer, 1573248, 24);
         }
         // Only a change in $state.b() during this call triggers $viewBill.B().
         boolean helpersChanged = helpersBefore != this.$state.getHelpersHashCode();

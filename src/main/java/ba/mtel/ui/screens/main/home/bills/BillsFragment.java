@@ -303,7 +303,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = measurePolicyPair.getFirst();
             xb.a_2<z_2> onHelpersChanged = measurePolicyPair.getSecond();
-            k1.y_2.a(q1.o_2.c(modifier, false, new BillsFragment$t(measurer), 1, null), (p_2) m0.c_2.b(group, -819894182, true, new CardContainerContent(constraintScope, 6, onHelpersChanged, alpha, imageRes, dirty)), measurePolicy, group, 48, 0);
+            k1.y_2.a(q1.o_2.c(modifier, false, new BillsFragment$t(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new CardContainerContent(constraintScope, 6, onHelpersChanged, alpha, imageRes, dirty)), measurePolicy, group, 48, 0);
             group.endReplaceableGroup();
             if (f0.m_2.O()) {
                 f0.m_2.Y();
@@ -376,7 +376,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             androidx.compose.ui.Modifier clickableModifier = o.n_2.c(paddedModifier, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) cachedClick, 28, null);
             float elevation = p1.d_2.a(R.dimen.card_elevation, group, 0);
             long backgroundColor = w0.i0_2.b.f();
-            z.j_2.a(clickableModifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, group, 0)), backgroundColor, 0L, null, elevation, (p_2) m0.c_2.b(group, -2061897782, true, new CardButtonContent(labelRes, dirty)), group, 1573248, 24);
+            z.j_2.a(clickableModifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, group, 0)), backgroundColor, 0L, null, elevation, (kotlin.jvm.functions.Function2) m0.c_2.b(group, -2061897782, true, new CardButtonContent(labelRes, dirty)), group, 1573248, 24);
             if (f0.m_2.O()) {
                 f0.m_2.Y();
             }
@@ -440,7 +440,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = measurePolicyPair.getFirst();
         xb.a_2<z_2> onHelpersChanged = measurePolicyPair.getSecond();
-        k1.y_2.a(q1.o_2.c(modifier, false, new SemanticsBlock(measurer), 1, null), (p_2) m0.c_2.b(group, -819894182, true, new BillsHeader(constraintScope, 6, (kotlin.jvm.functions.Function0) onHelpersChanged, this)), measurePolicy, group, 48, 0);
+        k1.y_2.a(q1.o_2.c(modifier, false, new SemanticsBlock(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new BillsHeader(constraintScope, 6, (kotlin.jvm.functions.Function0) onHelpersChanged, this)), measurePolicy, group, 48, 0);
         group.endReplaceableGroup();
         if (f0.m_2.O()) {
             f0.m_2.Y();
@@ -541,7 +541,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = measurePolicyPair.getFirst();
         xb.a_2<z_2> onHelpersChanged = measurePolicyPair.getSecond();
-        k1.y_2.a(q1.o_2.c(modifierCompanion, false, new SemanticsBlock2(measurer), 1, null), (p_2) m0.c_2.b(group, -819894182, true, new BillsFragment$u(constraintScope, 0, onHelpersChanged, bill, this, entityType)), measurePolicy, group, 48, 0);
+        k1.y_2.a(q1.o_2.c(modifierCompanion, false, new SemanticsBlock2(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new BillsFragment$u(constraintScope, 0, onHelpersChanged, bill, this, entityType)), measurePolicy, group, 48, 0);
         group.endReplaceableGroup();
         if (f0.m_2.O()) {
             f0.m_2.Y();
@@ -592,14 +592,14 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                         if (f0.m_2.O()) {
                             f0.m_2.Z(1820507735, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.onEvent.<anonymous> (BillsFragment.kt:125)");
                         }
-                        ThemeKt.AppTheme(false, (p_2) m0.c_2.b(composer, -905838718, true, new BillsEventContentLambda(BillsFragment.this, billEffect)), composer, 48, 1);
+                        ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -905838718, true, new BillsEventContentLambda(BillsFragment.this, billEffect)), composer, 48, 1);
                         if (f0.m_2.O()) {
                             f0.m_2.Y();
                         }
                     }
                 }
             }
-            ((BillsBinding) getBinding()).billsContainer.setContent((p_2) m0.c_2.c(1820507735, true, new BillsScreen()));
+            ((BillsBinding) getBinding()).billsContainer.setContent((kotlin.jvm.functions.Function2) m0.c_2.c(1820507735, true, new BillsScreen()));
             return;
         }
         if (billEffect instanceof BillEffect.SaveBillPdf) {

@@ -133,7 +133,7 @@ final class BillsItemsSection extends p_2 implements xb.p_2 {
         xb.a_2<z_2> contentChanged = measureResult.getSecond();
         // The constraint scope passed in is the cached lastConstraintScope, so BillsItemContent
         // reads and compares ids on the same object across passes.
-        y_2.a(q1.o_2.c(fillModifier, false, new BillsItemSemantics(scrollState), 1, null), (xb.p_2) m0.c_2.b(composer, -819894182, true, new BillsItemContent(lastConstraintScope, 6, contentChanged, service, fragment, wrapper)), contentMeasurePolicy, composer, 48, 0);
+        y_2.a(q1.o_2.c(fillModifier, false, new BillsItemSemantics(scrollState), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -819894182, true, new BillsItemContent(lastConstraintScope, 6, contentChanged, service, fragment, wrapper)), contentMeasurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         // When the list is null, nothing follows the row and no group is opened, so no J() is
         // needed for it.

@@ -12,8 +12,8 @@ import xb.p_2;
  */
 public final class ComposableSingletons$BillsFragmentKt {
     public static final ComposableSingletons$BillsFragmentKt INSTANCE = new ComposableSingletons$BillsFragmentKt();
-    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda1 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (p_2) m0.c_2.c(-625824177, false, ComposableSingletons$BillsFragmentKt$a.INSTANCE);
-    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda2 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (p_2) m0.c_2.c(-650103334, false, ComposableSingletons$BillsFragmentKt$b.INSTANCE);
+    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda1 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (kotlin.jvm.functions.Function2) m0.c_2.c(-625824177, false, ComposableSingletons$BillsFragmentKt$a.INSTANCE);
+    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda2 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (kotlin.jvm.functions.Function2) m0.c_2.c(-650103334, false, ComposableSingletons$BillsFragmentKt$b.INSTANCE);
 
     public final p_2<androidx.compose.runtime.Composer, Integer, z_2> getLambda1() {
         return lambda1;
