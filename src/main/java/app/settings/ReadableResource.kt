@@ -7,7 +7,7 @@ import java.io.Closeable
  */
 sealed class ReadableResource : Closeable {
     abstract val metadata: Metadata
-    abstract val source: bd.e_2
+    abstract val source: okio.BufferedSource
 
     abstract class Metadata
 }

@@ -27,11 +27,11 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
     public CustomTypefaceSpan(Context context, int typefaceResourceId) {
         // The family name is always empty on this path, so only the loaded Typeface decides the
         // font.
-        Intrinsics.checkNotNullParameter(context, "context");
         this(
             "",
             TypefaceLoader.loader.load(context, typefaceResourceId)
         );
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -39,8 +39,8 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
      * @param typeface objekat Typeface
      */
     public CustomTypefaceSpan(String family, Typeface typeface) {
-        Intrinsics.checkNotNullParameter(family, "family");
         super(family);
+        Intrinsics.checkNotNullParameter(family, "family");
         this.typeface = typeface;
     }
 
