@@ -30,7 +30,7 @@ fun <F : Function0<*>> f(optimizationLevel: Int, scope: ConstraintLayoutScope, r
         val measurePolicy = MeasurePolicy { measurables, constraints ->
             val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
             remeasureRequesterState.value
-            layout(size.width, size.height) { with(measurer) { performLayout(measurables) } }
+            layout(size.width, size.height) { val placementScope = this; with(measurer) { placementScope.performLayout(measurables) } }
         }
         val onHelpersChanged = object : xb.a_2<Unit> {
             override fun B() {

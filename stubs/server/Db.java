@@ -142,9 +142,10 @@ final class Db {
 
     // ---- money and dates
 
+    // The app shows formattedPrice followed by the currency.
     static Map<String, Object> price(double value) {
-        String formatted = String.format(Locale.ROOT, "%.2f", value).replace('.', ',') + " KM";
-        return obj("currency", "KM", "currencyIso", "BAM", "formattedValue", formatted, "formattedPrice", formatted,
+        String amount = String.format(Locale.ROOT, "%.2f", value).replace('.', ',');
+        return obj("currency", "KM", "currencyIso", "BAM", "formattedValue", amount + " KM", "formattedPrice", amount,
                 "priceType", "BUY", "value", round(value));
     }
 

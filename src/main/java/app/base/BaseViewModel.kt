@@ -26,13 +26,25 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
 
     open fun setPendingAction(action: A) {
         pendingAction = action
-        onAction(action)
+        if (!routing) route { onAction(action) }
     }
 
-    // The screens hand their actions in under several names; each one reaches the view model's handler.
-    open fun onAction(action: A) = handleAction(action)
+    // The screens hand their actions in under several names; each one reaches, once, the one of
+    // these three that the view model overrides.
+    open fun onAction(action: A) {
+        if (routing) handleAction(action) else route { setPendingAction(action); handleAction(action) }
+    }
 
-    open fun handleAction(action: A) {}
+    open fun handleAction(action: A) {
+        if (!routing) route { setPendingAction(action) }
+    }
+
+    private var routing = false
+
+    private inline fun route(block: () -> Unit) {
+        routing = true
+        try { block() } finally { routing = false }
+    }
 
     fun dispatch(action: A) = setPendingAction(action)
     fun handle(action: A) = setPendingAction(action)

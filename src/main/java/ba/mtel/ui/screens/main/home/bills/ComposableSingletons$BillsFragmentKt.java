@@ -12,14 +12,14 @@ import xb.p_2;
  */
 public final class ComposableSingletons$BillsFragmentKt {
     public static final ComposableSingletons$BillsFragmentKt INSTANCE = new ComposableSingletons$BillsFragmentKt();
-    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda1 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (kotlin.jvm.functions.Function2) m0.c_2.c(-625824177, false, ComposableSingletons$BillsFragmentKt$a.INSTANCE);
-    public static p_2<androidx.compose.runtime.Composer, Integer, z_2> lambda2 = (p_2<androidx.compose.runtime.Composer, Integer, z_2>) (kotlin.jvm.functions.Function2) m0.c_2.c(-650103334, false, ComposableSingletons$BillsFragmentKt$b.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function2) m0.c_2.c(-625824177, false, ComposableSingletons$BillsFragmentKt$a.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function2) m0.c_2.c(-650103334, false, ComposableSingletons$BillsFragmentKt$b.INSTANCE);
 
-    public final p_2<androidx.compose.runtime.Composer, Integer, z_2> getLambda1() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda1() {
         return lambda1;
     }
 
-    public final p_2<androidx.compose.runtime.Composer, Integer, z_2> getLambda2() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda2() {
         return lambda2;
     }
 }

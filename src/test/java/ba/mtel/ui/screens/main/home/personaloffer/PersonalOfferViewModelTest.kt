@@ -41,7 +41,7 @@ class PersonalOfferViewModelTest {
         val states = viewModel.state.values()
         val effects = viewModel.result.events()
         fun offers() = states.filterIsInstance<PersonalOffersState.Loaded>().last().listOfPersonalOffers
-        viewModel.setPendingAction(PersonalOfferEvent.Refresh)
+        viewModel.onAction(PersonalOfferEvent.Refresh) // as the screen sends it
         awaitUntil { states.any { it is PersonalOffersState.Loaded } }
         val addon = offers().filterIsInstance<OfferSection.Addons>().single().item
         assertEquals(OfferSection.Category("Dodaci"), offers().first())
