@@ -1,0 +1,35 @@
+package ba.mtel.ui.screens.info
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.base.EventObserver
+import ba.mtel.ui.model.Info
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class InfoViewModelTest {
+    /** The info screen loads its info in onViewCreated, before it is started, as InfoFragment does. */
+    @Test
+    fun everythingTheInfoScreenIsToldBeforeItStartsReachesItInOrder() {
+        val screen = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        screen.lifecycle.currentState = Lifecycle.State.CREATED
+        val viewModel = InfoViewModel()
+        val shown = mutableListOf<String>()
+        viewModel.result.observe(screen, EventObserver { event ->
+            shown += when (event) {
+                is InfoState.TitleText -> event.title
+                is InfoState.DescriptionText -> event.description
+                else -> event.javaClass.simpleName
+            }
+        })
+        viewModel.setPendingAction(InfoAction.InfoLoaded(Info(title = "Title", description = "Description", actionText = 1)))
+        screen.lifecycle.currentState = Lifecycle.State.STARTED
+        assertEquals(listOf("Title", "Description", "ActionTextResource", "PrimaryActionEnabled", "SecondaryActionEnabled"), shown)
+    }
+}
