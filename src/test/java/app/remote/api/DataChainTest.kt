@@ -2,24 +2,12 @@ package app.remote.api
 
 import app.customer.Login
 import app.remote.error.ApiException
+import ba.mtel.ui.screens.main.ScreenChain
 import ba.mtel.data.remote.model.RemoteErrorResponse
 import data.local.LocalDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiModule
-import network.AuthModule
-import network.CustomerApiModule
-import network.DataModule
-import network.DataStoreModule
-import network.InterceptorModule
-import network.InterceptorsModule
-import network.LocalDataModule
 import network.MoshiModule
-import network.MtelApiModule
-import network.NetworkModule
-import network.OkHttpModule
-import network.RepositoryModule
-import network.TokenModule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -30,7 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import server.StubServer
 
@@ -46,14 +33,9 @@ class DataChainTest {
 
     @Before
     fun buildChain() {
-        val network = NetworkModule()
-        local = LocalDataModule.provide(network, DataStoreModule.provide(RuntimeEnvironment.getApplication()))
-        val client = InterceptorModule.provide(
-            network, AuthModule.provide(local), TokenModule.provide(RepositoryModule.provide()), DataModule.provide(moshi, local)
-        )
-        val retrofit = OkHttpModule.provide(network, client, InterceptorsModule.provide(moshi))
-        repository = ApiModule.provide(network, local, MtelApiModule.provide(network, CustomerApiModule.provide(network, retrofit)))
-        runBlocking { local.clearAll() }
+        val chain = ScreenChain(server)
+        local = chain.local
+        repository = chain.repository
     }
 
     private fun login(): Login = runBlocking {
@@ -116,15 +98,11 @@ class DataChainTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("selfcare.baseUrl", server.baseUrl())
+            server = ScreenChain.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("selfcare.baseUrl")
-        }
+        fun stopServer() = ScreenChain.stop(server)
     }
 }

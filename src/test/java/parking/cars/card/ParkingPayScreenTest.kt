@@ -5,7 +5,7 @@ import app.customer.NumberDescription
 import app.customer.ParkingSelection
 import ba.mtel.ui.screens.main.home.overview.ComposeScreen
 import ba.mtel.ui.screens.main.home.overview.LineSession
-import ba.mtel.ui.screens.main.home.overview.LineSession.awaitUntil
+import ba.mtel.ui.screens.main.awaitUntil
 import ba.mtel.ui.screens.main.home.overview.LineSession.joined
 import ba.mtel.ui.screens.main.home.overview.LineSession.recorded
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingAction

@@ -1,29 +1,12 @@
 package ba.mtel.ui.screens.main.home.overview
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
 import app.base.Event
 import app.remote.api.ApiService
 import data.local.LocalDataSource
 import kotlinx.coroutines.runBlocking
-import network.ApiModule
-import network.AuthModule
-import network.CustomerApiModule
-import network.DataModule
-import network.DataStoreModule
-import network.InterceptorModule
-import network.InterceptorsModule
-import network.LocalDataModule
-import network.MoshiModule
-import network.MtelApiModule
-import network.NetworkModule
-import network.OkHttpModule
-import network.RepositoryModule
-import network.TokenModule
-import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import ba.mtel.ui.screens.main.ScreenChain
 import server.StubServer
 
 /**
@@ -37,16 +20,10 @@ object LineSession {
 
     fun open(identity: String, type: String): ApiService {
         System.setProperty("selfcare.baseUrl", server.baseUrl())
-        val network = NetworkModule()
-        val moshi = MoshiModule.provide()
-        local = LocalDataModule.provide(network, DataStoreModule.provide(RuntimeEnvironment.getApplication()))
-        val client = InterceptorModule.provide(
-            network, AuthModule.provide(local), TokenModule.provide(RepositoryModule.provide()), DataModule.provide(moshi, local)
-        )
-        val retrofit = OkHttpModule.provide(network, client, InterceptorsModule.provide(moshi))
-        repository = ApiModule.provide(network, local, MtelApiModule.provide(network, CustomerApiModule.provide(network, retrofit)))
+        val chain = ScreenChain(server)
+        local = chain.local
+        repository = chain.repository
         runBlocking {
-            local.clearAll()
             repository.login("ana@example.com", "Lozinka1")
             local.setSubscriberIdentity(identity)
             local.setSubscriberIdentityServiceType(type)
@@ -60,15 +37,5 @@ object LineSession {
     /** Everything the live data sends from now on, events unwrapped. */
     fun <T> LiveData<T>.recorded(): MutableList<Any?> = mutableListOf<Any?>().also { seen ->
         observeForever { seen += if (it is Event<*>) it.getContentIfNotHandled() else it }
-    }
-
-    /** Runs the main looper (where view-model coroutines resume) until the condition holds. */
-    fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", condition())
     }
 }

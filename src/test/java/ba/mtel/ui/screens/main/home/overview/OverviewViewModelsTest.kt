@@ -5,7 +5,7 @@ import app.model.ClickItem
 import app.model.LoadingItem
 import app.model.MessageState
 import app.model.RetryItem
-import ba.mtel.ui.screens.main.home.overview.LineSession.awaitUntil
+import ba.mtel.ui.screens.main.awaitUntil
 import ba.mtel.ui.screens.main.home.overview.LineSession.joined
 import ba.mtel.ui.screens.main.home.overview.LineSession.recorded
 import ba.mtel.ui.screens.main.home.overview.internet.OverviewInternetState

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.customer.AddonStatus
 import app.customer.ServiceType
 import ba.mtel.ui.screens.main.home.overview.LineSession
-import ba.mtel.ui.screens.main.home.overview.LineSession.awaitUntil
+import ba.mtel.ui.screens.main.awaitUntil
 import ba.mtel.ui.screens.main.home.overview.LineSession.joined
 import ba.mtel.ui.screens.main.home.overview.LineSession.recorded
 import kotlinx.coroutines.runBlocking

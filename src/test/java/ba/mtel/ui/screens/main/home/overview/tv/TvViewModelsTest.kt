@@ -5,7 +5,7 @@ import app.customer.Credentials
 import app.customer.ServiceType
 import ba.mtel.ui.model.TvAddonDetails
 import ba.mtel.ui.screens.main.home.overview.LineSession
-import ba.mtel.ui.screens.main.home.overview.LineSession.awaitUntil
+import ba.mtel.ui.screens.main.awaitUntil
 import ba.mtel.ui.screens.main.home.overview.LineSession.joined
 import ba.mtel.ui.screens.main.home.overview.LineSession.recorded
 import ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsAction

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.additionalservice
 
 import app.customer.SpecialNumberStatus
 import ba.mtel.ui.screens.main.home.overview.LineSession
-import ba.mtel.ui.screens.main.home.overview.LineSession.awaitUntil
+import ba.mtel.ui.screens.main.awaitUntil
 import ba.mtel.ui.screens.main.home.overview.LineSession.joined
 import ba.mtel.ui.screens.main.home.overview.LineSession.recorded
 import kotlinx.coroutines.runBlocking

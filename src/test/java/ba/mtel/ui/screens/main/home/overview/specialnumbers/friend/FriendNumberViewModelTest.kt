@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.friend
 
 import ba.mtel.ui.screens.main.home.overview.LineSession
-import ba.mtel.ui.screens.main.home.overview.LineSession.awaitUntil
+import ba.mtel.ui.screens.main.awaitUntil
 import ba.mtel.ui.screens.main.home.overview.LineSession.joined
 import ba.mtel.ui.screens.main.home.overview.LineSession.recorded
 import org.junit.Test

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid
 import androidx.lifecycle.SavedStateHandle
 import ba.mtel.ui.model.SpecialNumberType
 import ba.mtel.ui.screens.main.home.overview.LineSession
-import ba.mtel.ui.screens.main.home.overview.LineSession.awaitUntil
+import ba.mtel.ui.screens.main.awaitUntil
 import ba.mtel.ui.screens.main.home.overview.LineSession.joined
 import ba.mtel.ui.screens.main.home.overview.LineSession.recorded
 import org.junit.Assert.assertEquals
