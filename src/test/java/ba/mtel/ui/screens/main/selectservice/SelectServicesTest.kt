@@ -26,7 +26,7 @@ class SelectServicesTest {
         awaitUntil { events.any { it is SelectServicesOverviewEvent.Loaded } }
         val lines = (events.first() as SelectServicesOverviewEvent.Loaded).userInfo.mtbCustomers!!
             .flatMap { it.services.orEmpty() }.flatMap { it.parts.orEmpty() }.map { it.subscriberIdentity }
-        assertEquals(listOf("065111222", "51000123", "51000124", "066333444"), lines)
+        assertEquals(listOf("065111222", "065444555", "51000123", "51000124", "51000125", "066333444"), lines)
 
         select.setPendingAction(SelectServicesAction.SetSubscribeIdentityAction("51000123", "Internet", ServiceType.NET_POSTPAID))
         awaitUntil { SelectServicesOverviewEvent.Finished in events }
