@@ -17,6 +17,7 @@ import datastore.DataStoreManager
 import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +33,7 @@ import server.StubServer
  * Robolectric creates the Application (ba.mtel.App, from the manifest), then the launcher activity
  * the manifest names, with nothing stored (a new install). Prints the texts the window shows;
  * -Dscreenshot=FILE also saves it as a PNG (drawn when -Drobolectric.graphicsMode=NATIVE).
- * As a test: a new install shows the login screen.
+ * As a test: a new install shows the login screen, without the signed-in tabs' bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -56,6 +57,7 @@ class AppStartTest {
         assertTrue(window.findViewById<View>(R.id.tietEmail)?.isShown == true)
         assertTrue(window.findViewById<View>(R.id.tietPassword)?.isShown == true)
         assertTrue("[${app.getString(R.string.text_continue)}]" in texts)
+        assertFalse(window.findViewById<View>(R.id.bottomNavigation)!!.isShown)
     }
 
     /** Runs the main looper until the shown texts stay the same for a second (the start reads the store off the main thread). */

@@ -24,7 +24,7 @@ import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.navigation.NavigationBarMenuView
 import app.ui.binding.MainActivityBinding
 import app.ui.ext.setDebouncedClick as clicksThrottledLifecycle
-import app.ui.ext.hide as hideSafely
+import app.ui.ext.show
 import app.ui.ext.showInfoDialog
 import app.ui.ext.disableShiftMode
 
@@ -166,6 +166,7 @@ class MainActivity :
         super.onCreate(savedInstanceState)
 
         setupStatusBarContentColor()
+        setAppBar()
 
         setupNavigation()
 
@@ -225,7 +226,7 @@ class MainActivity :
             }
 
             MainScreenState.FailureState.INSTANCE -> {
-                binding.bottomNavigation.hideSafely()
+                binding.bottomNavigation.show()
             }
         }
     }
