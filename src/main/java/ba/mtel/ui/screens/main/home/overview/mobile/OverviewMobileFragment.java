@@ -34,8 +34,10 @@ import app.ui.ext.StringExt;
 import app.ui.ext.ViewUtils;
 
 import ba.mtel.moj.R;
+import ba.mtel.ui.model.SpecialNumberType;
 import ba.mtel.ui.screens.main.MainViewEvent;
 import ba.mtel.ui.screens.main.MainViewModel;
+import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberActivity;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
 import kotlin.Lazy;
@@ -155,43 +157,45 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         CallSettingsBinding binding = getBinding().overviewActions;
     }
 
-    private final void hideBasicViews() {
+    private final void showBasicViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
-        ViewUtils.hide(binding.addonsCard);
-        ViewUtils.hide(binding.addonsSpace);
-        ViewUtils.hide(binding.topUpCard);
+        ViewUtils.show(binding.addonsCard);
+        ViewUtils.show(binding.addonsSpace);
+        ViewUtils.show(binding.topUpCard);
     }
 
-    private final void hideExtendedViews() {
+    private final void showExtendedViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
-        ViewUtils.hide(binding.addonsCard);
-        ViewUtils.hide(binding.addonsSpace);
-        ViewUtils.hide(binding.parkingCard);
-        ViewUtils.hide(binding.parkingSpace);
-        ViewUtils.hide(binding.topUpCard);
+        ViewUtils.show(binding.addonsCard);
+        ViewUtils.show(binding.addonsSpace);
+        ViewUtils.show(binding.parkingCard);
+        ViewUtils.show(binding.parkingSpace);
+        ViewUtils.show(binding.topUpCard);
     }
 
-    private final void hideAdvancedViews() {
+    private final void showAdvancedViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
-        ViewUtils.hide(binding.tariffPlanCard);
-        ViewUtils.hide(binding.tariffPlanSpace);
-        ViewUtils.hide(binding.addonsCard);
-        ViewUtils.hide(binding.addonsSpace);
-        ViewUtils.hide(binding.parkingCard);
+        ViewUtils.show(binding.tariffPlanCard);
+        ViewUtils.show(binding.tariffPlanSpace);
+        ViewUtils.show(binding.addonsCard);
+        ViewUtils.show(binding.addonsSpace);
+        ViewUtils.show(binding.parkingCard);
     }
 
-    private final void hideCompactViews() {
+    private final void showCompactViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
-        ViewUtils.hide(binding.addonsCard);
-        ViewUtils.hide(binding.addonsSpace);
-        ViewUtils.hide(binding.parkingCard);
+        ViewUtils.show(binding.addonsCard);
+        ViewUtils.show(binding.addonsSpace);
+        ViewUtils.show(binding.parkingCard);
     }
 
-    private final void hideSectionViews(boolean enabled, boolean visible) {
+    private final void showSectionViews(boolean enabled, boolean visible) {
         CallSettingsBinding binding = getBinding().overviewActions;
-        ViewUtils.hide(binding.card);
-        ViewUtils.hide(binding.callWaitingLayout);
-        ViewUtils.hide(binding.clirLayout);
+        ViewUtils.show(binding.card);
+        ViewUtils.show(binding.callWaitingLayout);
+        ViewUtils.show(binding.clirLayout);
+        ViewUtils.show(binding.favoriteNumberLayout);
+        ViewUtils.show(binding.dearestNumberLayout);
     }
 
     private final void launchServiceCode(String targetRoute) {
@@ -228,7 +232,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
      */
     private final void bindDetails(CustomerServicesDetails.UnpaidInstallments model) {
         InstallmentsForDeviceBinding binding = getBinding().unpaidInstallments;
-        ViewUtils.hide(binding.root);
+        ViewUtils.show(binding.root);
         binding.tvInstallmentsForTheDeviceExpireDateText.setText(model.getFormattedExpireDate());
         TextView textView = binding.tvInstallmentsForTheDeviceRemainingAmountText;
         AddonPrice totalAmount = model.getTotalAmount();
@@ -253,25 +257,25 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
             showPostpaidBalance(labels.getTitle(), labels.getSubtitle(), labels.getAmount(), labels.getUnit());
         } else if (state instanceof OverviewResourcesModel.ResourceFlags) {
             OverviewResourcesModel.ResourceFlags flags = (OverviewResourcesModel.ResourceFlags) state;
-            hideSectionViews(flags.getEnabled(), flags.getVisible());
+            showSectionViews(flags.getEnabled(), flags.getVisible());
         } else {
             if (state instanceof OverviewResourcesModel.PrimaryResources) {
                 // Each resource state installs a fresh adapter, replacing the whole list, so the
                 // state must carry the complete list.
                 ResourcesBinding binding = getBinding().balanceAndResources;
-                ViewUtils.hide(binding.internetCard);
+                ViewUtils.show(binding.internetCard);
                 binding.dataResourcesList.setAdapter(new OverviewResourcesAdapter(((OverviewResourcesModel.PrimaryResources) state).getResources()));
             } else if (state instanceof OverviewResourcesModel.SecondaryResources) {
                 ResourcesBinding binding = getBinding().balanceAndResources;
-                ViewUtils.hide(binding.minutesCard);
+                ViewUtils.show(binding.minutesCard);
                 binding.minutesResourcesList.setAdapter(new OverviewResourcesAdapter(((OverviewResourcesModel.SecondaryResources) state).getResources()));
             } else if (state instanceof OverviewResourcesModel.TertiaryResources) {
                 ResourcesBinding binding = getBinding().balanceAndResources;
-                ViewUtils.hide(binding.smsCard);
+                ViewUtils.show(binding.smsCard);
                 binding.smsResourcesList.setAdapter(new OverviewResourcesAdapter(((OverviewResourcesModel.TertiaryResources) state).getResources()));
             } else if (state instanceof OverviewResourcesModel.QuaternaryResources) {
                 ResourcesBinding binding = getBinding().balanceAndResources;
-                ViewUtils.hide(binding.kmCard);
+                ViewUtils.show(binding.kmCard);
                 binding.kmResourcesList.setAdapter(new OverviewResourcesAdapter(((OverviewResourcesModel.QuaternaryResources) state).getResources()));
             } else if (state instanceof OverviewResourcesModel.UnpaidInstallmentsState) {
                 bindDetails(((OverviewResourcesModel.UnpaidInstallmentsState) state).getUnpaidInstallments());
@@ -284,13 +288,13 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
             } else if (state instanceof OverviewResourcesModel.ErrorState) {
                 showEmptyState();
             } else if (state instanceof OverviewResourcesModel.RefreshState) {
-                hideBasicViews();
+                showBasicViews();
             } else if (state instanceof OverviewResourcesModel.ReloadState) {
-                hideExtendedViews();
+                showExtendedViews();
             } else if (state instanceof OverviewResourcesModel.SuccessState) {
-                hideCompactViews();
+                showCompactViews();
             } else if (state instanceof OverviewResourcesModel.RetryState) {
-                hideAdvancedViews();
+                showAdvancedViews();
             }
         }
     }
@@ -333,6 +337,14 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         }, 1, null);
         ViewUtils.setDebouncedClickListener$default(binding.overviewActions.callWaitingLayout, 0L, () -> {
             launchServiceCode("poziv-na-cekanju");
+            return Unit.INSTANCE;
+        }, 1, null);
+        ViewUtils.setDebouncedClickListener$default(binding.overviewActions.favoriteNumberLayout, 0L, () -> {
+            startActivity(new Intent(requireContext(), FavoriteDearestNumberActivity.class).putExtra("type", SpecialNumberType.FAVORITE));
+            return Unit.INSTANCE;
+        }, 1, null);
+        ViewUtils.setDebouncedClickListener$default(binding.overviewActions.dearestNumberLayout, 0L, () -> {
+            startActivity(new Intent(requireContext(), FavoriteDearestNumberActivity.class).putExtra("type", SpecialNumberType.DEAREST));
             return Unit.INSTANCE;
         }, 1, null);
     }

@@ -99,8 +99,8 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
      */
     private void resetActions() {
         CallSettingsBinding callSettingsBinding = getBinding().layoutOverviewActions;
-        ViewUtils.hide(callSettingsBinding.card);
-        ViewUtils.hide(callSettingsBinding.addStbLayout);
+        ViewUtils.show(callSettingsBinding.card);
+        ViewUtils.show(callSettingsBinding.addStbLayout);
     }
 
     /**
@@ -109,11 +109,11 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
      */
     private void showEnabledStatus() {
         FastLinksCardsBinding buttonsBinding = getBinding().layoutFastLinks;
-        ViewUtils.hide(buttonsBinding.mcvIPTVShop);
-        ViewUtils.hide(buttonsBinding.sIPTVShop);
-        ViewUtils.hide(buttonsBinding.mcvChannelList);
-        ViewUtils.hide(buttonsBinding.sChannelList);
-        ViewUtils.hide(buttonsBinding.mcvTvToGo);
+        ViewUtils.show(buttonsBinding.mcvIPTVShop);
+        ViewUtils.show(buttonsBinding.sIPTVShop);
+        ViewUtils.show(buttonsBinding.mcvChannelList);
+        ViewUtils.show(buttonsBinding.sChannelList);
+        ViewUtils.show(buttonsBinding.mcvTvToGo);
         ViewUtils.setDebouncedClick(buttonsBinding.mcvTvToGo, 0, new Function0<Unit>() {
             public final void perform() {
                 NavControllerExt.navigateSafeWithDirections(q3.d_2.a(OverviewTVFragment.this), TvFragmentDirections.Companion.toTvToGo());
@@ -133,9 +133,9 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
      */
     private void showDisabledState() {
         FastLinksCardsBinding buttonsBinding = getBinding().layoutFastLinks;
-        ViewUtils.hide(buttonsBinding.mcvAddons);
-        ViewUtils.hide(buttonsBinding.sAddons);
-        ViewUtils.hide(buttonsBinding.mcvChannelList);
+        ViewUtils.show(buttonsBinding.mcvAddons);
+        ViewUtils.show(buttonsBinding.sAddons);
+        ViewUtils.show(buttonsBinding.mcvChannelList);
     }
 
     private final MainViewModel getMainViewModel() {
@@ -302,7 +302,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
         TvHomeBinding topBinding = getBinding();
         BannerBinding binding = topBinding.layoutHboMaxBanner;
 
-        ViewUtils.hide(binding.bannerCard);
+        ViewUtils.show(binding.bannerCard);
 
         binding.bannerTitle.setText(banner.getTitle());
 
@@ -323,7 +323,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
 
         GlideImageExt.loadImage(binding.bannerImage, imageUrl);
 
-        ViewUtils.hide(binding.bannerInfoButton);
+        ViewUtils.show(binding.bannerInfoButton);
 
         // The link is captured at render time. A later BannerLoaded replaces this listener with
         // the new link.
@@ -352,7 +352,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
      */
     private void showIptvUsername(String username) {
         UserItemBinding binding = getBinding().layoutUsername;
-        ViewUtils.hide(binding.card);
+        ViewUtils.show(binding.card);
 
         binding.title.setText(getString(R.string.overview_tv_username_iptv_title));
         binding.description.setText(StringExt.fromHtmlCompat(getString(R.string.overview_tv_username_iptv_description)));
@@ -363,7 +363,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
 
     private void showMsatUsername(String username) {
         UserItemBinding binding = getBinding().layoutUsername;
-        ViewUtils.hide(binding.card);
+        ViewUtils.show(binding.card);
 
         binding.title.setText(getString(R.string.overview_tv_username_msat_title));
         binding.description.setText(StringExt.fromHtmlCompat(getString(R.string.overview_tv_username_msat_description)));
