@@ -157,14 +157,14 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         CallSettingsBinding binding = getBinding().overviewActions;
     }
 
-    private final void showBasicViews() {
+    private final void hideBasicViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
         ViewUtils.show(binding.addonsCard);
         ViewUtils.show(binding.addonsSpace);
         ViewUtils.show(binding.topUpCard);
     }
 
-    private final void showExtendedViews() {
+    private final void hideExtendedViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
         ViewUtils.show(binding.addonsCard);
         ViewUtils.show(binding.addonsSpace);
@@ -173,7 +173,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         ViewUtils.show(binding.topUpCard);
     }
 
-    private final void showAdvancedViews() {
+    private final void hideAdvancedViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
         ViewUtils.show(binding.tariffPlanCard);
         ViewUtils.show(binding.tariffPlanSpace);
@@ -182,14 +182,14 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         ViewUtils.show(binding.parkingCard);
     }
 
-    private final void showCompactViews() {
+    private final void hideCompactViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
         ViewUtils.show(binding.addonsCard);
         ViewUtils.show(binding.addonsSpace);
         ViewUtils.show(binding.parkingCard);
     }
 
-    private final void showSectionViews(boolean enabled, boolean visible) {
+    private final void hideSectionViews(boolean enabled, boolean visible) {
         CallSettingsBinding binding = getBinding().overviewActions;
         ViewUtils.show(binding.card);
         ViewUtils.show(binding.callWaitingLayout);
@@ -257,7 +257,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
             showPostpaidBalance(labels.getTitle(), labels.getSubtitle(), labels.getAmount(), labels.getUnit());
         } else if (state instanceof OverviewResourcesModel.ResourceFlags) {
             OverviewResourcesModel.ResourceFlags flags = (OverviewResourcesModel.ResourceFlags) state;
-            showSectionViews(flags.getEnabled(), flags.getVisible());
+            hideSectionViews(flags.getEnabled(), flags.getVisible());
         } else {
             if (state instanceof OverviewResourcesModel.PrimaryResources) {
                 // Each resource state installs a fresh adapter, replacing the whole list, so the
@@ -288,13 +288,13 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
             } else if (state instanceof OverviewResourcesModel.ErrorState) {
                 showEmptyState();
             } else if (state instanceof OverviewResourcesModel.RefreshState) {
-                showBasicViews();
+                hideBasicViews();
             } else if (state instanceof OverviewResourcesModel.ReloadState) {
-                showExtendedViews();
+                hideExtendedViews();
             } else if (state instanceof OverviewResourcesModel.SuccessState) {
-                showCompactViews();
+                hideCompactViews();
             } else if (state instanceof OverviewResourcesModel.RetryState) {
-                showAdvancedViews();
+                hideAdvancedViews();
             }
         }
     }
