@@ -19,7 +19,7 @@ class TvToGoActiveScreenTest {
         val info = TvToGoInfo(TvToGoInfo.Devices(2, 3, devices), TvToGoInfo.Status.ACTIVE, "ana@example.com")
         val removed = mutableListOf<TvToGoInfo.Devices.Device>()
         val screen = ComposeScreen { TvToGoActiveScreen.ActiveAccountScreen(info, {}, {}, { removed += it }, TvToGoViewModel(), currentComposer, 0, 0) }
-        assertTrue(screen.texts().containsAll(listOf("ana@example.com", "TV to go active devices 2/2", "Up to 3 devices", "Telefon", "Tablet")))
+        assertTrue(screen.texts().containsAll(listOf("ana@example.com", "Active devices: 2/2", "Up to 3 devices", "Telefon", "Tablet")))
         // The remove icons follow the account's edit and delete icons and the store button.
         screen.click(screen.clickables()[3])
         screen.click(screen.clickables(screen.dialog()).first())
