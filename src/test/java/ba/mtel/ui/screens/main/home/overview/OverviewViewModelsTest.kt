@@ -48,6 +48,18 @@ class OverviewViewModelsTest {
     }
 
     @Test
+    fun prepaidOverviewShowsItsTopUpDateWithoutAContractDate() {
+        LineSession.open("065444555", "MOBILE_PREPAID")
+        val viewModel = OverviewMobileViewModel().joined()
+        val states = viewModel.state.recorded()
+        viewModel.setPendingAction(RetryItem.INSTANCE)
+        awaitUntil { states.any { it is OverviewResourcesModel.PrimaryResources } }
+
+        val labels = states.filterIsInstance<OverviewResourcesModel.ResourceLabels>().single()
+        assertEquals(listOf(null, "31.12.2025."), listOf(labels.title, labels.subtitle))
+    }
+
+    @Test
     fun internetOverviewShowsTheUsernameAndSpeeds() {
         LineSession.open("51000123", "ADSL")
         val viewModel = OverviewInternetViewModel().joined()

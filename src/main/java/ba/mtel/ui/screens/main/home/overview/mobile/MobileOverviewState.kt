@@ -17,7 +17,7 @@ sealed class OverviewResourcesModel : UiState {
     object ErrorState : OverviewResourcesModel()
     class ResourceFlags(val enabled: Boolean, val visible: Boolean) : UiState
     class ResourceLabels(
-        val title: String,
+        val title: String?,
         val subtitle: String?,
         val amount: String?,
         val unit: String?,
