@@ -26,24 +26,26 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
 
     open fun setPendingAction(action: A) {
         pendingAction = action
-        if (!routing) route { onAction(action) }
+        if (routing !== action) route(action) { onAction(action) }
     }
 
     // The screens hand their actions in under several names; each one reaches, once, the one of
-    // these three that the view model overrides.
+    // these three that the view model overrides. An action handed in while another is handled
+    // (a view model sending itself the next one) is routed as its own.
     open fun onAction(action: A) {
-        if (routing) handleAction(action) else route { setPendingAction(action); handleAction(action) }
+        if (routing === action) handleAction(action) else route(action) { setPendingAction(action); handleAction(action) }
     }
 
     open fun handleAction(action: A) {
-        if (!routing) route { setPendingAction(action) }
+        if (routing !== action) route(action) { setPendingAction(action) }
     }
 
-    private var routing = false
+    private var routing: A? = null
 
-    private inline fun route(block: () -> Unit) {
-        routing = true
-        try { block() } finally { routing = false }
+    private inline fun route(action: A, block: () -> Unit) {
+        val outer = routing
+        routing = action
+        try { block() } finally { routing = outer }
     }
 
     fun dispatch(action: A) = setPendingAction(action)
