@@ -236,7 +236,9 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<AppsDetailsBinding, AppsDeta
                 )
             }
             is AppsDetailsEvent2.AddonChanged -> {
-                // Unlike ActivationDialog, the banner here always opens one fixed package.
+                // The add-ons reload as for ActivationDialog, but the banner here always opens one
+                // fixed package.
+                loadAddons(selectedSubscriberIdentity, appName)
                 showInfoDialog(
                     fragmentManager = parentFragmentManager,
                     headerIconResId = R.drawable.img_success,
