@@ -167,7 +167,10 @@ final class Accounts {
         String id = str(db.token(r.need("token"), "customer").get("customerId"));
         Map<String, Object> customer = db.customer(id);
         Map<String, Object> owner = db.owner(id);
-        return obj("registered", owner != null, "email", owner == null ? null : owner.get("uid"), "firstName", customer.get("firstName"),
+        // A linked customer is registered in the account that holds it, but is not its main one.
+        Map<String, Object> holder = owner;
+        for (Map<String, Object> user : db.users()) if (holder == null && list(user, "customers").contains(id)) holder = user;
+        return obj("registered", holder != null, "email", holder == null ? null : holder.get("uid"), "firstName", customer.get("firstName"),
                 "lastName", customer.get("lastName"), "mobileCustomerId", id, "main", owner != null);
     }
 
