@@ -1,27 +1,28 @@
 package ba.mtel.ui.screens.main.home.apps
 
-import android.content.Intent
 import ba.mtel.moj.R
-import ba.mtel.ui.screens.main.home.apps.details.AppsDetailsActivity
+import ba.mtel.ui.screens.main.awaitUntil
 import java.util.Collections
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import walk.Walk
 
-/** AP5: an Arena Cloud add-on changed on the app's screen, as its card on the Apps tab opens it. */
+/** AP5: an Arena Cloud add-on changed on the app's screen, opened from its card on the Apps tab. */
 class AppsScreenTest : Walk() {
 
     @Test
     fun changingTheArenaCloudAddonShowsTheListChanged() {
         val activate = app.getString(R.string.global_activate)
-        login()
-        open(Intent(app, AppsDetailsActivity::class.java).putExtra("appName", "arenacloud"))
+        login(); while (follow()) {}
+        tap("065 111 222"); follow()
+        tapId("appsFragment"); tap(app.getString(R.string.apps_arena_cloud_title)); follow()
         tap(activate); tapId("mbAction") // Mobile bought (AP4)
+        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
-        tap(activate, texts().count { it.contains(activate, true) } - 1); tapId("mbAction") // Max's button: changed to Max
-        val shown = texts()
-        assertTrue(Collections.indexOfSubList(shown, listOf("Arena Cloud Mobile", "5,99 KM", "[$activate]")) >= 0)
-        assertTrue(Collections.indexOfSubList(shown, listOf("Arena Cloud Max", "9,99 KM", "[${app.getString(R.string.global_deactivate)}]")) >= 0)
+        awaitUntil { texts().count { it.contains(activate, true) } == 2 } // Mobile's [Deactivate], Max's [Activate]
+        tap(activate, 1); tapId("mbAction") // Max's button: changed to Max
+        awaitUntil { Collections.indexOfSubList(texts(), listOf("Arena Cloud Max", "9,99 KM", "[${app.getString(R.string.global_deactivate)}]")) >= 0 }
+        assertTrue(Collections.indexOfSubList(texts(), listOf("Arena Cloud Mobile", "5,99 KM", "[$activate]")) >= 0)
     }
 }

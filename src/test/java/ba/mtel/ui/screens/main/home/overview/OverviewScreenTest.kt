@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview
 
 import ba.mtel.moj.R
-import org.junit.Assert.assertTrue
+import ba.mtel.ui.screens.main.awaitUntil
 import org.junit.Test
 import walk.Walk
 
@@ -13,6 +13,6 @@ class OverviewScreenTest : Walk() {
         login(); while (follow()) {}
         tap("065 444 555"); while (follow()) {}
         tap(app.getString(R.string.global_send_request))
-        assertTrue(app.getString(R.string.personal_success_send_request) in texts())
+        awaitUntil { app.getString(R.string.personal_success_send_request) in texts() }
     }
 }
