@@ -175,8 +175,8 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
 
     private final void hideAdvancedViews() {
         ServiceCardsBinding binding = getBinding().fastLinks;
-        ViewUtils.show(binding.tariffPlanCard);
-        ViewUtils.show(binding.tariffPlanSpace);
+        ViewUtils.hide(binding.tariffPlanCard);
+        ViewUtils.hide(binding.tariffPlanSpace);
         ViewUtils.show(binding.addonsCard);
         ViewUtils.show(binding.addonsSpace);
         ViewUtils.show(binding.parkingCard);
