@@ -18,7 +18,7 @@ class AppsScreenTest : Walk() {
         tap("065 111 222"); follow()
         tapId("appsFragment"); tap(app.getString(R.string.apps_arena_cloud_title)); follow()
         tap(activate); tapId("mbAction") // Mobile bought (AP4)
-        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitUntil { app.getString(R.string.apps_arena_cloud_activated_dialog, "Arena Cloud Mobile") in texts() }
         ShadowDialog.getLatestDialog().dismiss()
         awaitUntil { texts().count { it.contains(activate, true) } == 2 } // Mobile's [Deactivate], Max's [Activate]
         tap(activate, 1); tapId("mbAction") // Max's button: changed to Max
