@@ -40,15 +40,15 @@ final class Db {
 
     /** Reads seed.json from the class path, else from -Dstub.seed, else from stubs/server/ under the working directory. */
     static Db load() throws IOException {
-        String text;
-        try (InputStream in = Db.class.getResourceAsStream("seed.json")) {
-            if (in != null) {
-                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            } else {
-                text = Files.readString(Path.of(System.getProperty("stub.seed", "stubs/server/seed.json")));
-            }
+        return new Db(map(whole(JSON.fromJson(new String(file("seed.json"), StandardCharsets.UTF_8)))));
+    }
+
+    /** A file of the seed's (seed.json, the banners' image), found as load finds seed.json: the class path, else beside it. */
+    static byte[] file(String name) throws IOException {
+        try (InputStream in = Db.class.getResourceAsStream(name)) {
+            if (in != null) return in.readAllBytes();
         }
-        return new Db(map(whole(JSON.fromJson(text))));
+        return Files.readAllBytes(Path.of(System.getProperty("stub.seed", "stubs/server/seed.json")).resolveSibling(name));
     }
 
     /** Moshi reads every number as a double; whole ones become longs so that they are written back as 5, not 5.0. */

@@ -33,10 +33,13 @@ final class Lines {
 
     private final Db db;
     private final Accounts accounts;
+    /** This server's base URL, which the banners' image paths are served under. */
+    private final String base;
 
-    Lines(Db db, Accounts accounts) {
+    Lines(Db db, Accounts accounts, String base) {
         this.db = db;
         this.accounts = accounts;
+        this.base = base;
     }
 
     /** A mobile number in its local form 06xxxxxxx(x), from 06..., 3876... or 003876...; else 400. */
@@ -522,7 +525,7 @@ final class Lines {
     Object hboMaxBanner(StubServer.Req r) {
         Object status = map(own(r).get("details")).get("hboMaxStatus");
         if (status == null) throw new Db.ApiError(404, "NoBanner", "HBO Max is not offered on this service.");
-        Map<String, Object> banner = copy(map(db.root.get("banners")).get("hbomax"));
+        Map<String, Object> banner = banner(map(db.root.get("banners")).get("hbomax"));
         banner.put("hboMaxStatus", status);
         return banner;
     }
@@ -533,9 +536,16 @@ final class Lines {
         List<Object> out = new ArrayList<>();
         for (Object key : keys) {
             Object banner = map(db.root.get("banners")).get(str(key));
-            if (banner != null) out.add(banner);
+            if (banner != null) out.add(banner(banner));
         }
         return out;
+    }
+
+    /** A seeded banner as the app gets it: its image path becomes a URL on this server. */
+    private Map<String, Object> banner(Object seeded) {
+        Map<String, Object> banner = copy(seeded);
+        banner.put("appImage", base + banner.get("appImage"));
+        return banner;
     }
 
     Object consentTemplates(StubServer.Req r) {

@@ -51,7 +51,7 @@ public final class StubServer {
         this.http = http;
         this.db = db;
         this.accounts = new Accounts(db);
-        Lines lines = new Lines(db, accounts);
+        Lines lines = new Lines(db, accounts, baseUrl());
         Accounts a = accounts;
         // Open: sent before login (or with SkipAuth).
         open("POST", "user/app/token/refresh", a::refresh);
@@ -128,6 +128,7 @@ public final class StubServer {
         auth("GET", "banner/hbomax", lines::hboMaxBanner);
         auth("POST", "banner", lines::banners);
         auth("GET", "banner/userguide/{app}", lines::userManual);
+        open("GET", "banner.png", r -> Db.file("banner.png"));
         // Bills, e-bills, barring, call services, parking.
         auth("GET", "bills/unpaid", lines::unpaidBills);
         auth("GET", "bills/status", lines::billsStatus);
@@ -222,7 +223,7 @@ public final class StubServer {
                 result = route.handler.handle(req);
             }
             if (result instanceof byte[] bytes) {
-                type = "application/pdf";
+                type = key.endsWith(".png") ? "image/png" : "application/pdf";
                 out = bytes;
             } else if (result != null) {
                 out = Db.JSON.toJson(result).getBytes(StandardCharsets.UTF_8);
