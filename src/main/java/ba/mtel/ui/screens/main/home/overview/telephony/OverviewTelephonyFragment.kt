@@ -81,7 +81,10 @@ class OverviewTelephonyFragment :
         super.onStateChanged(state)
         when (state) {
             // As on the internet screen, the call settings show only for a line outside a bundle.
-            is TelephonyViewState.ButtonState -> binding.layoutOverviewActions.card.visibility = if (state.enabled) View.GONE else View.VISIBLE
+            is TelephonyViewState.ButtonState -> binding.layoutOverviewActions.apply {
+                card.visibility = if (state.enabled) View.GONE else View.VISIBLE
+                changePlanLayout.visibility = card.visibility
+            }
             is TelephonyViewState.EmptyState -> binding.layoutNoActivatedAddons.apply {
                 root.show()
                 tvEmptyMessage.setText(R.string.overview_addons_empty)
