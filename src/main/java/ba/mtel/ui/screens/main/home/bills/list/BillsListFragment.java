@@ -140,7 +140,9 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
             DocumentLauncher.launchCreateDocument(resultLauncher, requireContext(), ((BillsListEvent2.ShowSaveDialog) billsListEvent).getDefaultFileName());
         } else if (billsListEvent instanceof BillsListEvent2.BillsLoaded) {
             // Each BillsLoaded replaces the whole Compose content of billsListContainer with a
-            // screen built from that state's values.
+            // screen built from that state's values. The activity shares this view model and takes
+            // its Loaded event first, so the loaded list ends the progress that onRefresh showed.
+            hideLoading();
             ComposeView composeView = getBinding2().billsListContainer;
             BillsListEvent2.BillsLoaded billsLoaded = (BillsListEvent2.BillsLoaded) billsListEvent;
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(

@@ -1,0 +1,27 @@
+package ba.mtel.ui.screens.main.home.bills
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import ba.mtel.ui.screens.main.home.bills.list.BillsListActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import walk.Walk
+
+/** BL4: the bill history, opened from the Bills tab, shows its bills with no progress left spinning. The tab is tall enough to show its card. */
+@Config(qualifiers = "h1600dp")
+class BillsListScreenTest : Walk() {
+
+    private fun spinning(v: View): Boolean = v.isShown && (v is ProgressBar || v is ViewGroup && (0 until v.childCount).any { spinning(v.getChildAt(it)) })
+
+    @Test
+    fun theLoadedHistoryShowsNoProgress() {
+        login(); while (follow()) {}
+        tap("065 111 222"); follow()
+        tapId("billsFragment"); tap("All bills"); follow()
+        assertTrue(activity is BillsListActivity && "Amount: 27,80" in texts())
+        assertFalse(spinning(activity!!.window.decorView))
+    }
+}
