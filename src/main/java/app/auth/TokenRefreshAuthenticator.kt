@@ -52,27 +52,29 @@ class TokenRefreshAuthenticator(
                 )
                 .execute()
 
-            if (response.isSuccessful && response.body != null) {
-                val responseBody = response.body!!
+            response.use {
+                if (response.isSuccessful && response.body != null) {
+                    val responseBody = response.body!!
 
-                val adapter = moshi.adapter(RemoteAuthTokenResponse::class.java)
-                val authTokenResponse = adapter.fromJson(responseBody.source())
+                    val adapter = moshi.adapter(RemoteAuthTokenResponse::class.java)
+                    val authTokenResponse = adapter.fromJson(responseBody.source())
 
-                if (authTokenResponse != null) {
-                    runBlocking {
-                        // The login is saved only when a refresh token comes back, but the new
-                        // access token is returned either way.
-                        if (authTokenResponse.refreshToken != null) {
-                            val login = Login(
-                                authTokenResponse.accessToken,
-                                authTokenResponse.expiresIn ?: "",
-                                authTokenResponse.refreshToken,
-                                authTokenResponse.tokenType ?: "",
-                            )
-                            sourceData.saveLogin(login)
+                    if (authTokenResponse != null) {
+                        runBlocking {
+                            // The login is saved only when a refresh token comes back, but the new
+                            // access token is returned either way.
+                            if (authTokenResponse.refreshToken != null) {
+                                val login = Login(
+                                    authTokenResponse.accessToken,
+                                    authTokenResponse.expiresIn ?: "",
+                                    authTokenResponse.refreshToken,
+                                    authTokenResponse.tokenType ?: "",
+                                )
+                                sourceData.saveLogin(login)
+                            }
                         }
+                        return authTokenResponse.accessToken
                     }
-                    return authTokenResponse.accessToken
                 }
             }
         } catch (e: Exception) {
