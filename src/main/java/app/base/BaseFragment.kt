@@ -74,7 +74,7 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
                 }
             }
         }
-        viewModel.result.observe(this@BaseFragment, EventObserver { event ->
+        viewModel.result.observe(viewLifecycleOwner, EventObserver { event ->
             onUiEvent(event)
         })
 
@@ -86,7 +86,7 @@ abstract class BaseFragment<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
             }
         }
 
-        viewModel.events.observe(this@BaseFragment, EventObserver { event ->
+        viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             handleEvent(event)
         })
         viewModel.state.observe(viewLifecycleOwner) { state ->
