@@ -128,8 +128,6 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
         }
     }
 
-    private val errorHandler = ViewModelExceptionHandler()
-
     protected open fun onNoPendingAction() {
         // Nothing to do
     }
@@ -173,9 +171,9 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
         retry: (() -> Unit)? = null,
         block: suspend CoroutineScope.() -> Unit,
     ): Job {
-        // One handler instance serves every launch, and silent and retry are read only when an
-        // exception arrives. A failing coroutine therefore uses the values set by the most recent
-        // call, not necessarily its own.
+        // Each launch gets its own handler, so a failing coroutine uses the silent and retry
+        // values of its own call.
+        val errorHandler = ViewModelExceptionHandler()
         errorHandler.silent = silent
         errorHandler.retryAction = retry
         // If block throws, Loaded and Dismissed are never posted. The handler posts the error
