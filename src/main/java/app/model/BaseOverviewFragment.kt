@@ -102,7 +102,7 @@ abstract class BaseOverviewFragment<BaseBinding : FragmentBinding, S : UiState, 
         contentBinding.apply {
             ViewUtils.show(bannerCard)
             bannerTitle.text = customerProfile.title
-            bannerDescription.text = customerProfile.description?.let { StringExt.fromHtmlCompat(it)?.trim() }.toString()
+            bannerDescription.text = customerProfile.description?.let { StringExt.fromHtmlCompat(it)?.trim() }
             GlideImageExt.loadImage(bannerImage, image)
         }
     }
