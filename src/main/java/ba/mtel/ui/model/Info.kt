@@ -29,7 +29,7 @@ data class Info(
         val CREATOR: Parcelable.Creator<Info> = InfoCreator()
     }
 
-    sealed class InfoAction {
+    sealed class InfoAction : Serializable {
         open val successMessage: Int? = null
         open val errorMessage: Int? = null
 

@@ -1,5 +1,6 @@
 package ba.mtel.ui.screens.info
 
+import android.os.Parcel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -31,5 +32,16 @@ class InfoViewModelTest {
         viewModel.setPendingAction(InfoAction.InfoLoaded(Info(title = "Title", description = "Description", actionText = 1)))
         screen.lifecycle.currentState = Lifecycle.State.STARTED
         assertEquals(listOf("Title", "Description", "ActionTextResource", "PrimaryActionEnabled", "SecondaryActionEnabled"), shown)
+    }
+
+    /** An info that carries its action, as the e-mail change's confirmation does, is kept when the screen's state is saved. */
+    @Test
+    fun anInfoWithItsActionSurvivesBeingParcelled() {
+        val info = Info(title = "Title", actionCustom = Info.InfoAction.RegistrationConfirm(1, "token"))
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(info, 0)
+        parcel.setDataPosition(0)
+        val read = parcel.readParcelable<Info>(Info::class.java.classLoader)!!
+        assertEquals("token", (read.actionCustom as Info.InfoAction.RegistrationConfirm).token)
     }
 }
