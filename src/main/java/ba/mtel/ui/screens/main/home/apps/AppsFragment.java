@@ -10,7 +10,6 @@ import app.base.BaseFragment;
 import app.base.MviAction;
 import app.ui.binding.AppsMeBinding;
 import app.ui.ext.FragmentExt;
-import app.ui.ext.NavControllerExt;
 import app.viewmodel.AppsViewModelModule;
 
 import ba.mtel.ui.screens.main.MainViewEvent;
@@ -18,8 +17,6 @@ import ba.mtel.ui.screens.main.MainViewModel;
 import ba.mtel.ui.screens.main.home.apps.details.AppsDetailsActivity;
 import ba.mtel.ui.screens.overview.apps.AppsViewModel;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
-
-import app.nav.d_2;
 
 import yb.g0_2;
 import yb.o_2;
@@ -59,8 +56,6 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
 
     private static final void onBalkanClicked(AppsFragment this$0, View it) {
         o_2.e(this$0, "this$0");
-        NavControllerExt
-                .navigateSafeWithDirections(d_2.a(this$0), AppsFragmentDirections.Companion.toAppsOverviewActivity());
 
         // The appName values are literal strings; keep them in step with what AppsDetailsActivity
         // reads.
