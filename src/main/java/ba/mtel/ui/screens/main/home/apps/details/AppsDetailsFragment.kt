@@ -272,7 +272,7 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<AppsDetailsBinding, AppsDeta
         super.onErrorHandled()
         // Deselection is only sent once an AddonsLoaded state has been rendered. Before that,
         // appsAddons has never been assigned.
-        if (!isFirstLoad) viewModel2.handleAction(
+        if (!isFirstLoad && ::appsAddons.isInitialized) viewModel2.handleAction(
             AppsDetailsAction.DeselectAllAddons(
                 appsAddons
             )
