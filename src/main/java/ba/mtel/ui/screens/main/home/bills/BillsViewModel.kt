@@ -79,7 +79,7 @@ class BillsViewModel : BaseViewModel<BillsFragmentComponent, BillEffect, BillAct
                     // Key is the full month name in the bs-BA locale, '_', then the year. For
                     // example, month 3 gives the Bosnian name of March followed by "_" and the
                     // year.
-                    append(LocalDate.of(0, action.bill.month ?: 0, 1).month.getDisplayName(TextStyle.FULL, Locale.forLanguageTag("bs-BA")))
+                    action.bill.month?.let { append(LocalDate.of(0, it, 1).month.getDisplayName(TextStyle.FULL, Locale.forLanguageTag("bs-BA"))) }
                     append('_')
                     append(action.bill.year)
                 }
@@ -134,7 +134,7 @@ class BillsViewModel : BaseViewModel<BillsFragmentComponent, BillEffect, BillAct
 
                         // The request is serialized to JSON, UTF-8 encoded, then Base64 encoded
                         // into the info query parameter.
-                        val req = Base64.encodeToString(jsText.toByteArray(Charsets.UTF_8), Base64.DEFAULT )
+                        val req = Uri.encode(Base64.encodeToString(jsText.toByteArray(Charsets.UTF_8), Base64.NO_WRAP ))
 
                         mutableResult.postEvent(BillEffect.OpenUrl("https://billing.example/oec/placanje-racuna?info=" + req))
                     }

@@ -1,5 +1,6 @@
 package ba.mtel.ui.screens.main.home.bills
 
+import android.net.Uri
 import android.util.Base64
 import app.customer.BillStatus
 import app.customer.BillStatus2
@@ -64,7 +65,7 @@ class BillsViewModelsTest {
         // Paying goes to the web page with the bill as Base64 JSON; a partly paid bill shows a notice instead.
         viewModel.setPendingAction(BillAction.ShowBill(mobile.bills!!.first()))
         val url = (effects.last() as BillEffect.OpenUrl).url
-        val info = String(Base64.decode(url.substringAfter("placanje-racuna?info="), Base64.DEFAULT))
+        val info = String(Base64.decode(Uri.decode(url.substringAfter("placanje-racuna?info=")), Base64.DEFAULT))
         assertTrue(info, info.contains("\"referenceNumber\":\"INV-7001-2504\"") && info.contains("\"email\":\"ana@example.com\""))
         val partly = services.first { it.billingAccountId == "BA-7002" }.bills!!.first { it.status == BillStatus.PARTIALLY_PAID }
         viewModel.setPendingAction(BillAction.ShowBill(partly))
