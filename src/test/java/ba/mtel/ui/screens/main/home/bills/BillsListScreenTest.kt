@@ -3,6 +3,7 @@ package ba.mtel.ui.screens.main.home.bills
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import ba.mtel.ui.screens.main.home.bills.eBill.EBillActivity
 import ba.mtel.ui.screens.main.home.bills.list.BillsListActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +11,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import walk.Walk
 
-/** BL4: the bill history, opened from the Bills tab, shows its bills with no progress left spinning. The tab is tall enough to show its card. */
+/** BL4: the bill history, opened from the Bills tab, shows its bills with no progress left spinning; the e-bill screen shows its accounts once loaded. The tab is tall enough to show its card. */
 @Config(qualifiers = "h1600dp")
 class BillsListScreenTest : Walk() {
 
@@ -23,5 +24,13 @@ class BillsListScreenTest : Walk() {
         tapId("billsFragment"); tap("All bills"); follow()
         assertTrue(activity is BillsListActivity && "Amount: 27,80" in texts())
         assertFalse(spinning(activity!!.window.decorView))
+    }
+
+    @Test
+    fun theLoadedEBillScreenShowsItsAccounts() {
+        login(); while (follow()) {}
+        tap("065 111 222"); follow()
+        tapId("billsFragment"); tap("E-bill"); follow()
+        assertTrue(activity is EBillActivity && "E-bills are sent to ana@example.com." in texts() && "065111222" in texts())
     }
 }

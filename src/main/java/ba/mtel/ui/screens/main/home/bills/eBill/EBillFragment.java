@@ -83,7 +83,7 @@ public final class EBillFragment extends BaseFragment<EBillsBinding, EBillState,
         if (state instanceof EBillState.Idle) {
             // Nothing to render while idle
         } else if (state instanceof EBillState.Loaded) {
-            ViewUtils.hide(getBinding().eBillsRoot);
+            ViewUtils.show(getBinding().eBillsRoot);
             // A new adapter is built for each Loaded state. Its callback captures that state, so
             // the dialog uses this state's email.
             billsAdapter = new EBillsAdapter(((EBillState.Loaded) state).getEBillsList(), new ActivationCallback(state));
