@@ -62,7 +62,7 @@ class NotificationListFragment : NotificationListBaseFragment<NotificationsBindi
                     notifications.forEach { it.isSelected = false }
                 }
 
-                adapter.submitList(notifications)
+                adapter.submitList(notifications.toList())
             }
             NotificationsState.SelectionModeDisabled -> {
                 showInfoFragment(
