@@ -28,18 +28,18 @@ class NotificationsViewModel : BaseViewModel<NotificationsState, NotificationsCo
     }
 
     /**
-     * Advances page before the request, so a failed page is retried under the same number next
-     * time.
+     * Advances page only after the request returns items, so a failed page is retried under the
+     * same number next time.
      */
     fun loadMoreNotifications() = launchWithIgnoringError(viewModelScope, false) {
-        page = page.inc()
+        val nextPage = page.inc()
 
-        val response = repository.getNotificationList(page.toString())
+        val response = repository.getNotificationList(nextPage.toString())
 
         if (response.items.isNullOrEmpty()) {
             // Nothing new on this page, so stay on the last loaded one
-            page = page.dec()
         } else {
+            page = nextPage
             _state.send(NotificationsState.MoreNotificationsLoaded(response.items, response.paging))
         }
     }
