@@ -36,13 +36,16 @@ public final class ActivatedAddonsAdapter extends RecyclerView.Adapter<Activated
         binding.activePriceText.setVisibility(this.visible ? 0 : 8);
         CharSequence startDate = activatedAddon.getStartDate();
         // The activation label and date are shown only for a non-empty start date. A null or empty
-        // date leaves those views untouched.
+        // date hides those views.
         if (!(startDate == null || startDate.length() == 0)) {
             TextView textView = binding.activatedText;
             ViewUtils.show(textView);
             TextView textView2 = binding.activatedDateText;
             ViewUtils.show(textView2);
             binding.activatedDateText.setText(activatedAddon.getStartDate());
+        } else {
+            binding.activatedText.setVisibility(8);
+            binding.activatedDateText.setVisibility(8);
         }
         CharSequence endDate = activatedAddon.getEndDate();
         // The same rule applies to the renewal label and the end date.
@@ -52,6 +55,9 @@ public final class ActivatedAddonsAdapter extends RecyclerView.Adapter<Activated
             TextView textView4 = binding.renewDateText;
             ViewUtils.show(textView4);
             binding.renewDateText.setText(activatedAddon.getEndDate());
+        } else {
+            binding.renewText.setVisibility(8);
+            binding.renewDateText.setVisibility(8);
         }
     }
 
