@@ -202,7 +202,7 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
                 binding.categoryNameText.setTextColor(textColorSecondary);
             }
 
-            binding.categoryLayout.setEnabled(category.isInProgress());
+            binding.categoryLayout.setEnabled(!category.isInProgress());
 
             // An in-progress category overrides both colour schemes with a gray background and a
             // white icon and text.
@@ -238,8 +238,8 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
         private final AddonRowBinding binding;
 
         /**
-         * Holders are recycled. These fields change only when a charge entry is found; otherwise
-         * the values from the previously bound product stay.
+         * Holders are recycled. These fields are reset on every bind and then set from the first
+         * charge entry found.
          */
         private String priceText = "";
 
@@ -256,6 +256,10 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
         }
 
         public void bindMobileAddon(Product product) {
+
+            priceText = "";
+            isRecurring = false;
+            ViewUtils.hide(binding.priceText);
 
             binding.nameText.setText(product.getName());
 
@@ -380,6 +384,10 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
         }
 
         public void bindTvAddon(Product product) {
+
+            priceText = "";
+            isRecurring = false;
+            ViewUtils.hide(binding.priceText);
 
             ViewUtils.show(binding.tvContentText);
             binding.tvContentText.setText(context != null ? StringExt.fromHtmlCompat(context.getString(R.string.addons_tv_content)) : null);
@@ -522,6 +530,7 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
                     ViewUtils.show(statusBarText);
                     ViewUtils.hide(activateButton);
                     ViewUtils.show(deactivateButton);
+                    ButtonExt.setButtonEnabledState(deactivateButton, true);
                     // The click is debounced. It does nothing when the code, the name or the
                     // callback is null.
                     ViewUtils.setDebouncedClick(deactivateButton, () -> {
@@ -534,7 +543,7 @@ public final class AddonListAdapter extends ListAdapter<AddonListItem, RecyclerV
                     });
                     break;
 
-                // Unlike DEACTIVATION_ENABLED, this branch explicitly re-enables the deactivate
+                // Like DEACTIVATION_ENABLED, this branch explicitly re-enables the deactivate
                 // button. That undoes a disabled state left on a recycled row.
                 case ACTIVE:
                     ViewUtils.show(statusBarText);
