@@ -340,11 +340,11 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
             return Unit.INSTANCE;
         }, 1, null);
         ViewUtils.setDebouncedClickListener$default(binding.overviewActions.favoriteNumberLayout, 0L, () -> {
-            startActivity(new Intent(requireContext(), FavoriteDearestNumberActivity.class).putExtra("type", SpecialNumberType.FAVORITE));
+            this.activityResultLauncher.launch(new Intent(requireContext(), FavoriteDearestNumberActivity.class).putExtra("type", SpecialNumberType.FAVORITE));
             return Unit.INSTANCE;
         }, 1, null);
         ViewUtils.setDebouncedClickListener$default(binding.overviewActions.dearestNumberLayout, 0L, () -> {
-            startActivity(new Intent(requireContext(), FavoriteDearestNumberActivity.class).putExtra("type", SpecialNumberType.DEAREST));
+            this.activityResultLauncher.launch(new Intent(requireContext(), FavoriteDearestNumberActivity.class).putExtra("type", SpecialNumberType.DEAREST));
             return Unit.INSTANCE;
         }, 1, null);
     }
