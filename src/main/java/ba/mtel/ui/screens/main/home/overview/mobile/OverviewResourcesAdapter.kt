@@ -26,10 +26,15 @@ class OverviewResourcesAdapter(
         private var context: Context = rowResourceBinding.root.context
 
         fun bindOptions(options: CustomerServicesDetails.Option) {
-            // Only the option's first resource is shown; with null or empty resources nothing is
-            // bound.
+            // Only the option's first resource is shown; with null or empty resources the row is
+            // cleared.
             options.resources?.firstOrNull()?.let {
                 bindResource(context, options, it, rowResourceBinding)
+            } ?: run {
+                rowResourceBinding.name.text = ""
+                rowResourceBinding.value.text = ""
+                rowResourceBinding.progress.animateProgress(0, 100)
+                rowResourceBinding.infoText.hide()
             }
         }
 
@@ -91,6 +96,9 @@ class OverviewResourcesAdapter(
             binding.value.setTextColor(ContextCompat.getColor(context, R.color.red_da291c))
             applyProgressDrawable(context, binding.progress, R.drawable.progress_resources_balance)
             binding.progress.animateProgress(100, 100)
+        } else {
+            binding.value.text = ""
+            binding.progress.animateProgress(0, 100)
         }
 
         // Only option rows carry an expiry date. The explicit hide matters because a recycled
