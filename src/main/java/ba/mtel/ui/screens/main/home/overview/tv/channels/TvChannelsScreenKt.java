@@ -108,7 +108,7 @@ public final class TvChannelsScreenKt {
                 break;
             }
             selectedGenre = iterator.next();
-            if (Intrinsics.b(selectedGenre.getCode(), selectedGenreCode.getValue())) {
+            if (selectedGenreCode.getValue() != null && Intrinsics.b(selectedGenre.getCode(), selectedGenreCode.getValue())) {
                 break;
             }
         }
