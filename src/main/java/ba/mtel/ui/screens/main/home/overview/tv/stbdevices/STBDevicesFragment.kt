@@ -81,7 +81,7 @@ class STBDevicesFragment :
             STBDevicesEvent.AddingEvent -> binding.apply { addStbButton.invisible(); addStbProgress.show() }
             STBDevicesEvent.RemovingEvent -> binding.apply { removeStbButton.invisible(); removeStbProgress.show() }
             STBDevicesEvent.SuccessEvent -> resetButtons()
-            STBDevicesEvent.FailureEvent -> showSnackbarRes(R.string.unknown_error)
+            STBDevicesEvent.FailureEvent -> { resetButtons(); showSnackbarRes(R.string.unknown_error) }
         }
     }
 
