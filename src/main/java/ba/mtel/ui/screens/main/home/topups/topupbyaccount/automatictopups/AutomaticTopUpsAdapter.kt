@@ -64,6 +64,8 @@ class AutomaticTopUpsAdapter(
             if (topUp.activationDate != null) {
                 binding.activationDateText.text = binding.root.context.getString(R.string.automatic_top_ups_activation_date,
                     topUp.activationDate)
+            } else {
+                binding.activationDateText.text = ""
             }
             // The listener captures this row's contact, so it is reset on every bind as holders
             // are recycled.
