@@ -132,9 +132,9 @@ public final class CyleRioFragment
 
         CyleRioFragment cyleRioFragment = this;
 
-        fragmentRegistrationCyleRioBinding.subscriberCodeLayout.setEndIconOnClickListener(view -> CyleRioFragment.showReferenceNumberImage(cyleRioFragment, view));
+        fragmentRegistrationCyleRioBinding.subscriberCodeLayout.setEndIconOnClickListener(view -> CyleRioFragment.showSubscriberNumberImage(cyleRioFragment, view));
 
-        fragmentRegistrationCyleRioBinding.referenceNumberLayout.setEndIconOnClickListener(view -> CyleRioFragment.showSubscriberNumberImage(cyleRioFragment, view));
+        fragmentRegistrationCyleRioBinding.referenceNumberLayout.setEndIconOnClickListener(view -> CyleRioFragment.showReferenceNumberImage(cyleRioFragment, view));
 
         final class DebouncedRetryClick extends Lambda implements Function0 {
             DebouncedRetryClick() {
