@@ -73,6 +73,8 @@ class BillsAdapter(private val connectedServices: List<Any>, private val onActio
 
         private var connectedServiceId: String? = null
 
+        private val defaultActionText: CharSequence = binding.mbBillAction.text
+
         /**
          * The listener is attached once per holder. It reads connectedServiceId when tapped, so a
          * recycled holder acts on the service it was bound to last.
@@ -95,6 +97,9 @@ class BillsAdapter(private val connectedServices: List<Any>, private val onActio
                 if (connectedService.barringServiceStatus == BillStatus.PROCESSING) {
                     mbBillAction.isEnabled = false
                     mbBillAction.text = binding.root.context.getString(R.string.global_in_progress)
+                } else {
+                    mbBillAction.isEnabled = true
+                    mbBillAction.text = defaultActionText
                 }
             }
 
