@@ -20,11 +20,11 @@ public class Group extends Node {
     }
 
     public void addChild(Node obj) {
-        children.add(obj);
-
         if (obj.getParent() != null) {
-            ((Group) obj.getParent()).removeChild(obj);
+            ((Group) obj.getParent()).children.remove(obj);
         }
+
+        children.add(obj);
         obj.setParent(this);
     }
 
