@@ -72,10 +72,12 @@ class BillsListViewModel : MviViewModel<BillsListEvent2, BillsListEvent, BillsLi
     // Month name in Bosnian followed by the bill's year, e.g. used as the default PDF file name
     private fun getBillTitle(bill: Bill): String =
         "${
-            LocalDate
-                .of(0, bill.month ?: 0, 1)
-                .month
-                .getDisplayName(TextStyle.FULL, Locale.forLanguageTag("bs-BA"))
+            bill.month?.let {
+                LocalDate
+                    .of(0, it, 1)
+                    .month
+                    .getDisplayName(TextStyle.FULL, Locale.forLanguageTag("bs-BA"))
+            }.orEmpty()
         }${'_'}${bill.year}"
     // endregion
 
