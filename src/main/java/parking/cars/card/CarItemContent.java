@@ -54,13 +54,13 @@ import x1.n_2;
 final class CarItemContent extends Lambda implements Function3 {
     final MutableState<AccountInfo.Car> selectedCar;
     final AccountInfo.Car car;
-    final boolean selected;
+    final boolean loading;
 
-    CarItemContent(MutableState<AccountInfo.Car> selectedCar, AccountInfo.Car car, boolean selected) {
+    CarItemContent(MutableState<AccountInfo.Car> selectedCar, AccountInfo.Car car, boolean loading) {
         super(3);
         this.selectedCar = selectedCar;
         this.car = car;
-        this.selected = selected;
+        this.loading = loading;
     }
 
     @Override
@@ -82,11 +82,9 @@ final class CarItemContent extends Lambda implements Function3 {
         if (ComposerKt.O()) {
             ComposerKt.Z(-1119429332, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CarsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:339)");
         }
-        // Local copies of the fields. They feed the remembered click handler and the icon further
-        // down.
+        // Local copies of the fields. They feed the remembered click handler further down.
         final MutableState<AccountInfo.Car> selectedCarState = this.selectedCar;
         final AccountInfo.Car currentCar = this.car;
-        final boolean isSelected = this.selected;
         // Column: a row with the car label and the icon button, followed by a divider
         composer.startReplaceableGroup(-483455358);
         // Each e(...) opens a group that a J() closes, and q() opens a node that K() closes. The
@@ -194,9 +192,9 @@ final class CarItemContent extends Lambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        // The button is enabled only when isSelected is false, so the entry for the selected car
-        // cannot run its action. The icon also receives isSelected.
-        IconButtonKt.a((Function0) remembered, null, !isSelected, null, ComposableLambdaKt.b(composer, -1029287134, true, new DeleteIcon(isSelected)), composer, 24576, 10);
+        // The button is enabled only when loading is false, so no car can be removed while a
+        // request runs. The icon also receives loading.
+        IconButtonKt.a((Function0) remembered, null, !loading, null, ComposableLambdaKt.b(composer, -1029287134, true, new DeleteIcon(loading)), composer, 24576, 10);
         // These calls close the row's groups and node, innermost first, before the divider is
         // emitted in the column.
         composer.endReplaceableGroup();

@@ -33,9 +33,9 @@ final class CarsDropdownContent extends Lambda implements Function3 {
     final ParkingViewModel model;
     final MutableState<Boolean> expanded;
     final MutableState<AccountInfo.Car> selectedCar;
-    final boolean selected;
+    final boolean loading;
 
-    CarsDropdownContent(List<AccountInfo.Car> cars, Function0<Unit> dismiss, int selectedIndex, MutableState<String> selectedCarText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded, MutableState<AccountInfo.Car> selectedCar, boolean selected) {
+    CarsDropdownContent(List<AccountInfo.Car> cars, Function0<Unit> dismiss, int selectedIndex, MutableState<String> selectedCarText, ParkingViewModel parkingViewModel, MutableState<Boolean> expanded, MutableState<AccountInfo.Car> selectedCar, boolean loading) {
         super(3);
         this.cars = cars;
         this.dismiss = dismiss;
@@ -44,7 +44,7 @@ final class CarsDropdownContent extends Lambda implements Function3 {
         this.model = parkingViewModel;
         this.expanded = expanded;
         this.selectedCar = selectedCar;
-        this.selected = selected;
+        this.loading = loading;
     }
 
     @Override
@@ -73,7 +73,7 @@ final class CarsDropdownContent extends Lambda implements Function3 {
             final MutableState<Boolean> expandedState = this.expanded;
             // Content padding is zero here, so all spacing comes from CarItemContent. A click runs
             // SelectCarAction for this car.
-            AndroidMenu_androidKt.b(new SelectCarAction(car, textState, parkingViewModel, expandedState), null, false, PaddingKt.a(Dp.k(0)), null, ComposableLambdaKt.b(composer, -1119429332, true, new CarItemContent(this.selectedCar, car, this.selected)), composer, 199680, 22);
+            AndroidMenu_androidKt.b(new SelectCarAction(car, textState, parkingViewModel, expandedState), null, false, PaddingKt.a(Dp.k(0)), null, ComposableLambdaKt.b(composer, -1119429332, true, new CarItemContent(this.selectedCar, car, this.loading)), composer, 199680, 22);
         }
         composer.endReplaceableGroup();
         final Function0<Unit> onDismiss = this.dismiss;

@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
 /**
- * Delete icon content whose color shows whether its car is selected: the active color when
- * selected, the inactive color otherwise.
+ * Delete icon content whose color shows whether the screen is loading: the active color while
+ * loading, the inactive color otherwise.
  */
 final class DeleteIcon extends Lambda implements Function2 {
-    final boolean selected;
+    final boolean loading;
 
     /**
-     * The selected flag is fixed at construction, so recoloring the icon after a selection change
+     * The loading flag is fixed at construction, so recoloring the icon after a loading change
      * needs a new instance.
      */
     DeleteIcon(boolean z) {
         super(2);
-        this.selected = z;
+        this.loading = z;
     }
 
     @Override
@@ -45,7 +45,7 @@ final class DeleteIcon extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1029287134, i, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CarsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:362)");
         }
-        IconKt.a(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_delete, composer, 8), null, null, this.selected ? AppColors.getActiveColor() : AppColors.getInactiveColor(), composer, 48, 4);
+        IconKt.a(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_delete, composer, 8), null, null, this.loading ? AppColors.getActiveColor() : AppColors.getInactiveColor(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -100,7 +100,7 @@ public final class ParkingPayScreenKt {
      */
     private static final void renderCarsCard(AccountInfo account, AccountInfo.Car selectedCar,
             MutableState<Boolean> carsDropdownExpanded, List<AccountInfo.Car> cars, MutableState<String> selectedCarId,
-            ParkingViewModel parkingViewModel, boolean allowRemove, Function1<? super AccountInfo.Car, Unit> onRemoveCar,
+            ParkingViewModel parkingViewModel, boolean loading, Function1<? super AccountInfo.Car, Unit> onRemoveCar,
             Function0<Unit> onCarAddedSuccess, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-2096577887);
         if (ComposerKt.isTraceInProgress()) {
@@ -205,7 +205,7 @@ public final class ParkingPayScreenKt {
                             (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1935592230, true,
                                     new CarsDropdownContent(cars, onCarAddedSuccess, $changed,
                                             selectedCarId, parkingViewModel, carsDropdownExpanded, carToRemove,
-                                            allowRemove)),
+                                            loading)),
                             innerComposer, 200064, 16);
                     // These calls close the groups and the node opened above in reverse order.
                     // Adding or removing a start call needs the matching end call, or the slot
@@ -314,7 +314,7 @@ public final class ParkingPayScreenKt {
 
                 public final void invoke(Composer restartComposer, int changed) {
                     ParkingPayScreenKt.access$renderCarsCard(account, selectedCar, carsDropdownExpanded, cars,
-                            selectedCarId, parkingViewModel, allowRemove, onRemoveCar, onCarAddedSuccess,
+                            selectedCarId, parkingViewModel, loading, onRemoveCar, onCarAddedSuccess,
                             restartComposer, $changed | 1);
                 }
 
@@ -1320,8 +1320,8 @@ public final class ParkingPayScreenKt {
      */
     public static final void access$renderCarsCard(AccountInfo account, AccountInfo.Car selectedCar,
             MutableState carsDropdownExpanded, List cars, MutableState selectedCarId, ParkingViewModel parkingViewModel,
-            boolean allowRemove, Function1 onRemoveCar, Function0 onCarAddedSuccess, Composer $composer, int $changed) {
-        renderCarsCard(account, selectedCar, carsDropdownExpanded, cars, selectedCarId, parkingViewModel, allowRemove,
+            boolean loading, Function1 onRemoveCar, Function0 onCarAddedSuccess, Composer $composer, int $changed) {
+        renderCarsCard(account, selectedCar, carsDropdownExpanded, cars, selectedCarId, parkingViewModel, loading,
                 onRemoveCar, onCarAddedSuccess, $composer, $changed);
     }
 
