@@ -136,7 +136,7 @@ abstract class BaseActivity<BaseBinding : ViewBinding, S : UiState, E : UiEvent,
     }
 
 
-    protected fun refreshMenu() {
+    protected fun removeMenu() {
         removeMenuProvider(menuProvider)
     }
 

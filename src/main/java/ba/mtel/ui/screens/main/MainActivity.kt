@@ -218,7 +218,7 @@ class MainActivity :
             }
 
             MainScreenState.IdleState.INSTANCE -> {
-                refreshMenu()
+                removeMenu()
             }
 
             MainScreenState.RefreshingState.INSTANCE -> {
