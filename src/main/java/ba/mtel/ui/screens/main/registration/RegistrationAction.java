@@ -21,14 +21,14 @@ public interface RegistrationAction extends MviAction {
         /**
          * Holds the flag exactly as passed; no default.
          */
-        private final boolean accepted;
+        private final boolean enabled;
 
-        public ToggleEnabled(boolean z5) {
-            this.accepted = z5;
+        public ToggleEnabled(boolean enabled) {
+            this.enabled = enabled;
         }
 
-        public final boolean getAccepted() {
-            return this.accepted;
+        public final boolean getEnabled() {
+            return this.enabled;
         }
     }
 

@@ -18,15 +18,15 @@ public interface RegistrationState extends UiState {
     }
 
     public static final class Loading implements RegistrationState {
-        private final boolean isLoading;
+        private final boolean isEnabled;
 
-        public Loading(boolean z5) {
+        public Loading(boolean enabled) {
             // Loading(false) is still a Loading state; check the flag, not only the type.
-            this.isLoading = z5;
+            this.isEnabled = enabled;
         }
 
-        public final boolean isLoading() {
-            return this.isLoading;
+        public final boolean isEnabled() {
+            return this.isEnabled;
         }
     }
 

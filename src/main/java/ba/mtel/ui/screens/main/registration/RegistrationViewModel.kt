@@ -32,7 +32,7 @@ class RegistrationViewModel @Inject constructor() : BaseViewModel<RegistrationSt
         super.onAction(action)
 
         when (action) {
-            is RegistrationAction.ToggleEnabled -> mutableState.send(RegistrationState.Loading(action.accepted))
+            is RegistrationAction.ToggleEnabled -> mutableState.send(RegistrationState.Loading(action.enabled))
             is RegistrationAction.SubmitCredentials -> {
                 // Without both link parameters no request is started and the flow falls back to Idle
                 val isLaunched = action.first?.let { token ->

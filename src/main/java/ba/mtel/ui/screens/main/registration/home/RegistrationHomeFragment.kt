@@ -93,7 +93,7 @@ class RegistrationHomeFragment :
         // Only the shared Loading state changes the tabs; any other state is left to the base
         // class.
         if (state is RegistrationState.Loading) {
-            setTabsEnabled(state.isLoading)
+            setTabsEnabled(state.isEnabled)
         }
     }
 
