@@ -9,7 +9,7 @@ import app.customer.BillsAllResponse
  */
 sealed class BillsListEvent2 : UiState {
     class ShowSaveDialog(val defaultFileName: String) : BillsListEvent2()
-    class SetLoading(val isLoading: Boolean = false) : BillsListEvent2()
+    class SetLoading(val isEmail: Boolean = false) : BillsListEvent2()
     class PdfReady(val billPdfFile: ByteArray, val selectedPdfFileLocation: Uri) : BillsListEvent2()
     class BillsLoaded(
         val billsAllResponse: BillsAllResponse,

@@ -192,14 +192,14 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
         } else if (Intrinsics.areEqual(billsListEvent, BillsListEvent2.EmailSent.INSTANCE)) {
             showMessage(getString(R.string.bill_email_sent_success));
         } else if (billsListEvent instanceof BillsListEvent2.SetLoading) {
-            // isLoading true selects the email texts and false selects the download texts. The
+            // isEmail true selects the email texts and false selects the download texts. The
             // positive button opens EBillActivity.
             DialogExt.showInfoDialogDefaults(
                     getParentFragmentManager(),
                     null,
                     null,
-                    getString(((BillsListEvent2.SetLoading) billsListEvent).isLoading() ? R.string.bill_send_email_dialog_title : R.string.bill_download_dialog_title),
-                    getString(((BillsListEvent2.SetLoading) billsListEvent).isLoading() ? R.string.bill_send_email_dialog_description : R.string.bill_download_dialog_description),
+                    getString(((BillsListEvent2.SetLoading) billsListEvent).isEmail() ? R.string.bill_send_email_dialog_title : R.string.bill_download_dialog_title),
+                    getString(((BillsListEvent2.SetLoading) billsListEvent).isEmail() ? R.string.bill_send_email_dialog_description : R.string.bill_download_dialog_description),
                     R.string.global_activate,
                     R.string.global_cancel,
                     () -> {

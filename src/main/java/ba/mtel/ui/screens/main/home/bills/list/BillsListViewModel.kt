@@ -88,7 +88,8 @@ class BillsListViewModel : MviViewModel<BillsListEvent2, BillsListEvent, BillsLi
                 loadBillsList(action.billingAccountId)
             }
             is BillsListAction.SendBill -> {
-                // Only an ACTIVE e-bill is emailed. Any other status just turns loading on.
+                // Only an ACTIVE e-bill is emailed. Any other status gets the e-bill dialog's e-mail
+                // texts.
                 if (action.eBillStatus == BillStatus.ACTIVE) {
                     sendBillToEmail(action.invoiceNumber, action.billingAccountId)
                 } else {
@@ -105,7 +106,8 @@ class BillsListViewModel : MviViewModel<BillsListEvent2, BillsListEvent, BillsLi
                 }
             }
             is BillsListAction.SelectBill -> {
-                // A non-ACTIVE bill changes no stored selection and only turns loading off.
+                // A non-ACTIVE bill changes no stored selection and only gets the e-bill dialog's
+                // download texts.
                 if (action.bill.eBillStatus == BillStatus.ACTIVE) {
                     selectedBill = action.bill
                     invoiceNumber = action.fileName
