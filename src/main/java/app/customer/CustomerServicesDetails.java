@@ -1,7 +1,7 @@
 package app.customer;
 
 import java.util.List;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a customer's service details: addons, friend-number lists and their limits,
@@ -154,54 +154,54 @@ public final class CustomerServicesDetails {
          return false;
       } else {
          CustomerServicesDetails that = (CustomerServicesDetails)other;
-         if (!o_2.b(this.addons, that.addons)) {
+         if (!Intrinsics.areEqual(this.addons, that.addons)) {
             return false;
-         } else if (!o_2.b(this.username, that.username)) {
+         } else if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
-         } else if (!o_2.b(this.expireDate, that.expireDate)) {
+         } else if (!Intrinsics.areEqual(this.expireDate, that.expireDate)) {
             return false;
-         } else if (!o_2.b(this.formattedExpireDate, that.formattedExpireDate)) {
+         } else if (!Intrinsics.areEqual(this.formattedExpireDate, that.formattedExpireDate)) {
             return false;
-         } else if (!o_2.b(this.freeChange, that.freeChange)) {
+         } else if (!Intrinsics.areEqual(this.freeChange, that.freeChange)) {
             return false;
-         } else if (!o_2.b(this.friendsNumbers, that.friendsNumbers)) {
+         } else if (!Intrinsics.areEqual(this.friendsNumbers, that.friendsNumbers)) {
             return false;
-         } else if (!o_2.b(this.friendsNumbersExtra, that.friendsNumbersExtra)) {
+         } else if (!Intrinsics.areEqual(this.friendsNumbersExtra, that.friendsNumbersExtra)) {
             return false;
-         } else if (!o_2.b(this.friendsNumbersPlus, that.friendsNumbersPlus)) {
+         } else if (!Intrinsics.areEqual(this.friendsNumbersPlus, that.friendsNumbersPlus)) {
             return false;
-         } else if (!o_2.b(this.hasTariffPlan, that.hasTariffPlan)) {
+         } else if (!Intrinsics.areEqual(this.hasTariffPlan, that.hasTariffPlan)) {
             return false;
-         } else if (!o_2.b(this.maxFnFAmount, that.maxFnFAmount)) {
+         } else if (!Intrinsics.areEqual(this.maxFnFAmount, that.maxFnFAmount)) {
             return false;
-         } else if (!o_2.b(this.maxFnFExtraAmount, that.maxFnFExtraAmount)) {
+         } else if (!Intrinsics.areEqual(this.maxFnFExtraAmount, that.maxFnFExtraAmount)) {
             return false;
-         } else if (!o_2.b(this.maxFnFPlusAmount, that.maxFnFPlusAmount)) {
+         } else if (!Intrinsics.areEqual(this.maxFnFPlusAmount, that.maxFnFPlusAmount)) {
             return false;
-         } else if (!o_2.b(this.options, that.options)) {
+         } else if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
-         } else if (!o_2.b(this.bonuses, that.bonuses)) {
+         } else if (!Intrinsics.areEqual(this.bonuses, that.bonuses)) {
             return false;
-         } else if (!o_2.b(this.tariffPlanResources, that.tariffPlanResources)) {
+         } else if (!Intrinsics.areEqual(this.tariffPlanResources, that.tariffPlanResources)) {
             return false;
-         } else if (!o_2.b(this.monthlyFee, that.monthlyFee)) {
+         } else if (!Intrinsics.areEqual(this.monthlyFee, that.monthlyFee)) {
             return false;
-         } else if (!o_2.b(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!o_2.b(this.unpaidInstallments, that.unpaidInstallments)) {
+         } else if (!Intrinsics.areEqual(this.unpaidInstallments, that.unpaidInstallments)) {
             return false;
          } else if (this.hboMaxStatus != that.hboMaxStatus) {
             return false;
-         } else if (!o_2.b(this.hboMaxActivationLink, that.hboMaxActivationLink)) {
+         } else if (!Intrinsics.areEqual(this.hboMaxActivationLink, that.hboMaxActivationLink)) {
             return false;
-         } else if (!o_2.b(this.adslMaxDownloadSpeed, that.adslMaxDownloadSpeed)) {
+         } else if (!Intrinsics.areEqual(this.adslMaxDownloadSpeed, that.adslMaxDownloadSpeed)) {
             return false;
-         } else if (!o_2.b(this.adslMaxUploadSpeed, that.adslMaxUploadSpeed)) {
+         } else if (!Intrinsics.areEqual(this.adslMaxUploadSpeed, that.adslMaxUploadSpeed)) {
             return false;
-         } else if (!o_2.b(this.downloadSpeed, that.downloadSpeed)) {
+         } else if (!Intrinsics.areEqual(this.downloadSpeed, that.downloadSpeed)) {
             return false;
          } else {
-            return o_2.b(this.uploadSpeed, that.uploadSpeed);
+            return Intrinsics.areEqual(this.uploadSpeed, that.uploadSpeed);
          }
       }
    }
@@ -311,14 +311,14 @@ public final class CustomerServicesDetails {
             return false;
          } else {
             Addon that = (Addon)other;
-            if (!o_2.b(this.endDate, that.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
                return false;
-            } else if (!o_2.b(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
-            } else if (!o_2.b(this.price, that.price)) {
+            } else if (!Intrinsics.areEqual(this.price, that.price)) {
                return false;
             } else {
-               return o_2.b(this.startDate, that.startDate);
+               return Intrinsics.areEqual(this.startDate, that.startDate);
             }
          }
       }
@@ -420,16 +420,16 @@ public final class CustomerServicesDetails {
             return false;
          } else {
             Option that = (Option)other;
-            if (!o_2.b(this.expiryDate, that.expiryDate)) {
+            if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) {
                return false;
-            } else if (!o_2.b(this.expiryLabel, that.expiryLabel)) {
+            } else if (!Intrinsics.areEqual(this.expiryLabel, that.expiryLabel)) {
                return false;
-            } else if (!o_2.b(this.formattedExpiryDate, that.formattedExpiryDate)) {
+            } else if (!Intrinsics.areEqual(this.formattedExpiryDate, that.formattedExpiryDate)) {
                return false;
-            } else if (!o_2.b(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
             } else {
-               return o_2.b(this.resources, that.resources);
+               return Intrinsics.areEqual(this.resources, that.resources);
             }
          }
       }
@@ -472,9 +472,9 @@ public final class CustomerServicesDetails {
          private final Boolean unlimited;
 
          public Resource(Double balance, Double max, String name, ResourceType type, String unit, Boolean unlimited) {
-            // type is passed to o_2.e before anything is stored, so a Resource is never built with
+            // type is passed to Intrinsics.checkNotNullParameter before anything is stored, so a Resource is never built with
             // a partly assigned state.
-            o_2.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.balance = balance;
             this.max = max;
             this.name = name;
@@ -515,18 +515,18 @@ public final class CustomerServicesDetails {
                return false;
             } else {
                Resource that = (Resource)other;
-               if (!o_2.b(this.balance, that.balance)) {
+               if (!Intrinsics.areEqual(this.balance, that.balance)) {
                   return false;
-               } else if (!o_2.b(this.max, that.max)) {
+               } else if (!Intrinsics.areEqual(this.max, that.max)) {
                   return false;
-               } else if (!o_2.b(this.name, that.name)) {
+               } else if (!Intrinsics.areEqual(this.name, that.name)) {
                   return false;
                } else if (this.type != that.type) {
                   return false;
-               } else if (!o_2.b(this.unit, that.unit)) {
+               } else if (!Intrinsics.areEqual(this.unit, that.unit)) {
                   return false;
                } else {
-                  return o_2.b(this.unlimited, that.unlimited);
+                  return Intrinsics.areEqual(this.unlimited, that.unlimited);
                }
             }
          }
@@ -600,14 +600,14 @@ public final class CustomerServicesDetails {
             return false;
          } else {
             UnpaidInstallments that = (UnpaidInstallments)other;
-            if (!o_2.b(this.curAmount, that.curAmount)) {
+            if (!Intrinsics.areEqual(this.curAmount, that.curAmount)) {
                return false;
-            } else if (!o_2.b(this.formattedExpireDate, that.formattedExpireDate)) {
+            } else if (!Intrinsics.areEqual(this.formattedExpireDate, that.formattedExpireDate)) {
                return false;
-            } else if (!o_2.b(this.monthAmount, that.monthAmount)) {
+            } else if (!Intrinsics.areEqual(this.monthAmount, that.monthAmount)) {
                return false;
             } else {
-               return o_2.b(this.totalAmount, that.totalAmount);
+               return Intrinsics.areEqual(this.totalAmount, that.totalAmount);
             }
          }
       }
@@ -671,16 +671,16 @@ public final class CustomerServicesDetails {
             return false;
          } else {
             InternetSpeed that = (InternetSpeed)other;
-            if (!o_2.b(this.characteristicName, that.characteristicName)) {
+            if (!Intrinsics.areEqual(this.characteristicName, that.characteristicName)) {
                return false;
-            } else if (!o_2.b(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                return false;
-            } else if (!o_2.b(this.unitOfMeasurment, that.unitOfMeasurment)) {
+            } else if (!Intrinsics.areEqual(this.unitOfMeasurment, that.unitOfMeasurment)) {
                return false;
-            } else if (!o_2.b(this.unitOfMeasurmentId, that.unitOfMeasurmentId)) {
+            } else if (!Intrinsics.areEqual(this.unitOfMeasurmentId, that.unitOfMeasurmentId)) {
                return false;
             } else {
-               return o_2.b(this.value, that.value);
+               return Intrinsics.areEqual(this.value, that.value);
             }
          }
       }

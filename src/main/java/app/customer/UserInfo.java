@@ -1,7 +1,7 @@
 package app.customer;
 
 import java.util.List;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a user record and its linked MtbCustomer entries. The fields are final, but
@@ -57,20 +57,20 @@ public final class UserInfo {
             return false;
         } else {
             UserInfo that = (UserInfo)other;
-            if (!o_2.b(this.applications, that.applications)) {
+            if (!Intrinsics.areEqual(this.applications, that.applications)) {
                 return false;
-            } else if (!o_2.b(this.firstLogin, that.firstLogin)) {
+            } else if (!Intrinsics.areEqual(this.firstLogin, that.firstLogin)) {
                 return false;
-            } else if (!o_2.b(this.firstName, that.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
-            } else if (!o_2.b(this.lastName, that.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
-            } else if (!o_2.b(this.mainCustomerId, that.mainCustomerId)) {
+            } else if (!Intrinsics.areEqual(this.mainCustomerId, that.mainCustomerId)) {
                 return false;
-            } else if (!o_2.b(this.mtbCustomers, that.mtbCustomers)) {
+            } else if (!Intrinsics.areEqual(this.mtbCustomers, that.mtbCustomers)) {
                 return false;
             } else {
-                return o_2.b(this.uid, that.uid);
+                return Intrinsics.areEqual(this.uid, that.uid);
             }
         }
     }
@@ -146,18 +146,18 @@ public final class UserInfo {
                 return false;
             } else {
                 MtbCustomer that = (MtbCustomer)other;
-                if (!o_2.b(this.customerId, that.customerId)) {
+                if (!Intrinsics.areEqual(this.customerId, that.customerId)) {
                     return false;
-                } else if (!o_2.b(this.firstName, that.firstName)) {
+                } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                     return false;
-                } else if (!o_2.b(this.lastName, that.lastName)) {
+                } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                     return false;
-                } else if (!o_2.b(this.services, that.services)) {
+                } else if (!Intrinsics.areEqual(this.services, that.services)) {
                     return false;
-                } else if (!o_2.b(this.title, that.title)) {
+                } else if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
                 } else {
-                    return o_2.b(this.uid, that.uid);
+                    return Intrinsics.areEqual(this.uid, that.uid);
                 }
             }
         }
@@ -218,12 +218,12 @@ public final class UserInfo {
                     return false;
                 } else {
                     Service that = (Service)other;
-                    if (!o_2.b(this.description, that.description)) {
+                    if (!Intrinsics.areEqual(this.description, that.description)) {
                         return false;
-                    } else if (!o_2.b(this.parts, that.parts)) {
+                    } else if (!Intrinsics.areEqual(this.parts, that.parts)) {
                         return false;
                     } else {
-                        return o_2.b(this.type, that.type);
+                        return Intrinsics.areEqual(this.type, that.type);
                     }
                 }
             }
@@ -259,8 +259,8 @@ public final class UserInfo {
                 private final ServiceType type;
 
                 public Part(String description, String subscriberIdentity, String title, ServiceType type) {
-                    o_2.e(subscriberIdentity, "subscriberIdentity");
-                    o_2.e(type, "type");
+                    Intrinsics.checkNotNullParameter(subscriberIdentity, "subscriberIdentity");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     this.description = description;
                     this.subscriberIdentity = subscriberIdentity;
                     this.title = title;
@@ -284,12 +284,12 @@ public final class UserInfo {
                 }
 
                 /**
-                 * This applies the same o_2.b test that equals uses on this field. A Part matches
+                 * This applies the same Intrinsics.areEqual test that equals uses on this field. A Part matches
                  * an identity exactly when it would agree on subscriberIdentity in equals.
                  */
                 public final boolean matchesSubscriberIdentity(String subscriberIdentity) {
-                    o_2.e(subscriberIdentity, "subscriberIdentity");
-                    return o_2.b(this.subscriberIdentity, subscriberIdentity);
+                    Intrinsics.checkNotNullParameter(subscriberIdentity, "subscriberIdentity");
+                    return Intrinsics.areEqual(this.subscriberIdentity, subscriberIdentity);
                 }
 
                 @Override
@@ -300,14 +300,14 @@ public final class UserInfo {
                         return false;
                     } else {
                         Part that = (Part)other;
-                        if (!o_2.b(this.description, that.description)) {
+                        if (!Intrinsics.areEqual(this.description, that.description)) {
                             return false;
-                        } else if (!o_2.b(this.subscriberIdentity, that.subscriberIdentity)) {
+                        } else if (!Intrinsics.areEqual(this.subscriberIdentity, that.subscriberIdentity)) {
                             return false;
-                        } else if (!o_2.b(this.title, that.title)) {
+                        } else if (!Intrinsics.areEqual(this.title, that.title)) {
                             return false;
                         } else {
-                            // type is compared by reference with == rather than through o_2.b. Two
+                            // type is compared by reference with == rather than through Intrinsics.areEqual. Two
                             // distinct ServiceType instances make the Parts unequal even if they
                             // look alike.
                             return this.type == that.type;

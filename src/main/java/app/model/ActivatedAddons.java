@@ -3,7 +3,7 @@ package app.model;
 import app.base.UiState;
 import app.customer.CustomerServicesDetails;
 import java.util.List;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivatedAddons implements UiState {
     private final List<CustomerServicesDetails.Addon> activatedAddons;
@@ -14,7 +14,7 @@ public final class ActivatedAddons implements UiState {
      * independent of the list being empty.
      */
     public ActivatedAddons(List<CustomerServicesDetails.Addon> activatedAddons, boolean enabled) {
-        o_2.e(activatedAddons, "activatedAddons");
+        Intrinsics.checkNotNullParameter(activatedAddons, "activatedAddons");
         this.activatedAddons = activatedAddons;
         this.enabled = enabled;
     }

@@ -2,16 +2,16 @@ package app.model;
 
 import app.base.UiState;
 import app.customer.CustomerProfile;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonHolder implements UiState {
     private final CustomerProfile.Button button;
 
     /**
-     * The button passes o_2.e and is then kept as given.
+     * The button passes Intrinsics.checkNotNullParameter and is then kept as given.
      */
     public ButtonHolder(CustomerProfile.Button button) {
-        o_2.e(button, "button");
+        Intrinsics.checkNotNullParameter(button, "button");
         this.button = button;
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import app.base.UiState;
 import app.customer.Characteristic;
 import java.util.List;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharacteristicsList implements UiState {
     private final List<Characteristic> characteristics;
@@ -12,7 +12,7 @@ public final class CharacteristicsList implements UiState {
      * The list is kept by reference, not copied. An empty list is accepted.
      */
     public CharacteristicsList(List<Characteristic> characteristics) {
-        o_2.e(characteristics, "characteristics");
+        Intrinsics.checkNotNullParameter(characteristics, "characteristics");
         this.characteristics = characteristics;
     }
 

@@ -1,17 +1,17 @@
 package app.model;
 
 import app.base.UiState;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptInFlag implements UiState {
     /**
-     * A boxed Boolean that skips o_2.e, so it can be null. Callers must check it before unboxing.
+     * A boxed Boolean that skips Intrinsics.checkNotNullParameter, so it can be null. Callers must check it before unboxing.
      */
     private final Boolean optInFlag;
     private final String subscriberIdentity;
 
     public OptInFlag(String subscriberIdentity, Boolean optInFlag) {
-        o_2.e(subscriberIdentity, "subscriberIdentity");
+        Intrinsics.checkNotNullParameter(subscriberIdentity, "subscriberIdentity");
         this.subscriberIdentity = subscriberIdentity;
         this.optInFlag = optInFlag;
     }

@@ -1,16 +1,16 @@
 package app.model;
 
 import app.base.UiState;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceHolder implements UiState {
     private final String price;
 
     /**
-     * The price is a String, not a number, and passes o_2.e.
+     * The price is a String, not a number, and passes Intrinsics.checkNotNullParameter.
      */
     public PriceHolder(String price) {
-        o_2.e(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.price = price;
     }
 

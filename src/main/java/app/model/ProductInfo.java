@@ -1,7 +1,7 @@
 package app.model;
 
 import app.base.UiState;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductInfo implements UiState {
     private final String productImageUrl;
@@ -11,8 +11,8 @@ public final class ProductInfo implements UiState {
      * Arguments are title then image URL; swapping them still compiles because both are Strings.
      */
     public ProductInfo(String productTitle, String productImageUrl) {
-        o_2.e(productTitle, "productTitle");
-        o_2.e(productImageUrl, "productImageUrl");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
         this.productTitle = productTitle;
         this.productImageUrl = productImageUrl;
     }

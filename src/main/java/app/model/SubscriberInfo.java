@@ -3,7 +3,7 @@ package app.model;
 import app.base.MviAction;
 import app.customer.CustomerServicesDetails;
 import app.customer.CustomerServicesHeader;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the subscriber id together with the header and details that belong to it.
@@ -14,13 +14,13 @@ public final class SubscriberInfo implements MviAction {
     private final String subscriberIdentity;
 
     /**
-     * Each argument goes through o_2.e before any field is assigned. If a check throws, no partly
+     * Each argument goes through Intrinsics.checkNotNullParameter before any field is assigned. If a check throws, no partly
      * built object escapes.
      */
     public SubscriberInfo(String subscriberIdentity, CustomerServicesHeader customerServicesHeader, CustomerServicesDetails customerServicesDetails) {
-        o_2.e(subscriberIdentity, "subscriberIdentity");
-        o_2.e(customerServicesHeader, "customerServicesHeader");
-        o_2.e(customerServicesDetails, "customerServicesDetails");
+        Intrinsics.checkNotNullParameter(subscriberIdentity, "subscriberIdentity");
+        Intrinsics.checkNotNullParameter(customerServicesHeader, "customerServicesHeader");
+        Intrinsics.checkNotNullParameter(customerServicesDetails, "customerServicesDetails");
         this.subscriberIdentity = subscriberIdentity;
         this.customerServicesHeader = customerServicesHeader;
         this.customerServicesDetails = customerServicesDetails;

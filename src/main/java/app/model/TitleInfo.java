@@ -1,7 +1,7 @@
 package app.model;
 
 import app.base.UiState;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleInfo implements UiState {
     private final boolean dismissable;
@@ -10,11 +10,11 @@ public final class TitleInfo implements UiState {
     private final String title;
 
     /**
-     * Only title passes o_2.e; subtitle may be null. highlighted and dismissable are independent
+     * Only title passes Intrinsics.checkNotNullParameter; subtitle may be null. highlighted and dismissable are independent
      * flags, so any of the four combinations can occur.
      */
     public TitleInfo(String title, String subtitle, boolean highlighted, boolean dismissable) {
-        o_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.subtitle = subtitle;
         this.highlighted = highlighted;

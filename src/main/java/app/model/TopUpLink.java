@@ -1,16 +1,16 @@
 package app.model;
 
 import app.base.UiState;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * topUpLink passes o_2.e before assignment and is kept unchanged.
+ * topUpLink passes Intrinsics.checkNotNullParameter before assignment and is kept unchanged.
  */
 public final class TopUpLink implements UiState {
     private final String topUpLink;
 
     public TopUpLink(String topUpLink) {
-        o_2.e(topUpLink, "topUpLink");
+        Intrinsics.checkNotNullParameter(topUpLink, "topUpLink");
         this.topUpLink = topUpLink;
     }
 

@@ -1,16 +1,16 @@
 package app.model;
 
 import app.base.UiState;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlHolder implements UiState {
     private final String url;
 
     /**
-     * The url passes o_2.e and is then stored unchanged.
+     * The url passes Intrinsics.checkNotNullParameter and is then stored unchanged.
      */
     public UrlHolder(String url) {
-        o_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 

@@ -10,7 +10,7 @@ public final class NavExtensionsKt {
      * The fragment is taken as an explicit receiver; lookup goes through NavHostFragment.
      */
     public static final NavController findNavController(Fragment findNavController) {
-        yb.o_2.e(findNavController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findNavController, "<this>");
         return NavHostFragment.findNavController(findNavController);
     }
 }

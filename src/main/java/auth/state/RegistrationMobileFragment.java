@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.transition.TransitionInflater;
 
-import yb.Intrinsics;
-import yb.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Phone number and six-character code entry for registration. A send button requests the code;

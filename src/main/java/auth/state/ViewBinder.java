@@ -7,7 +7,7 @@ import app.ui.binding.OtpVerificationBinding;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference that binds the fragment's root view; a null view is rejected.

@@ -2,12 +2,12 @@ package favoritenumber.compose;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onActivateClick. Each invocation runs the callback it was built with exactly once.
  */
-final class ActivateClickHandler extends p_2 implements xb.a_2 {
+final class ActivateClickHandler extends Lambda implements xb.a_2 {
     final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
     ActivateClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> cb) {

@@ -61,7 +61,7 @@ import x1.n_2;
 
 import xb.q_2;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.p2_2;
 import z.r0_2;
@@ -76,11 +76,11 @@ public final class FavoriteDearestNumberActiveScreenKt {
     public static final void FavoriteDearestNumberActiveScreen(final SpecialNumberType type, final List<String> numbers, final boolean canAddNumber, final String name, FavoriteDearestNumberViewModel model, final kotlin.jvm.functions.Function0<kotlin.Unit> onAddNumberClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onDeactivate, Composer composer, final int changed, final int defaults) {
         FavoriteDearestNumberViewModel viewModel;
         int dirty;
-        o_2.e(type, "type");
-        o_2.e(numbers, "numbers");
-        o_2.e(name, "name");
-        o_2.e(onAddNumberClick, "onAddNumberClick");
-        o_2.e(onDeactivate, "onDeactivate");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onAddNumberClick, "onAddNumberClick");
+        Intrinsics.checkNotNullParameter(onDeactivate, "onDeactivate");
         Composer comp = composer.startRestartGroup(-983102775);
         if ((defaults & 16) != 0) {
             comp.startReplaceableGroup(1729797275);
@@ -152,7 +152,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             long cardColor = theme.AppColors.cardBackground();
             float cardElevation = e2.h_2.k(8);
             // Card content: phone icon next to the number and its status.
-            final class NumberCardContent extends yb.p_2 implements xb.p_2 {
+            final class NumberCardContent extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 NumberCardContent() {
                     super(2);
                 }
@@ -277,7 +277,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         // Without canAddNumber, no add button is drawn, but its e/J pair still runs so the nesting
         // stays the same.
         if (canAddNumber) {
-            boolean addEnabled = !o_2.b(progressState.getValue(), Boolean.TRUE);
+            boolean addEnabled = !Intrinsics.areEqual(progressState.getValue(), Boolean.TRUE);
             Modifier addModifier = r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
             String addText = p1.f_2.a(R.string.special_number_add, comp, 0);
             comp.startReplaceableGroup(1157296644);
@@ -286,7 +286,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             // A new click handler is built only when onAddNumberClick changes or nothing is stored
             // yet. Otherwise the stored one is reused.
             if (addCallbackChanged || addClick == k_2.a.a()) {
-                final class AddNumberClick extends yb.p_2 implements xb.a_2 {
+                final class AddNumberClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     AddNumberClick() {
                         super(0);
                     }
@@ -319,7 +319,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         comp.endReplaceableGroup();
         // Whether the deactivation confirmation dialog is shown.
         final MutableState dialogVisible = (MutableState) remembered;
-        boolean deactivateEnabled = !o_2.b(progressState.getValue(), Boolean.TRUE);
+        boolean deactivateEnabled = !Intrinsics.areEqual(progressState.getValue(), Boolean.TRUE);
         Modifier deactivateModifier = r.i0_2.m(modifierCompanion, 0.0f, e2.h_2.k(screenPadding), 0.0f, 0.0f, 13, null);
         String deactivateText = p1.f_2.a(R.string.special_number_deactivate, comp, 0);
         comp.startReplaceableGroup(1157296644);
@@ -328,7 +328,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         // The handler is rebuilt only if the remembered flag object differs from the one stored
         // with it.
         if (dialogStateChanged || deactivateClick == k_2.a.a()) {
-            final class DeactivateClick extends yb.p_2 implements xb.a_2 {
+            final class DeactivateClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                 DeactivateClick() {
                     super(0);
                 }
@@ -376,7 +376,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             boolean dismissStateChanged = comp.changed(dialogVisible);
             Object dismissClick = comp.rememberedValue();
             if (dismissStateChanged || dismissClick == k_2.a.a()) {
-                final class DismissDialog extends yb.p_2 implements xb.a_2 {
+                final class DismissDialog extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     DismissDialog() {
                         super(0);
                     }
@@ -402,7 +402,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             // Confirm forwards straight to onDeactivate. The handler is rebuilt only when that
             // callback changes.
             if (deactivateCallbackChanged || confirmClick == k_2.a.a()) {
-                final class ConfirmDeactivate extends yb.p_2 implements xb.a_2 {
+                final class ConfirmDeactivate extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     ConfirmDeactivate() {
                         super(0);
                     }
@@ -442,7 +442,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         // The resolved view model is passed on. But defaults is passed unchanged, so a set bit 16
         // still makes the restart fetch it from the owner again.
         final FavoriteDearestNumberViewModel favoriteDearestNumberViewModel = viewModel;
-        final class Restart extends yb.p_2 implements xb.p_2 {
+        final class Restart extends kotlin.jvm.internal.Lambda implements xb.p_2 {
             Restart() {
                 super(2);
             }

@@ -56,8 +56,8 @@ import x1.n_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.j_2;
 import z.p2_2;
@@ -70,11 +70,11 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
      * is read again when the card content runs, so the latest product and callback are shown.
      */
     public static final void FavoriteDearestNumberNotActiveScreen(final SpecialNumberInfo.ProductInfo product, final FavoriteDearestNumberViewModel viewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onActivateClick, Composer composer, final int changed) {
-        // Each non-null parameter is passed with its own name to o_2.e before any layout work
+        // Each non-null parameter is passed with its own name to Intrinsics.checkNotNullParameter before any layout work
         // begins.
-        o_2.e(product, "product");
-        o_2.e(viewModel, "viewModel");
-        o_2.e(onActivateClick, "onActivateClick");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onActivateClick, "onActivateClick");
         Composer restartComposer = composer.startRestartGroup(-281027911);
         if (m_2.O()) {
             m_2.Z(-281027911, changed, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberNotActiveScreen (FavoriteDearestNumberNotActiveScreen.kt:49)");
@@ -108,7 +108,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         restartComposer.startReplaceableGroup(-2137368960);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = r.i_2.a;
         // Card content: product name, characteristics, duration, price and the activation button
-        final class ContentLambda extends p_2 implements xb.p_2 {
+        final class ContentLambda extends Lambda implements xb.p_2 {
             ContentLambda() {
                 super(2);
             }
@@ -277,7 +277,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     p2_2.b(priceText, i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, j0_2.TextStyle(ColorsKt.getPriceTextColor(), t_2.e(18), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_bold, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 65532);
                     // The button is disabled only while the loading value equals Boolean.TRUE.
                     // Both false and null leave it enabled.
-                    boolean enabled = !o_2.b(n0.b_2.a(favoriteDearestNumberViewModel.getLoading(), composer, 8).getValue(), Boolean.TRUE);
+                    boolean enabled = !Intrinsics.areEqual(n0.b_2.a(favoriteDearestNumberViewModel.getLoading(), composer, 8).getValue(), Boolean.TRUE);
                     Modifier buttonModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
                     String buttonText = p1.f_2.a(R.string.special_number_activate, composer, 0);
                     composer.startReplaceableGroup(1157296644);
@@ -323,7 +323,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class ContentLambda2 extends p_2 implements xb.p_2 {
+            final class ContentLambda2 extends Lambda implements xb.p_2 {
                 ContentLambda2() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import app.customer.ProductBundle;
 import app.ui.binding.ItemAppHistoryBinding;
 import app.ui.ext.ViewUtils;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows come from the list submitted to ListAdapter, and changes are diffed with
@@ -83,7 +83,7 @@ public final class AppHistoryAdapter extends ListAdapter<ProductBundle.ProductIn
 
         @Override
         public boolean areItemsTheSame(ProductBundle.ProductInfo oldList, ProductBundle.ProductInfo newList) {
-            return o_2.b(oldList, newList);
+            return Intrinsics.areEqual(oldList, newList);
         }
     }
 

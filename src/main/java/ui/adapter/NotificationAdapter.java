@@ -22,7 +22,7 @@ import lb.z_2;
 import xb.l_2;
 import xb.p_2;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In normal mode a row click reports the item id. In selectable mode a checkbox toggles the item's
@@ -147,7 +147,7 @@ public final class NotificationAdapter extends ListAdapter<AddonsInfo.AddonItem,
 
         @Override
         public boolean areItemsTheSame(AddonsInfo.AddonItem oldItem, AddonsInfo.AddonItem newItem) {
-            return o_2.b(oldItem.getId(), newItem.getId());
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 

@@ -14,7 +14,7 @@ import app.customer.CustomerContact;
 import app.ui.binding.StbDeviceRequestItemBinding;
 import app.ui.ext.ViewUtils;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StbDeviceRequestAdapter extends ListAdapter<CustomerContact, StbDeviceRequestAdapter.StbDeviceRequestViewHolder> {
     public StbDeviceRequestAdapter() {
@@ -81,7 +81,7 @@ public final class StbDeviceRequestAdapter extends ListAdapter<CustomerContact, 
          */
         @Override
         public boolean areContentsTheSame(CustomerContact oldList, CustomerContact newList) {
-            return o_2.b(oldList, newList);
+            return Intrinsics.areEqual(oldList, newList);
         }
 
         @Override

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentInflateException extends FragmentException {
     private final ViewGroup container;

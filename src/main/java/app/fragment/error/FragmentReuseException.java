@@ -2,7 +2,7 @@ package app.fragment.error;
 
 import androidx.fragment.app.Fragment;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentReuseException extends FragmentException {
     private final String previousFragmentId;

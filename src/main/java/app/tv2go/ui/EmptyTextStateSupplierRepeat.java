@@ -3,13 +3,13 @@ package app.tv2go.ui;
 import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the initial repeat-password state as an empty string, which counts as invalid until
  * filled.
  */
-final class EmptyTextStateSupplierRepeat extends p_2<MutableState<String>> implements xb.a_2<MutableState<String>> {
+final class EmptyTextStateSupplierRepeat extends Lambda<MutableState<String>> implements xb.a_2<MutableState<String>> {
     public static final EmptyTextStateSupplierRepeat INSTANCE = new EmptyTextStateSupplierRepeat();
 
     EmptyTextStateSupplierRepeat() {

@@ -3,13 +3,13 @@ package app.tv2go.ui;
 import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the initial submit-attempted flag as false, so no field shows an error before the first
  * submit.
  */
-final class FalseStateSupplier extends p_2<MutableState<Boolean>> implements xb.a_2<MutableState<Boolean>> {
+final class FalseStateSupplier extends Lambda<MutableState<Boolean>> implements xb.a_2<MutableState<Boolean>> {
     public static final FalseStateSupplier INSTANCE = new FalseStateSupplier();
 
     FalseStateSupplier() {

@@ -4,12 +4,12 @@ package app.tv2go.ui;
 import androidx.compose.runtime.MutableState;
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the first field's eye icon. It flips the shared password visibility flag.
  */
-final class ToggleVisibilityAction extends p_2 implements xb.a_2 {
+final class ToggleVisibilityAction extends Lambda implements xb.a_2 {
     final MutableState<Boolean> visibleState;
 
     ToggleVisibilityAction(MutableState<Boolean> state) {

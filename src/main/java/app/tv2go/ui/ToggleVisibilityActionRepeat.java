@@ -4,12 +4,12 @@ package app.tv2go.ui;
 import androidx.compose.runtime.MutableState;
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the repeat field's eye icon. It flips the same flag as the first field's toggle.
  */
-final class ToggleVisibilityActionRepeat extends p_2 implements xb.a_2 {
+final class ToggleVisibilityActionRepeat extends Lambda implements xb.a_2 {
     final MutableState<Boolean> visibleState;
 
     ToggleVisibilityActionRepeat(MutableState<Boolean> state) {

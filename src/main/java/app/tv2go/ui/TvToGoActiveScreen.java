@@ -93,7 +93,7 @@ import xb.Function1;
 import xb.Function2;
 import kotlin.jvm.functions.Function3;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.CardKt;
@@ -1418,10 +1418,10 @@ public final class TvToGoActiveScreen {
     public static final void ActiveAccountScreen(TvToGoInfo info, kotlin.jvm.functions.Function1<? super TvToGoInfo, kotlin.Unit> onAccountEdit,
             kotlin.jvm.functions.Function0<kotlin.Unit> onAccountDelete, kotlin.jvm.functions.Function1<? super TvToGoInfo.Devices.Device, kotlin.Unit> onDeviceRemove,
             TvToGoViewModel tvToGoViewModel, Composer composer, int changed, int defaults) {
-        Intrinsics.e(info, "info");
-        Intrinsics.e(onAccountEdit, "onAccountEdit");
-        Intrinsics.e(onAccountDelete, "onAccountDelete");
-        Intrinsics.e(onDeviceRemove, "onDeviceRemove");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(onAccountEdit, "onAccountEdit");
+        Intrinsics.checkNotNullParameter(onAccountDelete, "onAccountDelete");
+        Intrinsics.checkNotNullParameter(onDeviceRemove, "onDeviceRemove");
         Composer comp = composer.startRestartGroup(-901031662);
         TvToGoViewModel viewModel;
         int dirty;
@@ -1636,7 +1636,7 @@ public final class TvToGoActiveScreen {
                     }
 
                     public final void invoke(TvToGoInfo.Devices.Device device) {
-                        Intrinsics.e(device, "device");
+                        Intrinsics.checkNotNullParameter(device, "device");
                         selectedDevice.setValue(device);
                     }
                 }

@@ -71,7 +71,7 @@ import xb.l_2;
 import xb.q_2;
 
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.p2_2;
 import z.q0_2;
@@ -89,7 +89,7 @@ public final class TvToGoEditScreenKt {
     public static final void AccountEditScreen(TvToGoViewModel viewModel, kotlin.jvm.functions.Function1<? super String, Unit> onPasswordChange,
                                                Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o_2.e(onPasswordChange, "onPasswordChange");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
         Composer restartComposer = composer.startRestartGroup(-95919858);
         // When viewModel is omitted its slot is marked "uncertain" (2) rather than compared,
         // because the instance comes from the store owner below.
@@ -234,7 +234,7 @@ public final class TvToGoEditScreenKt {
             float passwordTop = e2.h_2.k(mediumSpacing);
             // Moves focus to the next field on Tab key-down and reports the event as handled.
             // Key-up and all other keys return false and pass through.
-            final class TabKeyHandler extends yb.p_2 implements l_2 {
+            final class TabKeyHandler extends kotlin.jvm.internal.Lambda implements l_2 {
                 TabKeyHandler() {
                     super(1);
                 }
@@ -245,7 +245,7 @@ public final class TvToGoEditScreenKt {
                 }
 
                 public final Boolean invoke(KeyEvent it) {
-                    o_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     boolean handled;
                     // Tab pressed down: move focus to the next field
                     if (g_2.b(f1.d_2.a(it)) == 61 && it.getAction() == 0) {
@@ -268,7 +268,7 @@ public final class TvToGoEditScreenKt {
             // The IME action of this field is taken by the "next" handler below, which only moves
             // focus.
             KeyboardOptions passwordKeyboardOptions = x.v_2.KeyboardOptions(0, false, 0, y1.m_2.b.d(), 7, null);
-            final class MoveFocusOnNext extends yb.p_2 implements l_2 {
+            final class MoveFocusOnNext extends kotlin.jvm.internal.Lambda implements l_2 {
                 MoveFocusOnNext() {
                     super(1);
                 }
@@ -280,7 +280,7 @@ public final class TvToGoEditScreenKt {
                 }
 
                 public final void invoke(KeyboardActionScope scope) {
-                    o_2.e(scope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                     u0.h_2.a(focusManager, u0.c_2.b.a());
                 }
             }
@@ -291,7 +291,7 @@ public final class TvToGoEditScreenKt {
             boolean passwordStateChanged = restartComposer.changed(privatePassword);
             Object passwordChangeHandler = restartComposer.rememberedValue();
             if (passwordStateChanged || passwordChangeHandler == k_2.a.a()) {
-                final class PasswordChange extends yb.p_2 implements l_2 {
+                final class PasswordChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     PasswordChange() {
                         super(1);
                     }
@@ -303,7 +303,7 @@ public final class TvToGoEditScreenKt {
                     }
 
                     public final void invoke(String it) {
-                        o_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         TvToGoEditScreenKt.accessSetPassword(privatePassword, it);
                     }
                 }
@@ -314,7 +314,7 @@ public final class TvToGoEditScreenKt {
             l_2 onPasswordValueChange = (l_2) passwordChangeHandler;
             Function2<Composer, Integer, Unit> passwordLabel = singletons.getPasswordLabelLambda();
             final ImageVector visibilityIcon = icon;
-            final class PasswordTrailingIcon extends yb.p_2 implements xb.p_2 {
+            final class PasswordTrailingIcon extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 PasswordTrailingIcon() {
                     super(2);
                 }
@@ -371,7 +371,7 @@ public final class TvToGoEditScreenKt {
             // The repeat is valid only if it equals the password and has at least six characters.
             // For example, "abc123" twice is valid, and "abc12" twice is invalid even though the
             // two match.
-            if (o_2.b(getPassword(privatePassword), getRepeatPassword(repeatPrivatePassword))
+            if (Intrinsics.areEqual(getPassword(privatePassword), getRepeatPassword(repeatPrivatePassword))
                     && getRepeatPassword(repeatPrivatePassword).length() >= 6) {
                 repeatInvalid = false;
             } else {
@@ -397,7 +397,7 @@ public final class TvToGoEditScreenKt {
                 boolean tooShort = passwordTooShort;
                 boolean invalidRepeat = repeatInvalid;
                 // Reveals validation errors and sends the password once both fields are valid
-                final class SubmitAction extends yb.p_2 implements xb.a_2 {
+                final class SubmitAction extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     SubmitAction() {
                         super(0);
                     }
@@ -416,7 +416,7 @@ public final class TvToGoEditScreenKt {
                         // Re-checks loading at call time, so a submit from the keyboard "done"
                         // action during loading is also ignored, not only a press of the disabled
                         // button.
-                        if (!tooShort && !invalidRepeat && !o_2.b(loading.getValue(), Boolean.TRUE)) {
+                        if (!tooShort && !invalidRepeat && !Intrinsics.areEqual(loading.getValue(), Boolean.TRUE)) {
                             onPasswordChange.invoke(TvToGoEditScreenKt.accessGetPassword(privatePassword));
                         }
                     }
@@ -441,7 +441,7 @@ public final class TvToGoEditScreenKt {
             // Rebuilt only when the remembered submit lambda changes, which in turn follows the
             // six submit keys.
             if (submitChanged || doneHandler == k_2.a.a()) {
-                final class SubmitOnDone extends yb.p_2 implements l_2 {
+                final class SubmitOnDone extends kotlin.jvm.internal.Lambda implements l_2 {
                     SubmitOnDone() {
                         super(1);
                     }
@@ -453,7 +453,7 @@ public final class TvToGoEditScreenKt {
                     }
 
                     public final void invoke(KeyboardActionScope scope) {
-                        o_2.e(scope, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                         submit.B();
                     }
                 }
@@ -467,7 +467,7 @@ public final class TvToGoEditScreenKt {
             boolean repeatStateChanged = restartComposer.changed(repeatPrivatePassword);
             Object repeatChangeHandler = restartComposer.rememberedValue();
             if (repeatStateChanged || repeatChangeHandler == k_2.a.a()) {
-                final class RepeatPasswordChange extends yb.p_2 implements l_2 {
+                final class RepeatPasswordChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     RepeatPasswordChange() {
                         super(1);
                     }
@@ -479,7 +479,7 @@ public final class TvToGoEditScreenKt {
                     }
 
                     public final void invoke(String it) {
-                        o_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         TvToGoEditScreenKt.accessSetRepeatPassword(repeatPrivatePassword, it);
                     }
                 }
@@ -489,7 +489,7 @@ public final class TvToGoEditScreenKt {
             restartComposer.endReplaceableGroup();
             l_2 onRepeatValueChange = (l_2) repeatChangeHandler;
             TvToGoEditComposables lowerSingletons = TvToGoEditComposables.INSTANCE;
-            final class RepeatPasswordTrailingIcon extends yb.p_2 implements xb.p_2 {
+            final class RepeatPasswordTrailingIcon extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 RepeatPasswordTrailingIcon() {
                     super(2);
                 }
@@ -530,7 +530,7 @@ public final class TvToGoEditScreenKt {
             }
             // Text under the repeat field. If both entries match it shows the general password
             // rule; otherwise it shows the mismatch message.
-            final class RepeatPasswordMessage extends yb.p_2 implements xb.p_2 {
+            final class RepeatPasswordMessage extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 RepeatPasswordMessage() {
                     super(2);
                 }
@@ -545,7 +545,7 @@ public final class TvToGoEditScreenKt {
                         }
                         // Compares the live values at composition time. For example, "abc12" twice
                         // shows the rule text, while "abc123" and "abc124" show the mismatch text.
-                        p2_2.c(p1.f_2.a(o_2.b(TvToGoEditScreenKt.accessGetPassword(privatePassword),
+                        p2_2.c(p1.f_2.a(Intrinsics.areEqual(TvToGoEditScreenKt.accessGetPassword(privatePassword),
                                 TvToGoEditScreenKt.accessGetRepeatPassword(repeatPrivatePassword))
                                 ? ba.mtel.moj.R.string.tv_to_go_password_validation
                                 : ba.mtel.moj.R.string.validation_error_repeat_password, messageComposer, 0), null, 0L,
@@ -571,7 +571,7 @@ public final class TvToGoEditScreenKt {
                     restartComposer, 806879232, u_2.h << 18 | 0x180, 0, 4066744);
             // Disabled only while loading is exactly TRUE; a false loading value leaves the button
             // enabled.
-            boolean buttonEnabled = !o_2.b(loading.getValue(), Boolean.TRUE);
+            boolean buttonEnabled = !Intrinsics.areEqual(loading.getValue(), Boolean.TRUE);
             Modifier buttonBase = t0_2.n(lowerCompanion, 0.0F, 1, null);
             float buttonTop = e2.h_2.k(mediumSpacing);
             // Fixed 48 dp button height, with the same 24 dp side padding as the fields.
@@ -584,7 +584,7 @@ public final class TvToGoEditScreenKt {
             boolean clickChanged = restartComposer.changed(submit);
             Object clickHandler = restartComposer.rememberedValue();
             if (clickChanged || clickHandler == k_2.a.a()) {
-                final class SubmitClick extends yb.p_2 implements xb.a_2 {
+                final class SubmitClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     SubmitClick() {
                         super(0);
                     }
@@ -621,7 +621,7 @@ public final class TvToGoEditScreenKt {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             TvToGoViewModel recomposeViewModel = currentViewModel;
-            final class Recompose extends yb.p_2 implements xb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 Recompose() {
                     super(2);
                 }

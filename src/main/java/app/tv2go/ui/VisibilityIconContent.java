@@ -6,7 +6,7 @@ import f0.m_2;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.r0_2;
 
@@ -14,7 +14,7 @@ import z.r0_2;
  * Draws the eye icon chosen by the caller. The caller picks between visible and hidden icons, so
  * this class never decides on its own.
  */
-final class VisibilityIconContent extends p_2 implements xb.p_2 {
+final class VisibilityIconContent extends Lambda implements xb.p_2 {
     final ImageVector icon;
 
     VisibilityIconContent(ImageVector icon) {

@@ -6,7 +6,7 @@ import f0.m_2;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.r0_2;
 
@@ -14,7 +14,7 @@ import z.r0_2;
  * Draws the repeat field's eye icon. It receives the same icon chosen for the first field, so both
  * always match.
  */
-final class VisibilityIconContentRepeat extends p_2 implements xb.p_2 {
+final class VisibilityIconContentRepeat extends Lambda implements xb.p_2 {
     final ImageVector icon;
 
     VisibilityIconContentRepeat(ImageVector icon) {

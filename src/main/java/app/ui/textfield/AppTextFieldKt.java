@@ -66,7 +66,7 @@ import xb.l_2;
 import xb.p_2;
 import xb.q_2;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material.TextFieldColors;
 import z.i2_2;
@@ -93,8 +93,8 @@ public final class AppTextFieldKt {
         // changed1 again, not these.
         int dirty = changed;
         int dirty1 = changed1;
-        o_2.e(value, "value");
-        o_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer currentComposer = composer.startRestartGroup(1684953848);
         // Record per parameter whether it is a default, unchanged or changed since the last composition
         if ((defaults & 1) != 0) {
@@ -557,7 +557,7 @@ public final class AppTextFieldKt {
                         // While showError is true only the error text is shown, even when it is
                         // null. So with isError set and no errorText the box stays empty. Helper
                         // text appears only outside the error state.
-                        final class MessageContent extends yb.p_2 implements xb.p_2 {
+                        final class MessageContent extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                             MessageContent() {
                                 super(2);
                             }
@@ -657,7 +657,7 @@ public final class AppTextFieldKt {
             Shape finalCornerBasedShape = resolvedCornerBasedShape;
             TextFieldColors finalTextFieldColors = resolvedTextFieldColors;
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartLambda extends yb.p_2 implements xb.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 RestartLambda() {
                     super(2);
                 }

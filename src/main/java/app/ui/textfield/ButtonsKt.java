@@ -36,8 +36,8 @@ import x1.r_2;
 import xb.a_2;
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.g_2;
 import z.p2_2;
@@ -49,8 +49,8 @@ public final class ButtonsKt {
      */
     public static final void DefaultButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
         int dirty2;
-        o_2.e(onClick, "onClick");
-        o_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.startRestartGroup(-1834080319);
         dirty2 = changed;
         // A defaulted parameter is recorded as 6, which passes the skip test the same as 2.
@@ -101,7 +101,7 @@ public final class ButtonsKt {
             // Copied because dirty2 is reassigned, and a local class can capture only effectively
             // final locals.
             final int dirty = dirty2;
-            final class DefaultButtonContent extends p_2 implements q_2 {
+            final class DefaultButtonContent extends Lambda implements q_2 {
                 DefaultButtonContent() {
                     super(3);
                 }
@@ -113,7 +113,7 @@ public final class ButtonsKt {
                 }
 
                 public final void content(RowScope $this$Button, Composer composerIn, int changed) {
-                    o_2.e($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // 81 keeps bit 0 and the slot at bits 4-6; only 16 there with bit 0 clear
                     // allows skipping.
                     if ((changed & 81) != 16 || !composerIn.getSkipping()) {
@@ -149,7 +149,7 @@ public final class ButtonsKt {
             final Modifier restartModifier = modifier2;
             final boolean restartEnabled = enabled2;
             // Re-invokes this composable when its scope is recomposed
-            final class DefaultButtonRestart extends p_2 implements xb.p_2 {
+            final class DefaultButtonRestart extends Lambda implements xb.p_2 {
                 DefaultButtonRestart() {
                     super(2);
                 }
@@ -174,8 +174,8 @@ public final class ButtonsKt {
      */
     public static final void DefaultOutlinedButton(a_2<z_2> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
         int dirty2;
-        o_2.e(onClick, "onClick");
-        o_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.startRestartGroup(-422132737);
         dirty2 = changed;
         if ((changed1 & 1) != 0) {
@@ -220,7 +220,7 @@ public final class ButtonsKt {
                 final int dirty = dirty2;
                 // Copied for capture because enabled2 is reassigned.
                 final boolean contentEnabled = enabled2;
-                final class OutlinedButtonContent extends p_2 implements q_2 {
+                final class OutlinedButtonContent extends Lambda implements q_2 {
                     OutlinedButtonContent() {
                         super(3);
                     }
@@ -232,7 +232,7 @@ public final class ButtonsKt {
                     }
 
                     public final void content(RowScope $this$OutlinedButton, Composer composerIn, int changed) {
-                        o_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                         if ((changed & 81) != 16 || !composerIn.getSkipping()) {
                             if (m_2.O()) {
                                 m_2.Z(1365688013, changed, -1, "ba.mtel.ui.components.DefaultOutlinedButton.<anonymous> (Buttons.kt:81)");
@@ -264,7 +264,7 @@ public final class ButtonsKt {
         final Modifier restartModifier = modifier2;
         final boolean restartEnabled = enabled2;
         // Re-invokes this composable when its scope is recomposed
-        final class OutlinedButtonRestart extends p_2 implements xb.p_2 {
+        final class OutlinedButtonRestart extends Lambda implements xb.p_2 {
             OutlinedButtonRestart() {
                 super(2);
             }

@@ -23,15 +23,15 @@ import x1.r_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
 /**
  * Button label used as AlertDialogSingletons.lambda1; one shared INSTANCE serves every use.
  */
-final class CancelButtonLabel extends p_2 implements q_2 {
+final class CancelButtonLabel extends Lambda implements q_2 {
     public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
 
     CancelButtonLabel() {
@@ -45,7 +45,7 @@ final class CancelButtonLabel extends p_2 implements q_2 {
     }
 
     public final void drawLabel(RowScope $this$Button, Composer composerIn, int changed) {
-        o_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 keeps bit 0 and bits 4-6; with bit 0 clear and 16 there, drawing is skipped.
         if ((changed & 81) != 16 || !composerIn.getSkipping()) {
             if (m_2.O()) {

@@ -4,12 +4,12 @@ import lb.z_2;
 
 import xb.a_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance; B() delegates to onConfirm and returns z_2.a.
  */
-final class ConfirmAction extends p_2 implements a_2 {
+final class ConfirmAction extends Lambda implements a_2 {
     public static final ConfirmAction INSTANCE = new ConfirmAction();
 
     ConfirmAction() {

@@ -5,12 +5,12 @@ import f0.m_2;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed dialog body registered as AlertDialogSingletons.lambda2.
  */
-final class ConfirmDialogBody extends p_2 implements xb.p_2 {
+final class ConfirmDialogBody extends Lambda implements xb.p_2 {
     public static final ConfirmDialogBody INSTANCE = new ConfirmDialogBody();
 
     ConfirmDialogBody() {

@@ -4,12 +4,12 @@ import lb.z_2;
 
 import xb.a_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance; B() delegates to onCreate and returns z_2.a.
  */
-final class CreateAction extends p_2 implements a_2 {
+final class CreateAction extends Lambda implements a_2 {
     public static final CreateAction INSTANCE = new CreateAction();
 
     CreateAction() {

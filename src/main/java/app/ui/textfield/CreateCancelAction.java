@@ -4,12 +4,12 @@ import lb.z_2;
 
 import xb.a_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance; B() delegates to onCancel and returns z_2.a.
  */
-final class CreateCancelAction extends p_2 implements a_2 {
+final class CreateCancelAction extends Lambda implements a_2 {
     public static final CreateCancelAction INSTANCE = new CreateCancelAction();
 
     CreateCancelAction() {

@@ -5,13 +5,13 @@ import f0.m_2;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registered as AlertDialogSingletons.lambda3; it differs from ConfirmDialogBody by passing null
  * second.
  */
-final class CreateDialogBody extends p_2 implements xb.p_2 {
+final class CreateDialogBody extends Lambda implements xb.p_2 {
     public static final CreateDialogBody INSTANCE = new CreateDialogBody();
 
     CreateDialogBody() {

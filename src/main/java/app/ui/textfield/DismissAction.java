@@ -8,12 +8,11 @@ import lb.z_2;
 
 import xb.a_2;
 
-import yb.p_2;
 
 /**
  * Shared single instance; B() delegates to onDismiss and returns z_2.a.
  */
-final class DismissAction extends p_2 implements a_2 {
+final class DismissAction extends Lambda implements a_2 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     DismissAction() {

@@ -8,12 +8,12 @@ import f0.m_2;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the helper text content, passing on its slot taken from the outer flags.
  */
-final class HelperTextContent extends p_2 implements xb.p_2 {
+final class HelperTextContent extends Lambda implements xb.p_2 {
     final Function2<Composer, Integer, kotlin.Unit> content;
     final int flags;
 

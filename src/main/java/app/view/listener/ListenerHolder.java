@@ -2,7 +2,7 @@ package app.view.listener;
 
 import java.util.ArrayList;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listeners live only as long as the view tag that holds this object.
@@ -14,13 +14,13 @@ final class ListenerHolder {
     }
 
     public final void addListener(ViewClickListener listener) {
-        o_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Duplicates are kept; adding twice stores two entries.
         this.listeners.add(listener);
     }
 
     public final void removeListener(ViewClickListener listener) {
-        o_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes only the first equal entry; an absent listener is a no-op.
         this.listeners.remove(listener);
     }

@@ -8,7 +8,7 @@ import androidx.core.view.f2_2;
 
 import java.util.Iterator;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewListenerKt {
     private static final int holderTagKey = ViewTagIds.holderTag;
@@ -16,8 +16,8 @@ public final class ViewListenerKt {
 
     @SuppressLint({"ExecutorRegistration"})
     public static final void addListener(View view, ViewClickListener listener) {
-        o_2.e(view, "<this>");
-        o_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         getOrCreateHolder(view).addListener(listener);
     }
 
@@ -38,14 +38,14 @@ public final class ViewListenerKt {
     }
 
     public static final boolean isFlagged(View view) {
-        o_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Object obj = view.getTag(flagTagKey);
         // A missing tag or a tag that isn't a Boolean counts as not flagged.
         return Boolean.TRUE.equals(obj instanceof Boolean ? (Boolean) obj : null);
     }
 
     public static final boolean hasFlaggedParent(View view) {
-        o_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Iterator it = f2_2.b(view).iterator();
         while (it.hasNext()) {
             ViewParent viewParent = (ViewParent) it.next();
@@ -61,8 +61,8 @@ public final class ViewListenerKt {
 
     @SuppressLint({"ExecutorRegistration"})
     public static final void removeListener(View view, ViewClickListener listener) {
-        o_2.e(view, "<this>");
-        o_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Also attaches a new, empty holder if the view had none.
         getOrCreateHolder(view).removeListener(listener);
     }

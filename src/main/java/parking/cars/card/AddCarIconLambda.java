@@ -9,14 +9,14 @@ import p1.g_2;
 
 import w0.i0_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.r0_2;
 
 /**
  * Two-argument lambda: super(2) matches the two parameters of r0.
  */
-final class AddCarIconLambda extends p_2 implements xb.p_2 {
+final class AddCarIconLambda extends Lambda implements xb.p_2 {
     public static final AddCarIconLambda INSTANCE = new AddCarIconLambda();
 
     AddCarIconLambda() {

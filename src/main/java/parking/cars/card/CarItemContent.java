@@ -38,7 +38,7 @@ import app.customer.AccountInfo;
 import lb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.q0_2;
@@ -70,7 +70,7 @@ final class CarItemContent extends Lambda implements Function3 {
     }
 
     public final void drawCarItem(RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.e(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // When the change flags show nothing new and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
         if ((changed & 81) == 16 && composer.getSkipping()) {

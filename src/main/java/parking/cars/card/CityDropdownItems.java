@@ -15,7 +15,7 @@ import java.util.List;
 
 import lb.Unit;
 import kotlin.jvm.functions.Function3;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +43,7 @@ final class CityDropdownItems extends Lambda implements Function3 {
     }
 
     public final void drawCityItems(ColumnScope columnScope, Composer composer, int changed) {
-        Intrinsics.e(columnScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

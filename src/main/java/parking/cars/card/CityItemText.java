@@ -9,7 +9,7 @@ import app.customer.AccountInfo;
 
 import lb.Unit;
 import kotlin.jvm.functions.Function3;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
@@ -32,7 +32,7 @@ final class CityItemText extends Lambda implements Function3 {
     }
 
     public final void drawCityItem(RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.e(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

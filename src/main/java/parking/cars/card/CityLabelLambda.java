@@ -9,7 +9,7 @@ import p1.f_2;
 
 import theme.AppTextStyles;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
@@ -17,7 +17,7 @@ import z.p2_2;
  * Identical to ZoneLabelLambda apart from the string resource and key; both take their style from
  * AppTextStyles.getLabel().
  */
-final class CityLabelLambda extends p_2 implements xb.p_2 {
+final class CityLabelLambda extends Lambda implements xb.p_2 {
     public static final CityLabelLambda INSTANCE = new CityLabelLambda();
 
     CityLabelLambda() {

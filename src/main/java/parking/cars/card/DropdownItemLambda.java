@@ -45,15 +45,15 @@ import x1.n_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
 /**
  * Three-argument lambda that lays out the add icon and its label in one full-width row.
  */
-final class DropdownItemLambda extends p_2 implements q_2 {
+final class DropdownItemLambda extends Lambda implements q_2 {
     public static final DropdownItemLambda INSTANCE = new DropdownItemLambda();
 
     DropdownItemLambda() {
@@ -70,7 +70,7 @@ final class DropdownItemLambda extends p_2 implements q_2 {
      * The skip mask is 0x51 with target 16, the same as in PayButtonLambda.
      */
     public final void drawContent(RowScope DropdownMenuItem, Composer $composer, int $changed) {
-        o_2.e(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // Nothing changed and the composer may skip: keep the previous content
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package parking.cars.card;
 
 import lb.Unit;
 import kotlin.jvm.functions.Function1;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +22,6 @@ final class IgnoreZoneStringAction extends Lambda implements Function1 {
     }
 
     public final void ignore(String str) {
-        Intrinsics.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
     }
 }

@@ -64,7 +64,7 @@ import x1.n_2;
 import xb.l_2;
 import xb.q_2;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.p2_2;
 
@@ -79,7 +79,7 @@ public final class ParkingAddCarScreenKt {
      */
     public static final void ParkingAddCarScreen(ParkingViewModel parkingViewModel, xb.Function1<? super NumberDescription, lb.z_2> onAddCar, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o_2.e(onAddCar, "onAddCar");
+        Intrinsics.checkNotNullParameter(onAddCar, "onAddCar");
         Composer comp = composer.startRestartGroup(-1179289878);
         int viewModelDefaulted = defaults & 1;
         if (viewModelDefaulted != 0) {
@@ -171,7 +171,7 @@ public final class ParkingAddCarScreenKt {
             // Starts false, and this screen only ever sets it to true. Once a submit has been
             // tried, errors stay visible for the rest of the screen's life.
             MutableState submitted = o0.b_2.b(new Object[0], null, null, SubmittedFlagStateFactory.INSTANCE, comp, 3080, 6);
-            boolean loading = o_2.b(n0.b_2.a(viewModel.getLoading(), comp, 8).getValue(), Boolean.TRUE);
+            boolean loading = Intrinsics.areEqual(n0.b_2.a(viewModel.getLoading(), comp, 8).getValue(), Boolean.TRUE);
             MutableState plate = o0.b_2.b(new Object[0], null, null, PlateTextStateFactory.INSTANCE, comp, 3080, 6);
             // A plate is invalid when it is empty or longer than 20 characters. For example, ""
             // fails, a 21-character text fails, and "AB123" passes.
@@ -179,7 +179,7 @@ public final class ParkingAddCarScreenKt {
             float fieldTopPadding = e2.h_2.k(16);
 
             // Tab key moves focus to the next field
-            final class TabKeyHandler extends yb.p_2 implements l_2 {
+            final class TabKeyHandler extends kotlin.jvm.internal.Lambda implements l_2 {
                 TabKeyHandler() {
                     super(1);
                 }
@@ -195,7 +195,7 @@ public final class ParkingAddCarScreenKt {
                  * handled.
                  */
                 public final Boolean onKeyEvent(KeyEvent it) {
-                    o_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     boolean handled;
                     if (g_2.b(f1.d_2.a(it)) == 61 && it.getAction() == 0) {
                         u0.h_2.a(focusManager, u0.c_2.b.a());
@@ -213,7 +213,7 @@ public final class ParkingAddCarScreenKt {
             String plateText = getPlate(plate);
             KeyboardOptions plateKeyboard = x.v_2.KeyboardOptions(0, false, 0, y1.m_2.b.d(), 7, null);
 
-            final class MoveFocusAction extends yb.p_2 implements l_2 {
+            final class MoveFocusAction extends kotlin.jvm.internal.Lambda implements l_2 {
                 MoveFocusAction() {
                     super(1);
                 }
@@ -225,7 +225,7 @@ public final class ParkingAddCarScreenKt {
                 }
 
                 public final void onAction(KeyboardActionScope scope) {
-                    o_2.e(scope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                     u0.h_2.a(focusManager, u0.c_2.b.a());
                 }
             }
@@ -238,7 +238,7 @@ public final class ParkingAddCarScreenKt {
             // The change handler is rebuilt only when the plate state object changes or nothing is
             // cached yet, so the field gets the same callback on most passes.
             if (plateChanged || cachedPlateChange == k_2.a.a()) {
-                final class PlateChange extends yb.p_2 implements l_2 {
+                final class PlateChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     PlateChange() {
                         super(1);
                     }
@@ -250,7 +250,7 @@ public final class ParkingAddCarScreenKt {
                     }
 
                     public final void onChange(String it) {
-                        o_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Upper-cased with Locale.ROOT so the result does not depend on the device
                         // language. Under a Turkish locale, for example, "i" would otherwise
                         // become a dotted capital İ.
@@ -264,7 +264,7 @@ public final class ParkingAddCarScreenKt {
             l_2 onPlateChange = (l_2) cachedPlateChange;
             ComposableSingletonsParkingAddCarScreenKt singletons = ComposableSingletonsParkingAddCarScreenKt.INSTANCE;
 
-            final class PlateCounter extends yb.p_2 implements xb.p_2 {
+            final class PlateCounter extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 PlateCounter() {
                     super(2);
                 }
@@ -312,7 +312,7 @@ public final class ParkingAddCarScreenKt {
             Object cachedSubmit = comp.rememberedValue();
             if (submitKeysChanged || cachedSubmit == k_2.a.a()) {
                 // Marks the form as submitted so errors show, then adds the car if both fields are valid
-                final class Submit extends yb.p_2 implements xb.a_2 {
+                final class Submit extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     Submit() {
                         super(0);
                     }
@@ -353,7 +353,7 @@ public final class ParkingAddCarScreenKt {
             // Rebuilt whenever submit is rebuilt, so Done always calls the submit holding the
             // current field values.
             if (submitChanged || cachedDoneAction == k_2.a.a()) {
-                final class DoneAction extends yb.p_2 implements l_2 {
+                final class DoneAction extends kotlin.jvm.internal.Lambda implements l_2 {
                     DoneAction() {
                         super(1);
                     }
@@ -365,7 +365,7 @@ public final class ParkingAddCarScreenKt {
                     }
 
                     public final void onAction(KeyboardActionScope scope) {
-                        o_2.e(scope, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                         submit.B();
                     }
                 }
@@ -380,7 +380,7 @@ public final class ParkingAddCarScreenKt {
             boolean nameChanged = comp.changed(name);
             Object cachedNameChange = comp.rememberedValue();
             if (nameChanged || cachedNameChange == k_2.a.a()) {
-                final class NameChange extends yb.p_2 implements l_2 {
+                final class NameChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     NameChange() {
                         super(1);
                     }
@@ -392,7 +392,7 @@ public final class ParkingAddCarScreenKt {
                     }
 
                     public final void onChange(String it) {
-                        o_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Unlike the plate, the name keeps the case the user typed.
                         ParkingAddCarScreenKt.accessSetName(name, hc.h_2.M0(it, 20));
                     }
@@ -403,7 +403,7 @@ public final class ParkingAddCarScreenKt {
             comp.endReplaceableGroup();
             l_2 onNameChange = (l_2) cachedNameChange;
 
-            final class NameCounter extends yb.p_2 implements xb.p_2 {
+            final class NameCounter extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 NameCounter() {
                     super(2);
                 }
@@ -446,7 +446,7 @@ public final class ParkingAddCarScreenKt {
             Object cachedClick = comp.rememberedValue();
             // Rebuilt together with submit for the same reason as the Done action.
             if (submitChangedForButton || cachedClick == k_2.a.a()) {
-                final class ButtonClick extends yb.p_2 implements xb.a_2 {
+                final class ButtonClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     ButtonClick() {
                         super(0);
                     }
@@ -479,7 +479,7 @@ public final class ParkingAddCarScreenKt {
         // of changed set, so the defaulted lookup is not repeated.
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            final class Recompose extends yb.p_2 implements xb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements xb.p_2 {
                 Recompose() {
                     super(2);
                 }

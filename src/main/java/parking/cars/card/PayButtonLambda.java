@@ -21,8 +21,8 @@ import x1.r_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
@@ -30,7 +30,7 @@ import z.p2_2;
  * Three-argument lambda: super(3) matches the three parameters of O, which unboxes the flag and
  * always returns z_2.a.
  */
-final class PayButtonLambda extends p_2 implements q_2 {
+final class PayButtonLambda extends Lambda implements q_2 {
     public static final PayButtonLambda INSTANCE = new PayButtonLambda();
 
     PayButtonLambda() {
@@ -48,7 +48,7 @@ final class PayButtonLambda extends p_2 implements q_2 {
      * 0x30 may skip, while 0x11 or 0x50 always redraw.
      */
     public final void drawContent(RowScope Button, Composer $composer, int $changed) {
-        o_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Nothing changed and the composer may skip: keep the previous content
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -9,14 +9,14 @@ import p1.f_2;
 
 import theme.AppTextStyles;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
 /**
  * Identical to CityLabelLambda apart from the string resource and key; keep the two in step.
  */
-final class ZoneLabelLambda extends p_2 implements xb.p_2 {
+final class ZoneLabelLambda extends Lambda implements xb.p_2 {
     public static final ZoneLabelLambda INSTANCE = new ZoneLabelLambda();
 
     ZoneLabelLambda() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class CheckCredentials implements Parcelable {
@@ -60,7 +60,7 @@ public final class CheckCredentials implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    o_2.e(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Write order must match the read order in createFromParcel exactly, field by field.
     out.writeInt(this.registered ? 1 : 0);
     out.writeString(this.email);
@@ -81,7 +81,7 @@ public final class CheckCredentials implements Parcelable {
   public static final class CredentialsCreator implements Creator<CheckCredentials> {
     @Override
     public final CheckCredentials createFromParcel(Parcel parcel) {
-      o_2.e(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Java evaluates arguments left to right, so these reads run in write order: flag, four
       // strings, presence int, then the value only if presence is nonzero.
       return new CheckCredentials(parcel.readInt() != 0, parcel.readString(), parcel.readString(),

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for Device, as toString reports. Every property goes through the one string
@@ -24,7 +24,7 @@ public final class TvToGoInfo_Devices_DeviceJsonAdapter extends JsonAdapter<Devi
 
    @Override
    public Device fromJson(JsonReader reader) throws IOException {
-      o_2.e(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // An absent property stays null and is passed to Device as null.
       String deviceId = null;
@@ -64,7 +64,7 @@ public final class TvToGoInfo_Devices_DeviceJsonAdapter extends JsonAdapter<Devi
 
    @Override
    public void toJson(JsonWriter writer, Device value_) throws IOException {
-      o_2.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       // Properties are written in the same order as the options names.
@@ -86,7 +86,7 @@ public final class TvToGoInfo_Devices_DeviceJsonAdapter extends JsonAdapter<Devi
    }
 
    public TvToGoInfo_Devices_DeviceJsonAdapter(Moshi moshi) {
-      o_2.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // This name order fixes the case numbers in c, so change both together.
       this.options = JsonReader.Options.of("deviceId", "lastDate", "mac", "name");
       this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "deviceId");

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonAdapter for {@link RemoteAppChangeAddonsStatus.OrderDiscounts}.
@@ -29,7 +29,7 @@ public final class RemoteAppChangeAddonsStatus_OrderDiscountsJsonAdapter extends
 
   public RemoteAppChangeAddonsStatus_OrderDiscountsJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.e(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "currency");
     this.doubleAdapter = moshi.adapter(Double.class, p0_2.b(), "value");
   }
@@ -38,7 +38,7 @@ public final class RemoteAppChangeAddonsStatus_OrderDiscountsJsonAdapter extends
    * A missing key leaves its field null. A repeated key keeps the last value read.
    */
   @Override public RemoteAppChangeAddonsStatus.OrderDiscounts fromJson(JsonReader reader) throws IOException {
-    Intrinsics.e(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String currency = null;
     String currencyIso = null;
@@ -84,7 +84,7 @@ public final class RemoteAppChangeAddonsStatus_OrderDiscountsJsonAdapter extends
   }
 
   @Override public void toJson(JsonWriter writer, RemoteAppChangeAddonsStatus.OrderDiscounts value_) throws IOException {
-    Intrinsics.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
 
     // A null object fails here instead of producing output.
     if (value_ == null) {

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for RemoteAutomaticTopUp. Its four string fields are all read and written through one
@@ -26,7 +26,7 @@ public final class RemoteAutomaticTopUpJsonAdapter extends JsonAdapter<RemoteAut
     // Reads the JSON object field by field; names that are not known are skipped.
     @Override
     public RemoteAutomaticTopUp fromJson(JsonReader reader) throws IOException {
-        o_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // A field missing from the JSON stays null. If a name repeats, the later value overwrites
         // the earlier one.
@@ -58,7 +58,7 @@ public final class RemoteAutomaticTopUpJsonAdapter extends JsonAdapter<RemoteAut
     // Writes every field as a JSON object; a null value is rejected.
     @Override
     public void toJson(JsonWriter writer, RemoteAutomaticTopUp remoteAutomaticTopUp) throws IOException {
-        o_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteAutomaticTopUp != null) {
             writer.beginObject();
             writer.name("activationDate");
@@ -81,7 +81,7 @@ public final class RemoteAutomaticTopUpJsonAdapter extends JsonAdapter<RemoteAut
     }
 
     public RemoteAutomaticTopUpJsonAdapter(Moshi moshi) {
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This one string adapter serves all four fields, not only activationDate.
         this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "activationDate");
     }

@@ -12,7 +12,7 @@ import app.customer.RegistrationStatus;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteBanner {
@@ -63,10 +63,10 @@ public final class RemoteBanner {
                 return false;
             }
             Button button = (Button) obj;
-            if (!o_2.b(this.text, button.text)) {
+            if (!Intrinsics.areEqual(this.text, button.text)) {
                 return false;
             }
-            if (!o_2.b(this.url, button.url)) {
+            if (!Intrinsics.areEqual(this.url, button.url)) {
                 return false;
             }
             return true;
@@ -135,10 +135,10 @@ public final class RemoteBanner {
                 return false;
             }
             Image image = (Image) obj;
-            if (!o_2.b(this.resolution, image.resolution)) {
+            if (!Intrinsics.areEqual(this.resolution, image.resolution)) {
                 return false;
             }
-            if (!o_2.b(this.url, image.url)) {
+            if (!Intrinsics.areEqual(this.url, image.url)) {
                 return false;
             }
             return true;

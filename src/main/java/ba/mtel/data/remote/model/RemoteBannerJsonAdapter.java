@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for RemoteBanner. One string adapter covers the seven string fields, and the two lists
@@ -33,7 +33,7 @@ public final class RemoteBannerJsonAdapter extends JsonAdapter<RemoteBanner> {
     // Reads the JSON object field by field; names that are not known are skipped.
     @Override
     public RemoteBanner fromJson(JsonReader reader) throws IOException {
-        o_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Keys missing from the JSON leave their field null. A repeated key keeps the last value
         // read.
@@ -96,7 +96,7 @@ public final class RemoteBannerJsonAdapter extends JsonAdapter<RemoteBanner> {
     // Writes every field as a JSON object; a null value is rejected.
     @Override
     public void toJson(JsonWriter writer, RemoteBanner remoteBanner) throws IOException {
-        o_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteBanner != null) {
             // All eleven keys are written every time, in the same order as options.
             writer.beginObject();
@@ -134,7 +134,7 @@ public final class RemoteBannerJsonAdapter extends JsonAdapter<RemoteBanner> {
     }
 
     public RemoteBannerJsonAdapter(Moshi moshi) {
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The string adapter is looked up once under the name alias but is used for every string
         // field.
         this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "alias");

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for RemoteBanner.Button. Both text and url go through the same string adapter.
@@ -24,7 +24,7 @@ public final class RemoteBanner_ButtonJsonAdapter extends JsonAdapter<RemoteBann
     // Reads the JSON object field by field; names that are not known are skipped.
     @Override
     public RemoteBanner.Button fromJson(JsonReader reader) throws IOException {
-        o_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // A field left out of the JSON stays null in the Button. A repeated key keeps the last
         // value.
@@ -50,7 +50,7 @@ public final class RemoteBanner_ButtonJsonAdapter extends JsonAdapter<RemoteBann
     // Writes every field as a JSON object; a null value is rejected.
     @Override
     public void toJson(JsonWriter writer, RemoteBanner.Button button) throws IOException {
-        o_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (button != null) {
             writer.beginObject();
             writer.name("text");
@@ -69,7 +69,7 @@ public final class RemoteBanner_ButtonJsonAdapter extends JsonAdapter<RemoteBann
     }
 
     public RemoteBanner_ButtonJsonAdapter(Moshi moshi) {
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "text");
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for RemoteBanner.Image, with an Integer adapter for resolution and a string adapter for
@@ -26,7 +26,7 @@ public final class RemoteBanner_ImageJsonAdapter extends JsonAdapter<RemoteBanne
     // Reads the JSON object field by field; names that are not known are skipped.
     @Override
     public RemoteBanner.Image fromJson(JsonReader reader) throws IOException {
-        o_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Resolution is a boxed Integer, so a missing key leaves it null rather than 0. The same
         // holds for url.
@@ -52,7 +52,7 @@ public final class RemoteBanner_ImageJsonAdapter extends JsonAdapter<RemoteBanne
     // Writes every field as a JSON object; a null value is rejected.
     @Override
     public void toJson(JsonWriter writer, RemoteBanner.Image image) throws IOException {
-        o_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (image != null) {
             writer.beginObject();
             writer.name("resolution");
@@ -71,7 +71,7 @@ public final class RemoteBanner_ImageJsonAdapter extends JsonAdapter<RemoteBanne
     }
 
     public RemoteBanner_ImageJsonAdapter(Moshi moshi) {
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.integerAdapter = moshi.adapter(Integer.class, p0_2.b(), "resolution");
         this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "url");
     }

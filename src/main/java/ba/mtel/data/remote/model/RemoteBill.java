@@ -9,7 +9,7 @@ import app.customer.BillStatus2;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteBill {
@@ -28,12 +28,12 @@ public final class RemoteBill {
 
     /**
      * The JSON key for eBillStatus is spelled "ebillStatus", with a lowercase b. eBillStatus and
-     * status go through o_2.e before being stored, and hashCode uses both without a null test, so
+     * status go through Intrinsics.checkNotNullParameter before being stored, and hashCode uses both without a null test, so
      * both must be non-null. Every other field may be null.
      */
     public RemoteBill(@Json(name = "billCorrections") List<String> billCorrections, @Json(name = "dateIssued") String dateIssued, @Json(name = "dueDate") String dueDate, @Json(name = "ebillStatus") BillStatus2 eBillStatus, @Json(name = "invoiceNumber") String invoiceNumber, @Json(name = "month") Integer month, @Json(name = "paidAmount") String paidAmount, @Json(name = "pdfBillsInput") String pdfBillsInput, @Json(name = "serviceType") String serviceType, @Json(name = "status") BillStatus status, @Json(name = "totalAmount") String totalAmount, @Json(name = "year") Integer year) {
-        o_2.e(eBillStatus, "eBillStatus");
-        o_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(eBillStatus, "eBillStatus");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.billCorrections = billCorrections;
         this.dateIssued = dateIssued;
         this.dueDate = dueDate;
@@ -65,8 +65,8 @@ public final class RemoteBill {
      * list passed in is shared, not copied.
      */
     public final RemoteBill copy(@Json(name = "billCorrections") List<String> billCorrections, @Json(name = "dateIssued") String dateIssued, @Json(name = "dueDate") String dueDate, @Json(name = "ebillStatus") BillStatus2 eBillStatus, @Json(name = "invoiceNumber") String invoiceNumber, @Json(name = "month") Integer month, @Json(name = "paidAmount") String paidAmount, @Json(name = "pdfBillsInput") String pdfBillsInput, @Json(name = "serviceType") String serviceType, @Json(name = "status") BillStatus status, @Json(name = "totalAmount") String totalAmount, @Json(name = "year") Integer year) {
-        o_2.e(eBillStatus, "eBillStatus");
-        o_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(eBillStatus, "eBillStatus");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new RemoteBill(billCorrections, dateIssued, dueDate, eBillStatus, invoiceNumber, month, paidAmount, pdfBillsInput, serviceType, status, totalAmount, year);
     }
 
@@ -87,41 +87,41 @@ public final class RemoteBill {
             return false;
         }
         RemoteBill remoteBill = (RemoteBill) obj;
-        if (!o_2.b(this.billCorrections, remoteBill.billCorrections)) {
+        if (!Intrinsics.areEqual(this.billCorrections, remoteBill.billCorrections)) {
             return false;
         }
-        if (!o_2.b(this.dateIssued, remoteBill.dateIssued)) {
+        if (!Intrinsics.areEqual(this.dateIssued, remoteBill.dateIssued)) {
             return false;
         }
-        if (!o_2.b(this.dueDate, remoteBill.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, remoteBill.dueDate)) {
             return false;
         }
         // Both enum fields are compared with != because each enum constant is a single instance.
         if (this.eBillStatus != remoteBill.eBillStatus) {
             return false;
         }
-        if (!o_2.b(this.invoiceNumber, remoteBill.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, remoteBill.invoiceNumber)) {
             return false;
         }
-        if (!o_2.b(this.month, remoteBill.month)) {
+        if (!Intrinsics.areEqual(this.month, remoteBill.month)) {
             return false;
         }
-        if (!o_2.b(this.paidAmount, remoteBill.paidAmount)) {
+        if (!Intrinsics.areEqual(this.paidAmount, remoteBill.paidAmount)) {
             return false;
         }
-        if (!o_2.b(this.pdfBillsInput, remoteBill.pdfBillsInput)) {
+        if (!Intrinsics.areEqual(this.pdfBillsInput, remoteBill.pdfBillsInput)) {
             return false;
         }
-        if (!o_2.b(this.serviceType, remoteBill.serviceType)) {
+        if (!Intrinsics.areEqual(this.serviceType, remoteBill.serviceType)) {
             return false;
         }
         if (this.status != remoteBill.status) {
             return false;
         }
-        if (!o_2.b(this.totalAmount, remoteBill.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, remoteBill.totalAmount)) {
             return false;
         }
-        if (!o_2.b(this.year, remoteBill.year)) {
+        if (!Intrinsics.areEqual(this.year, remoteBill.year)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RemoteBillsListResponseJsonAdapter handles the JSON form, and bills stays null when the key is

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteNotificationsResponse {

@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six required strings; RemoteRegisterCredentialsAddResponseJsonAdapter rejects a missing or null

@@ -6,7 +6,7 @@ import app.customer.StbOperation;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sendingDate may be null; type is required and checked by both the constructor and copy.

@@ -3,12 +3,12 @@ package ba.mtel.ui.screens.main;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the factory from fragment.y1(), the same source ParentStoreProvider takes its store from.
  */
-public final class DefaultFactoryProvider extends p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
+public final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
 		final /* synthetic */ Fragment fragment;
 
 		public DefaultFactoryProvider(Fragment fragment) {

@@ -2,12 +2,12 @@ package ba.mtel.ui.screens.main;
 
 import androidx.fragment.app.Fragment;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with, which starts MainFragment's owner lookup.
  */
-public final class FragmentProvider extends p_2<Fragment> implements xb.a_2<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements xb.a_2<Fragment> {
 		final /* synthetic */ Fragment fragment;
 
 		public FragmentProvider(Fragment fragment) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding.MainLoadingBinding;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps MainLoadingBinding.bind as a function of the root view. One shared INSTANCE serves every
@@ -20,7 +20,7 @@ final /* synthetic */ class MainBindingFunction extends yb.l_2<MainLoadingBindin
 
     @Override
     public final MainLoadingBinding P(View p0) {
-        o_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return MainLoadingBinding.bind(p0);
     }
 }

@@ -16,8 +16,8 @@ import androidx.navigation.NavDirections;
 
 import app.nav.d_2;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start screen. It reports view creation to its view model and navigates according to the rendered
@@ -36,7 +36,7 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
         kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
         // Scoped to this fragment, because FragmentProvider returns this fragment as the owner.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-                this, g0_2.b(MainViewModel.class),
+                this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new OwnerStoreProvider(ownerLazy),
                 new OwnerFactoryProvider(null, ownerLazy),
                 new OwnerDefaultFactoryProvider(this, ownerLazy)
@@ -44,7 +44,7 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
 
         // Shared with the hosting activity
         this.viewModelLazyFallback = FragmentViewModelLazyKt.createViewModelLazy(
-                this, g0_2.b(MainViewModel.class),
+                this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ParentStoreProvider(this),
                 new ParentViewModelFactoryProvider(null, this),
                 new DefaultFactoryProvider(this)
@@ -75,7 +75,7 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        o_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Sent only to the fragment-scoped view model, never to the shared one.
         getPrimaryViewModel().setPendingAction(MainViewEvent.ViewCreatedEvent.INSTANCE);
@@ -88,16 +88,16 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
 
     @Override
     public void onStateRendered(MainScreenState state) {
-        o_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         NavDirections action;
 
         // Matched by equality against singletons. Any other state does nothing.
-        if (o_2.b(state, MainScreenState.LoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, MainScreenState.LoadingState.INSTANCE)) {
             // Continue goes to the activity-shared instance before leaving for the overview.
             getSecondaryViewModel().setPendingAction(MainViewEvent.ContinueEvent.INSTANCE);
 
             NavControllerExt.navigateSafeWithDirections(d_2.a(this), MainFragmentDirections.Companion.toOverviewFragment());
-        } else if (o_2.b(state, MainScreenState.OfflineState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, MainScreenState.OfflineState.INSTANCE)) {
             // Mask 3 (binary 11) marks both arguments as defaulted, so the two false values are
             // ignored.
             action = MainFragmentDirections.Companion.toSelectServicesOverviewActivity(false, false);
@@ -105,7 +105,7 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
             NavControllerExt.navigateSafeWithDirections(d_2.a(this), action);
             // Only the offline branch finishes the host after navigating.
             requireActivity().finish();
-        } else if (o_2.b(state, MainScreenState.SuccessState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, MainScreenState.SuccessState.INSTANCE)) {
             // Mask 3 again defaults both arguments, so the nulls are ignored.
             action = MainFragmentDirections.Companion.toLoginFragment(null, null);
 
@@ -120,6 +120,6 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
 
     @Override
     public void onUiEvent(MainEffect event) {
-        o_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 }

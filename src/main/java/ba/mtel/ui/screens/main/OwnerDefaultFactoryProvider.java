@@ -6,13 +6,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory. A null factory, or an owner lacking that interface, falls
  * back to the fragment's.
  */
-public final class OwnerDefaultFactoryProvider extends p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
+public final class OwnerDefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
 		final /* synthetic */ Fragment fragment;
 		final /* synthetic */ kotlin.Lazy ownerLazy;
 

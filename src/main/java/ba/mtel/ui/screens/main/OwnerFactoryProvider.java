@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Order: parentProvider's non-null value, then the owner's default extras, then the empty
  * constant. The result is never null.
  */
-public final class OwnerFactoryProvider extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class OwnerFactoryProvider extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
 		final /* synthetic */ xb.a_2 parentProvider;
 		final /* synthetic */ kotlin.Lazy ownerLazy;
 

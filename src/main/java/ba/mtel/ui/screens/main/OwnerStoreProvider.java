@@ -3,12 +3,12 @@ package ba.mtel.ui.screens.main;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the store from the owner that ownerLazy yields, the same owner the factory providers use.
  */
-public final class OwnerStoreProvider extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class OwnerStoreProvider extends Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
 		final /* synthetic */ kotlin.Lazy ownerLazy;
 
 		public OwnerStoreProvider(kotlin.Lazy ownerLazy) {

@@ -2,13 +2,13 @@ package ba.mtel.ui.screens.main;
 
 import androidx.fragment.app.Fragment;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses parentProvider's value when it is given and non-null, else fragment.y1().l(). MainFragment
  * passes null, so there the fallback applies.
  */
-public final class ParentViewModelFactoryProvider extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class ParentViewModelFactoryProvider extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
 		final /* synthetic */ xb.a_2 parentProvider;
 		final /* synthetic */ Fragment fragment;
 

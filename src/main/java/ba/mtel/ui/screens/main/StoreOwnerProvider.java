@@ -2,13 +2,13 @@ package ba.mtel.ui.screens.main;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the wrapped provider's result. A value that is not an owner throws ClassCastException
  * here.
  */
-public final class StoreOwnerProvider extends p_2<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
+public final class StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
 		final /* synthetic */ xb.a_2 provider;
 
 		public StoreOwnerProvider(xb.a_2 provider) {

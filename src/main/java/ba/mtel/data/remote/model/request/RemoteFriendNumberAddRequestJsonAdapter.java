@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteFriendNumberAddRequest as a JSON object with two required string
@@ -24,7 +24,7 @@ public final class RemoteFriendNumberAddRequestJsonAdapter extends JsonAdapter<R
 
     public RemoteFriendNumberAddRequestJsonAdapter(final Moshi moshi) {
         super();
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices handled in c follow this array's order, so reordering these names means
         // reordering the branches too.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"friendMsisdn", "subscriberIdentity"});
@@ -36,7 +36,7 @@ public final class RemoteFriendNumberAddRequestJsonAdapter extends JsonAdapter<R
 
     @Override
     public RemoteFriendNumberAddRequest fromJson(final JsonReader jsonReader) throws IOException {
-        o_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String friendMsisdn = null;
         String subscriberIdentity = null;
@@ -84,7 +84,7 @@ public final class RemoteFriendNumberAddRequestJsonAdapter extends JsonAdapter<R
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final RemoteFriendNumberAddRequest remoteFriendNumberAddRequest) throws IOException {
-        o_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws instead of being written as a JSON null.
         if (remoteFriendNumberAddRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

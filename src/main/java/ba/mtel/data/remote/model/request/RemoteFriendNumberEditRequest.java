@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model.request;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteFriendNumberEditRequest {
@@ -25,9 +25,9 @@ public final class RemoteFriendNumberEditRequest {
             @Json(name = "friendMsisdn") final String friendMsisdn,
             @Json(name = "subscriberIdentity") final String subscriberIdentity
     ) {
-        o_2.e(editedFriendMsisdn, "editedFriendMsisdn");
-        o_2.e(friendMsisdn, "friendMsisdn");
-        o_2.e(subscriberIdentity, "subscriberIdentity");
+        Intrinsics.checkNotNullParameter(editedFriendMsisdn, "editedFriendMsisdn");
+        Intrinsics.checkNotNullParameter(friendMsisdn, "friendMsisdn");
+        Intrinsics.checkNotNullParameter(subscriberIdentity, "subscriberIdentity");
         this.editedFriendMsisdn = editedFriendMsisdn;
         this.friendMsisdn = friendMsisdn;
         this.subscriberIdentity = subscriberIdentity;

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteFriendNumberEditRequest as a JSON object with three required string
@@ -24,7 +24,7 @@ public final class RemoteFriendNumberEditRequestJsonAdapter extends JsonAdapter<
 
     public RemoteFriendNumberEditRequestJsonAdapter(final Moshi moshi) {
         super();
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices handled in c follow this array's order, so reordering these names means
         // reordering the branches too.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"editedFriendMsisdn", "friendMsisdn", "subscriberIdentity"});
@@ -35,7 +35,7 @@ public final class RemoteFriendNumberEditRequestJsonAdapter extends JsonAdapter<
 
     @Override
     public RemoteFriendNumberEditRequest fromJson(final JsonReader jsonReader) throws IOException {
-        o_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String editedFriendMsisdn = null;
         String friendMsisdn = null;
@@ -95,7 +95,7 @@ public final class RemoteFriendNumberEditRequestJsonAdapter extends JsonAdapter<
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final RemoteFriendNumberEditRequest remoteFriendNumberEditRequest) throws IOException {
-        o_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws instead of being written as a JSON null.
         if (remoteFriendNumberEditRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

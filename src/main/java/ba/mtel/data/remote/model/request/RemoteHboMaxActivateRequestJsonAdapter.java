@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike most of these request adapters, this one treats its single property as optional.
@@ -21,7 +21,7 @@ public final class RemoteHboMaxActivateRequestJsonAdapter extends JsonAdapter<Re
 
     public RemoteHboMaxActivateRequestJsonAdapter(final Moshi moshi) {
         super();
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"subscriberIdentity"});
         this.options = names;
         final JsonAdapter<String> adapter = moshi.adapter(String.class, p0_2.b(), "subscriberIdentity");
@@ -30,7 +30,7 @@ public final class RemoteHboMaxActivateRequestJsonAdapter extends JsonAdapter<Re
 
     @Override
     public RemoteHboMaxActivateRequest fromJson(final JsonReader jsonReader) throws IOException {
-        o_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String subscriberIdentity = null;
         // A missing or null subscriberIdentity is not rejected, and the result then holds null. A
@@ -54,7 +54,7 @@ public final class RemoteHboMaxActivateRequestJsonAdapter extends JsonAdapter<Re
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final RemoteHboMaxActivateRequest remoteHboMaxActivateRequest) throws IOException {
-        o_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws instead of being written as a JSON null.
         if (remoteHboMaxActivateRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteLoginRequest. No property is required, and clientId, clientSecret and
@@ -31,7 +31,7 @@ public final class RemoteLoginRequestJsonAdapter extends JsonAdapter<RemoteLogin
 
     public RemoteLoginRequestJsonAdapter(final Moshi moshi) {
         super();
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The switch cases follow this array's order, and the mask bits depend on them, so
         // reordering the names means redoing both.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"clientId", "clientSecret", "encodedPassword", "platform", "userId"});
@@ -42,7 +42,7 @@ public final class RemoteLoginRequestJsonAdapter extends JsonAdapter<RemoteLogin
 
     @Override
     public RemoteLoginRequest fromJson(final JsonReader jsonReader) throws IOException {
-        o_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Cleared bits mark read properties that have default values; -12 means all of them were read
         int mask = -1;
@@ -114,7 +114,7 @@ public final class RemoteLoginRequestJsonAdapter extends JsonAdapter<RemoteLogin
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final RemoteLoginRequest remoteLoginRequest) throws IOException {
-        o_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteLoginRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model.request;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteOccasionallyActivateRequest {
@@ -31,7 +31,7 @@ public final class RemoteOccasionallyActivateRequest {
     @Override
     public boolean equals(final Object o) {
         // Equality depends only on subscriberIdentity.
-        return this == o || (o instanceof RemoteOccasionallyActivateRequest && o_2.b(this.subscriberIdentity, ((RemoteOccasionallyActivateRequest)o).subscriberIdentity));
+        return this == o || (o instanceof RemoteOccasionallyActivateRequest && Intrinsics.areEqual(this.subscriberIdentity, ((RemoteOccasionallyActivateRequest)o).subscriberIdentity));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This has the same shape as RemoteHboMaxActivateRequestJsonAdapter: one optional string property,
@@ -22,7 +22,7 @@ public final class RemoteOccasionallyActivateRequestJsonAdapter extends JsonAdap
 
     public RemoteOccasionallyActivateRequestJsonAdapter(final Moshi moshi) {
         super();
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"subscriberIdentity"});
         this.options = names;
         final JsonAdapter<String> adapter = moshi.adapter(String.class, p0_2.b(), "subscriberIdentity");
@@ -31,7 +31,7 @@ public final class RemoteOccasionallyActivateRequestJsonAdapter extends JsonAdap
 
     @Override
     public RemoteOccasionallyActivateRequest fromJson(final JsonReader jsonReader) throws IOException {
-        o_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String subscriberIdentity = null;
         // A repeated subscriberIdentity key keeps its last value.
@@ -54,7 +54,7 @@ public final class RemoteOccasionallyActivateRequestJsonAdapter extends JsonAdap
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final RemoteOccasionallyActivateRequest remoteOccasionallyActivateRequest) throws IOException {
-        o_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws instead of being written as a JSON null.
         if (remoteOccasionallyActivateRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model.request;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteParkingCarAddRequest {
@@ -24,9 +24,9 @@ public final class RemoteParkingCarAddRequest {
             @Json(name = "number") final String number,
             @Json(name = "description") final String description
     ) {
-        o_2.e(subscriberIdentity, "subscriberIdentity");
-        o_2.e(number, "number");
-        o_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(subscriberIdentity, "subscriberIdentity");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.subscriberIdentity = subscriberIdentity;
         this.number = number;
         this.description = description;

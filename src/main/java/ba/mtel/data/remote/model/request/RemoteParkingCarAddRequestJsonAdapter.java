@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteParkingCarAddRequest with three required string properties.
@@ -23,7 +23,7 @@ public final class RemoteParkingCarAddRequestJsonAdapter extends JsonAdapter<Rem
 
     public RemoteParkingCarAddRequestJsonAdapter(final Moshi moshi) {
         super();
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices handled in c follow this array's order, so reordering these names means
         // reordering the branches too.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"subscriberIdentity", "number", "description"});
@@ -34,7 +34,7 @@ public final class RemoteParkingCarAddRequestJsonAdapter extends JsonAdapter<Rem
 
     @Override
     public RemoteParkingCarAddRequest fromJson(final JsonReader jsonReader) throws IOException {
-        o_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String subscriberIdentity = null;
         String number = null;
@@ -86,7 +86,7 @@ public final class RemoteParkingCarAddRequestJsonAdapter extends JsonAdapter<Rem
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final RemoteParkingCarAddRequest remoteParkingCarAddRequest) throws IOException {
-        o_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws instead of being written as a JSON null.
         if (remoteParkingCarAddRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model.request;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteParkingPayRequest {
@@ -21,9 +21,9 @@ public final class RemoteParkingPayRequest {
             @Json(name = "code") final String code,
             @Json(name = "zoneCode") final String zoneCode
     ) {
-        o_2.e(subscriberIdentity, "subscriberIdentity");
-        o_2.e(code, "code");
-        o_2.e(zoneCode, "zoneCode");
+        Intrinsics.checkNotNullParameter(subscriberIdentity, "subscriberIdentity");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(zoneCode, "zoneCode");
         this.subscriberIdentity = subscriberIdentity;
         this.code = code;
         this.zoneCode = zoneCode;

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteParkingPayRequest with three required string properties.
@@ -23,7 +23,7 @@ public final class RemoteParkingPayRequestJsonAdapter extends JsonAdapter<Remote
 
     public RemoteParkingPayRequestJsonAdapter(final Moshi moshi) {
         super();
-        o_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices handled in c follow this array's order, so reordering these names means
         // reordering the branches too.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"subscriberIdentity", "code", "zoneCode"});
@@ -34,7 +34,7 @@ public final class RemoteParkingPayRequestJsonAdapter extends JsonAdapter<Remote
 
     @Override
     public RemoteParkingPayRequest fromJson(final JsonReader jsonReader) throws IOException {
-        o_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String subscriberIdentity = null;
         String code = null;
@@ -86,7 +86,7 @@ public final class RemoteParkingPayRequestJsonAdapter extends JsonAdapter<Remote
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final RemoteParkingPayRequest remoteParkingPayRequest) throws IOException {
-        o_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws instead of being written as a JSON null.
         if (remoteParkingPayRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

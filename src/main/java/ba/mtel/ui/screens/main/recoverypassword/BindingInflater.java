@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.RecoveryPasswordBinding2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BindingInflater extends p_2 implements xb.a_2 {
+public final class BindingInflater extends Lambda implements xb.a_2 {
     final AppCompatActivity activity;
 
     public BindingInflater(AppCompatActivity activity) {

@@ -6,8 +6,8 @@ import app.ui.binding.RecoveryPasswordBinding2;
 
 import lb.l_2;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoveryPasswordActivity extends BaseRecoveryPasswordActivity<RecoveryPasswordBinding2, RecoveryPasswordState, RecoveryPasswordEvent, RecoveryPasswordAction> {
     /**
@@ -20,7 +20,7 @@ public final class RecoveryPasswordActivity extends BaseRecoveryPasswordActivity
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this);
         // No producer is passed, so the extras provider always falls back to the activity's
         // default creation extras.
-        viewModelLazy = new ViewModelLazy<>(g0_2.b(RecoveryPasswordViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(null, this));
+        viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(RecoveryPasswordViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(null, this));
     }
 
     private final RecoveryPasswordViewModel lazyViewModel() {
@@ -29,7 +29,7 @@ public final class RecoveryPasswordActivity extends BaseRecoveryPasswordActivity
 
     @Override
     public void onEventReceived(RecoveryPasswordEvent event) {
-        o_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RecoveryPasswordActivity extends BaseRecoveryPasswordActivity
 
     @Override
     public void onState(RecoveryPasswordState state) {
-        o_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
     @Override

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.customermanagement.add;
 
 import androidx.fragment.app.Fragment;
 
-public final class ActivityExtrasProvider extends yb.p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class ActivityExtrasProvider extends kotlin.jvm.internal.Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 $extrasProducer;
     final Fragment $this_activityViewModels;
 

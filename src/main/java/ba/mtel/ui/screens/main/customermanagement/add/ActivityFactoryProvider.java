@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Takes the factory through y1() of the fragment, the same path ActivityStoreProvider uses for the
  * store.
  */
-public final class ActivityFactoryProvider extends yb.p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
+public final class ActivityFactoryProvider extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
     final Fragment $this_activityViewModels;
 
     public ActivityFactoryProvider(Fragment fragment) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Returns the ViewModelStore reached through y1() of the fragment, not the fragment's own store.
  */
-public final class ActivityStoreProvider extends yb.p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
     final Fragment $this_activityViewModels;
 
     public ActivityStoreProvider(Fragment fragment) {

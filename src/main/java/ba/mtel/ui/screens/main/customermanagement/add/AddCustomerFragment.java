@@ -16,7 +16,7 @@ import app.ui.ext.FragmentExt;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import yb.g0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the two-tab add-customer screen. Whether the tabs are enabled follows the ButtonState that
@@ -35,10 +35,10 @@ public final class AddCustomerFragment extends HiltFragmentBase<AddCustomerBindi
         // The store owner resolves to this fragment, so the view model held in fragmentViewModel
         // is scoped to the fragment.
         kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
-        fragmentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(AddCustomerViewModel.class), new OwnerStoreProvider(ownerLazy), new OwnerExtrasProvider(null, ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+        fragmentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddCustomerViewModel.class), new OwnerStoreProvider(ownerLazy), new OwnerExtrasProvider(null, ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
         // This asks for the same AddCustomerViewModel class as fragmentViewModel, but from the
         // activity-side store, so the two can be different instances.
-        activityViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(AddCustomerViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
+        activityViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddCustomerViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
     }
 
     /**

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.customermanagement.add;
 import app.base.BaseViewModel;
 import app.ui.ext.EventExt;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCustomerViewModel extends BaseViewModel<AddCustomerViewState, AddCustomerEffect, AddCustomerEvent> {
 
@@ -15,7 +15,7 @@ public final class AddCustomerViewModel extends BaseViewModel<AddCustomerViewSta
         // Finish. Any other action goes only to super.
         if (action instanceof AddCustomerEvent.Confirmed) {
             getMutableState().send(new AddCustomerViewState.ButtonState(((AddCustomerEvent.Confirmed) action).getValue()));
-        } else if (o_2.b(action, AddCustomerEvent.Cancelled.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, AddCustomerEvent.Cancelled.INSTANCE)) {
             EventExt.postEvent(getMutableResult(), AddCustomerEffect.Finish.INSTANCE);
         }
     }

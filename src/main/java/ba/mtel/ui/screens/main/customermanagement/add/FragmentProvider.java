@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment it was built with, which makes that fragment the store owner.
  */
-public final class FragmentProvider extends yb.p_2<Fragment> implements xb.a_2<Fragment> {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda<Fragment> implements xb.a_2<Fragment> {
     final Fragment $this_activityViewModels;
 
     public FragmentProvider(Fragment fragment) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Picks the extras in this order: the caller's producer, then the owner's defaults, then an empty
  * set.
  */
-public final class OwnerExtrasProvider extends yb.p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class OwnerExtrasProvider extends kotlin.jvm.internal.Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 $extrasProducer;
     final kotlin.Lazy $ownerViewModelStoreOwner$delegate;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Prefers the owner's default factory. When the owner has none, or its factory is null, it uses
  * the fragment's own k() instead.
  */
-public final class OwnerFactoryProvider extends yb.p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
+public final class OwnerFactoryProvider extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
     final kotlin.Lazy $ownerViewModelStoreOwner$delegate;
 

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.customermanagement.add;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-public final class OwnerStoreProvider extends yb.p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
     final kotlin.Lazy $ownerViewModelStoreOwner$delegate;
 
     public OwnerStoreProvider(kotlin.Lazy lazy) {

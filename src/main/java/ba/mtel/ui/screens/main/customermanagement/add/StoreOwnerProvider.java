@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.customermanagement.add;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwnerProvider extends yb.p_2<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
+public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
     final xb.a_2 $ownerProducer;
 
     public StoreOwnerProvider(xb.a_2 ownerProducer) {

@@ -18,8 +18,8 @@ import ba.mtel.ui.screens.main.home.apps.details.AppsDetailsActivity;
 import ba.mtel.ui.screens.overview.apps.AppsViewModel;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsViewModelModule,AppsFragmentModule,MviAction> {
     
@@ -28,7 +28,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
      * Uses the activity's store and factory, so MainViewModel is shared with the activity and its
      * other fragments and outlives this fragment.
      */
-    private final kotlin.Lazy mainViewModelLazy=FragmentViewModelLazyKt.createViewModelLazy(this,g0_2.b(MainViewModel.class),new ViewModelStoreProvider(this),new CreationExtrasProvider(null,this),new ViewModelFactoryProvider(this));
+    private final kotlin.Lazy mainViewModelLazy=FragmentViewModelLazyKt.createViewModelLazy(this,Reflection.getOrCreateKotlinClass(MainViewModel.class),new ViewModelStoreProvider(this),new CreationExtrasProvider(null,this),new ViewModelFactoryProvider(this));
     private final kotlin.Lazy appsViewModelLazy;
 
 
@@ -39,7 +39,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
         // The owner is this fragment, resolved on first use, so AppsViewModel lives and dies with
         // this fragment, not the activity.
         kotlin.Lazy ownerLazy=lb.i_2.a(lb.l_2.NONE,new ViewModelOwnerProvider(fragment));
-         appsViewModelLazy=FragmentViewModelLazyKt.createViewModelLazy(this,g0_2.b(AppsViewModel.class),new ViewModelStoreOwnerProvider(ownerLazy),new ViewModelExtrasOwnerProvider(null,ownerLazy),new ViewModelFactoryOwnerProvider(this,ownerLazy));
+         appsViewModelLazy=FragmentViewModelLazyKt.createViewModelLazy(this,Reflection.getOrCreateKotlinClass(AppsViewModel.class),new ViewModelStoreOwnerProvider(ownerLazy),new ViewModelExtrasOwnerProvider(null,ownerLazy),new ViewModelFactoryOwnerProvider(this,ownerLazy));
     }
 
     private MainViewModel getMainViewModel() {
@@ -55,7 +55,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
      * **/
 
     private static final void onBalkanClicked(AppsFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         // The appName values are literal strings; keep them in step with what AppsDetailsActivity
         // reads.
@@ -67,7 +67,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
     * Apollo
     * */
     private static final void onApolloClicked(AppsFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "apollon"));
     }
 
@@ -75,7 +75,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
     * Arena cloud
     * */
     private static final void onArenaCloudClicked(AppsFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "arenacloud"));
     }
 
@@ -83,7 +83,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
     * Deezer
     * */
     private static final void onDeezerClicked(AppsFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "deezer"));
     }
 
@@ -91,14 +91,14 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
     * Nba
     * */
     private static final void onNbaClicked(AppsFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0.requireContext(), AppsDetailsActivity.class).putExtra("appName", "nba"));
     }
 
     @Override
     public void onUiEvent(AppsFragmentModule event) {
-        // No events are handled; the argument is only passed to o_2.e.
-        o_2.e(event, "event");
+        // No events are handled; the argument is only passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -109,12 +109,12 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
     @Override
     public void onStateRendered(AppsViewModelModule state) {
         // Nothing is rendered from state; the screen changes only through its click handlers.
-        o_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        o_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         BaseFragment.setupToolbar$default(this, getString(ba.mtel.moj.R.string.apps_title), false, false, true, true, 6, null);

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.binding.AppsMeBinding;
 
 import yb.l_2;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singleton handed to viewBindingDelegate; it binds the fragment's root view.
@@ -19,7 +19,7 @@ final class BindingFunction extends yb.l_2<AppsMeBinding> implements xb.l_2<View
 
   @Override
   public final AppsMeBinding P(View p0) {
-    o_2.e(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     // Binds the given view as the fragment's root.
     return AppsMeBinding.bind(p0);
   }

@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.apps;
 
 import androidx.fragment.app.Fragment;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
   final xb.a_2 clickCallback;
   final Fragment fragment;
 

@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.apps;
 
 import androidx.fragment.app.Fragment;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends p_2<Fragment> implements xb.a_2<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements xb.a_2<Fragment> {
   final Fragment fragment;
 
   public FragmentProvider(Fragment fragment) {

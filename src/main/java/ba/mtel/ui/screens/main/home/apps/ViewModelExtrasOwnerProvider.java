@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelExtrasOwnerProvider extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class ViewModelExtrasOwnerProvider extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
   final xb.a_2 callback;
   final kotlin.Lazy ownerLazy;
 

@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.apps;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelOwnerProvider extends p_2<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
   final xb.a_2 callback;
 
   public ViewModelOwnerProvider(xb.a_2 callback) {

@@ -3,9 +3,9 @@ package ba.mtel.ui.screens.main.home.apps;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
   final kotlin.Lazy ownerLazy;
 
   public ViewModelStoreOwnerProvider(kotlin.Lazy ownerLazy) {

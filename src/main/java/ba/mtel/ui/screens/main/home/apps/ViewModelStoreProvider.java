@@ -3,9 +3,9 @@ package ba.mtel.ui.screens.main.home.apps;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
   final Fragment fragment;
 
   public ViewModelStoreProvider(Fragment fragment) {

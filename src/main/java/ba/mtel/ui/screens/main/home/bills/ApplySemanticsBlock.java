@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class ApplySemanticsBlock extends Lambda implements Function1 {
     }
 
     public final void apply(SemanticsPropertyReceiver semantics) {
-        Intrinsics.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         a0_2.a(semantics, this.$state);
     }
 }

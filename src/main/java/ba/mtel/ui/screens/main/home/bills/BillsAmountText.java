@@ -28,8 +28,8 @@ import x1.n_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
@@ -37,7 +37,7 @@ import z.p2_2;
  * Lambda taking three arguments that renders the connected-service title inside a column laid out
  * with padding_medium.
  */
-final class BillsAmountText extends p_2 implements q_2 {
+final class BillsAmountText extends Lambda implements q_2 {
     final BillsUnpaid.ConnectedServiceWrapper wrapper;
 
     BillsAmountText(BillsUnpaid.ConnectedServiceWrapper wrapper) {
@@ -52,7 +52,7 @@ final class BillsAmountText extends p_2 implements q_2 {
     }
 
     public final void RenderAmount(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {
-        o_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The same skip rule as the header: ($changed & 0x51) must be exactly 16 and composer.r()
         // must be true.
         if (($changed & 0x51) == 16 && composer.getSkipping()) {

@@ -6,13 +6,13 @@ import lb.z_2;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for the row's divider, tied to the user-identifier text's ref.
  */
-final class BillsDividerConstraints extends p_2 implements l_2 {
+final class BillsDividerConstraints extends Lambda implements l_2 {
     final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
     BillsDividerConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
@@ -28,7 +28,7 @@ final class BillsDividerConstraints extends p_2 implements l_2 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
-        o_2.e($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.getTop(), anchor.getBottom(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
     }

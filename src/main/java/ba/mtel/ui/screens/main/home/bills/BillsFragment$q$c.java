@@ -14,8 +14,8 @@ import r.t0_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.j_2;
 
@@ -23,7 +23,7 @@ import z.j_2;
  * Content of one connected-service row in the bills list. BillsFragment$q creates one per service
  * and passes in the service, the fragment and the wrapper the service belongs to.
  */
-final class BillsFragment$q$c extends p_2 implements q_2 {
+final class BillsFragment$q$c extends Lambda implements q_2 {
     final BillsUnpaid.ConnectedServiceWrapper.ConnectedService capturedItem;
     final BillsFragment fragment;
     final BillsUnpaid.ConnectedServiceWrapper section;
@@ -42,7 +42,7 @@ final class BillsFragment$q$c extends p_2 implements q_2 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int i) {
-        o_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If the changed bits masked by 81 equal 16 and composer.r() is true, only composer.z()
         // runs and nothing else is built.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -11,14 +11,14 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column in this order: one header item, then for each wrapper a section item
  * followed by one item per connected service. The list order is kept.
  */
-final class BillsFragment$q extends p_2 implements l_2 {
+final class BillsFragment$q extends Lambda implements l_2 {
     final List<BillsUnpaid.ConnectedServiceWrapper> bills;
     final BillsFragment fragment;
 
@@ -35,7 +35,7 @@ final class BillsFragment$q extends p_2 implements l_2 {
     }
 
     public final void invoke(LazyListScope listScope) {
-        o_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is added even when the bills list is empty.
         d0_2.a(listScope, null, null, m0.c_2.c(-40155961, true, new BillsFragmentItemContent(this.fragment)), 3, null);
         BillsFragment billsFragment = this.fragment;

@@ -9,13 +9,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that passes the captured state to a0_2.a; it keeps no state of its own.
  */
-public final class BillsFragment$t extends p_2 implements l_2 {
+public final class BillsFragment$t extends Lambda implements l_2 {
     final Measurer state;
 
     public BillsFragment$t(Measurer state) {
@@ -30,7 +30,7 @@ public final class BillsFragment$t extends p_2 implements l_2 {
     }
 
     public final void invoke(SemanticsPropertyReceiver semanticsScope) {
-        o_2.e(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         a0_2.a(semanticsScope, this.state);
     }
 }

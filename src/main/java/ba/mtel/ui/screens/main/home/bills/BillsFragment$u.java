@@ -23,13 +23,13 @@ import theme.AppColors;
 import w0.i0_2;
 
 import kotlin.jvm.internal.Ref;
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One unpaid bill: a status-coloured label card, a spacer reference and a details card, positioned
  * against each other by constraint references.
  */
-public final class BillsFragment$u extends p_2 implements xb.p_2 {
+public final class BillsFragment$u extends Lambda implements xb.p_2 {
     final Bill $bill;
     final int $mainContentHeight;
     final ConstraintLayoutScope $state;

@@ -8,14 +8,14 @@ import lb.z_2;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label constraints: one edge is linked to the parent's e().d(), and two edges to $anchor's a()
  * and e(), all with zero margins. The size comes from t_2.a_5.a().
  */
-final class BillsFragment$v extends p_2 implements l_2 {
+final class BillsFragment$v extends Lambda implements l_2 {
     final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchor;
 
     BillsFragment$v(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
@@ -30,7 +30,7 @@ final class BillsFragment$v extends p_2 implements l_2 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainScope) {
-        o_2.e(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         b0_2.a_2.a(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(constrainScope.getBottom(), this.$anchor.getBottom(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(constrainScope.getTop(), this.$anchor.getTop(), 0.0f, 0.0f, 6, null);

@@ -4,13 +4,13 @@ import app.customer.Bill;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a bill label. Every call sends a new BillAction.ShowBill for the captured bill
  * to the fragment's view model.
  */
-final class BillsFragment$w extends p_2 implements xb.a_2 {
+final class BillsFragment$w extends Lambda implements xb.a_2 {
     final Bill $bill;
     final BillsFragment $this_SetupUnpaidBillItem;
 

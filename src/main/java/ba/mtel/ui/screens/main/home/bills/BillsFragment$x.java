@@ -30,7 +30,7 @@ import x1.n_2;
 
 import xb.q_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 import z.r0_2;
@@ -38,7 +38,7 @@ import z.r0_2;
 /**
  * Label card content: an info icon for partially paid bills, otherwise the bill_pay text.
  */
-final class BillsFragment$x extends p_2 implements xb.p_2 {
+final class BillsFragment$x extends Lambda implements xb.p_2 {
     final Bill $bill;
 
     BillsFragment$x(Bill bill) {

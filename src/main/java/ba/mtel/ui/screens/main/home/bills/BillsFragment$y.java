@@ -6,14 +6,14 @@ import lb.z_2;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has no state, so one shared INSTANCE serves every bill. It only links the spacer's edge to the
  * parent's e().d().
  */
-final class BillsFragment$y extends p_2 implements l_2 {
+final class BillsFragment$y extends Lambda implements l_2 {
     public static final BillsFragment$y INSTANCE = new BillsFragment$y();
 
     BillsFragment$y() {
@@ -27,7 +27,7 @@ final class BillsFragment$y extends p_2 implements l_2 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainScope) {
-        o_2.e(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         b0_2.a_2.a(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
     }
 }

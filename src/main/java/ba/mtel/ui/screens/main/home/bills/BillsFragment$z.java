@@ -8,14 +8,14 @@ import lb.z_2;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Details card constraints: one edge follows $anchor.b(), and the others follow the parent's b()
  * and e(). The size comes from t_2.a_5.a().
  */
-final class BillsFragment$z extends p_2 implements l_2 {
+final class BillsFragment$z extends Lambda implements l_2 {
     final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchor;
 
     BillsFragment$z(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
@@ -30,7 +30,7 @@ final class BillsFragment$z extends p_2 implements l_2 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainScope) {
-        o_2.e(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         b0_2.a_2.a(constrainScope.getStart(), this.$anchor.getEnd(), 0.0f, 0.0f, 6, null);
         b0_2.a_2.a(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, null);

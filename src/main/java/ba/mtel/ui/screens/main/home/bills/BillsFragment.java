@@ -65,7 +65,7 @@ import theme.ThemeKt;
 import xb.p_2;
 import xb.q_2;
 
-import yb.g0_2;
+import kotlin.jvm.internal.Reflection;
 
 import z.p2_2;
 
@@ -91,10 +91,10 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         // One lazily resolved owner is shared by the store, extras and factory producers, so all
         // three see the same owner, which starts from this fragment.
         kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new ProvidedViewModelStoreProvider(fragmentProducer));
-        this.billsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(BillsViewModel.class), new NavOwnerStoreProvider(ownerLazy), new BackStackExtrasProvider(null, ownerLazy), new BackStackFactoryProvider(this, ownerLazy));
+        this.billsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BillsViewModel.class), new NavOwnerStoreProvider(ownerLazy), new BackStackExtrasProvider(null, ownerLazy), new BackStackFactoryProvider(this, ownerLazy));
         // The main view model uses its own producers built directly on this fragment, not
         // ownerLazy.
-        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(MainViewModel.class), new FragmentViewModelStoreProvider(this), new FragmentCreationExtrasProvider(null, this), new FragmentDefaultFactoryProvider(this));
+        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewModelStoreProvider(this), new FragmentCreationExtrasProvider(null, this), new FragmentDefaultFactoryProvider(this));
     }
 
     /**
@@ -119,7 +119,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        yb.o_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         BaseFragment.setupToolbar$default(this, getString(R.string.bills_title), false, false, true, true, 6, null);
         getMainViewModel().dispatch(MainViewEvent.RetryEvent.INSTANCE);
@@ -219,7 +219,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts this composable when its scope is invalidated.
-            final class PaidBillRecompose extends yb.p_2 implements p_2 {
+            final class PaidBillRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 PaidBillRecompose() {
                     super(2);
                 }
@@ -314,7 +314,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             // Restarts pass the resolved alpha together with the original defaults, so with bit 2
             // set the value is again replaced by 0.8f.
             final float finalAlpha = alpha;
-            final class ImageCoverRecompose extends yb.p_2 implements p_2 {
+            final class ImageCoverRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 ImageCoverRecompose() {
                     super(2);
                 }
@@ -335,7 +335,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
 
     public final void CardButton(final int labelRes, final kotlin.jvm.functions.Function0<kotlin.Unit> action, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        yb.o_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-499306035);
         if ((changed & 14) == 0) {
             dirty = (group.changed(labelRes) ? 4 : 2) | changed;
@@ -383,7 +383,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
-            final class CardButtonRecompose extends yb.p_2 implements p_2 {
+            final class CardButtonRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 CardButtonRecompose() {
                     super(2);
                 }
@@ -447,7 +447,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
-            final class BillsHeaderRecompose extends yb.p_2 implements p_2 {
+            final class BillsHeaderRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 BillsHeaderRecompose() {
                     super(2);
                 }
@@ -471,7 +471,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
      * reference.
      */
     public final void SetBillsOverviewScreen(final List<BillsUnpaid.ConnectedServiceWrapper> list, androidx.compose.runtime.Composer composer, final int changed) {
-        yb.o_2.e(list, "connectedServicesWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "connectedServicesWrapper");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1067819571);
         if (f0.m_2.O()) {
             f0.m_2.Z(1067819571, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen (BillsFragment.kt:183)");
@@ -482,7 +482,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
-            final class OverviewRecompose extends yb.p_2 implements p_2 {
+            final class OverviewRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 OverviewRecompose() {
                     super(2);
                 }
@@ -506,7 +506,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
      * emitted above the constrained layout.
      */
     public final void SetupUnpaidBillItem(final Bill bill, final String entityType, androidx.compose.runtime.Composer composer, final int changed) {
-        yb.o_2.e(bill, "bill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bill, "bill");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-717678490);
         if (f0.m_2.O()) {
             f0.m_2.Z(-717678490, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem (BillsFragment.kt:562)");
@@ -548,7 +548,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
-            final class UnpaidBillRecompose extends yb.p_2 implements p_2 {
+            final class UnpaidBillRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 UnpaidBillRecompose() {
                     super(2);
                 }
@@ -569,11 +569,11 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
 
     @Override
     public void onUiEvent(final BillEffect billEffect) {
-        yb.o_2.e(billEffect, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billEffect, "event");
         // Each BillsLoaded effect replaces the whole Compose content of composeView with a new
         // tree built from that effect.
         if (billEffect instanceof BillEffect.BillsLoaded) {
-            final class BillsScreen extends yb.p_2 implements p_2 {
+            final class BillsScreen extends kotlin.jvm.internal.Lambda implements p_2 {
                 BillsScreen() {
                     super(2);
                 }
@@ -615,7 +615,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             androidx.activity.result.ActivityResultLauncher<Intent> launcher = this.resultPdfLocation;
             // The field is set in V0; this branch runs only if the effect arrives before that.
             if (launcher == null) {
-                yb.o_2.q("resultPdfLocation");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resultPdfLocation");
                 launcher = null;
             }
             // The suggested file name comes from the effect. The chosen location returns through
@@ -625,7 +625,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         }
         if (billEffect instanceof BillEffect.Empty) {
             // Opens the e-bill screen when the dialog is confirmed.
-            final class OpenEBill extends yb.p_2 implements xb.a_2 {
+            final class OpenEBill extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                 OpenEBill() {
                     super(0);
                 }
@@ -648,7 +648,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             IntentLauncher.openUrl(requireContext(), ((BillEffect.OpenUrl) billEffect).getUrl());
         } else if (billEffect instanceof BillEffect.OpenScreen) {
             NavControllerExt.navigateSafeDefaults(q3.d_2.a(this), R.id.action_billsFragment_to_billsListActivity, ((BillEffect.OpenScreen) billEffect).getArguments(), null, null, 12, null);
-        } else if (yb.o_2.b(billEffect, BillEffect.Clear.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(billEffect, BillEffect.Clear.INSTANCE)) {
             // Clear shows the partially-paid notice with a single OK button and no callback.
             // Effect types not matched above are ignored.
             DialogExt.showInfoDialogDefaults(getParentFragmentManager(), null, null, getString(R.string.bill_status_partially_paid), getString(R.string.bills_partially_paid_dialog_message), R.string.text_ok, null, null, null, null, false, false, 4038, null);
@@ -663,7 +663,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
     @Override
     public void onStateRendered(BillsFragmentComponent billsFragmentComponent) {
         // The state is only null-checked; content comes from BillsLoaded effects instead.
-        yb.o_2.e(billsFragmentComponent, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billsFragmentComponent, "state");
     }
 
     @Override

@@ -7,14 +7,14 @@ import lb.z_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda taking three arguments that renders the bills overview header through the fragment's
  * BillsHeader.
  */
-final class BillsFragmentItemContent extends p_2 implements q_2 {
+final class BillsFragmentItemContent extends Lambda implements q_2 {
     final BillsFragment fragment;
 
     BillsFragmentItemContent(BillsFragment fragment) {
@@ -32,7 +32,7 @@ final class BillsFragmentItemContent extends p_2 implements q_2 {
     }
 
     public final void RenderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {
-        o_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when the masked $changed bits equal 16 and composer.r() agrees.
         // For example 16 passes, but 17 gives 17 & 0x51 = 17 and renders.
         if (($changed & 0x51) == 16 && composer.getSkipping()) {

@@ -4,13 +4,13 @@ import app.customer.BillsUnpaid;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for the "all" label. It asks the fragment's view model to show the payment
  * confirmation for this service.
  */
-final class BillsItemClickAction extends p_2 implements xb.a_2 {
+final class BillsItemClickAction extends Lambda implements xb.a_2 {
     final BillsFragment fragment;
     final BillsUnpaid.ConnectedServiceWrapper.ConnectedService service;
     final BillsUnpaid.ConnectedServiceWrapper wrapper;

@@ -20,7 +20,7 @@ import s1.j0_2;
 import x1.n_2;
 import x1.r_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 import z.x_2;
@@ -29,7 +29,7 @@ import z.x_2;
  * Content of the constraint-layout row: service name, user identifier, the clickable "all" label
  * and a divider.
  */
-public final class BillsItemContent extends p_2 implements xb.p_2 {
+public final class BillsItemContent extends Lambda implements xb.p_2 {
     final ConstraintLayoutScope scope;
     final int flags;
     final xb.a_2 onClick;

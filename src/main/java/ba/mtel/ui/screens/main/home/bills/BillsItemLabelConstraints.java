@@ -7,14 +7,14 @@ import lb.z_2;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for the "all" label. It needs two sibling anchors, so the cache key checks
  * both.
  */
-final class BillsItemLabelConstraints extends p_2 implements l_2 {
+final class BillsItemLabelConstraints extends Lambda implements l_2 {
     final androidx.constraintlayout.compose.ConstrainedLayoutReference valueAnchor;
     final androidx.constraintlayout.compose.ConstrainedLayoutReference dividerAnchor;
 
@@ -35,7 +35,7 @@ final class BillsItemLabelConstraints extends p_2 implements l_2 {
      * No call to i() is made here, unlike the two text blocks.
      */
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
-        o_2.e($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         b0_2.a_2.a($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a($this$constrainAs.getTop(), valueAnchor.getTop(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a($this$constrainAs.getBottom(), dividerAnchor.getBottom(), 0.0f, 0.0f, 6, null);

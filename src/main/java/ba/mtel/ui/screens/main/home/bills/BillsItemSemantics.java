@@ -9,14 +9,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies scrollState to the semantics of the constraint layout. It must be the same instance
  * given to j_2.f in BillsItemsSection.
  */
-public final class BillsItemSemantics extends p_2 implements l_2 {
+public final class BillsItemSemantics extends Lambda implements l_2 {
     final Measurer scrollState;
 
     public BillsItemSemantics(Measurer scrollState) {
@@ -31,7 +31,7 @@ public final class BillsItemSemantics extends p_2 implements l_2 {
     }
 
     public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-        o_2.e($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         a0_2.a($this$semantics, scrollState);
     }
 }

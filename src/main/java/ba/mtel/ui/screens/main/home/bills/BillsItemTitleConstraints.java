@@ -8,13 +8,13 @@ import lb.z_2;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for the service-name text, tied to the ref that the "all" label uses.
  */
-final class BillsItemTitleConstraints extends p_2 implements l_2 {
+final class BillsItemTitleConstraints extends Lambda implements l_2 {
     final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
     BillsItemTitleConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
@@ -30,7 +30,7 @@ final class BillsItemTitleConstraints extends p_2 implements l_2 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
-        o_2.e($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         b0_2.a_2.a($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
         // This is the only link to the sibling anchor. The other two go to the block's own e()

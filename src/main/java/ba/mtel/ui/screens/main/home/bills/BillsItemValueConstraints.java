@@ -8,13 +8,13 @@ import lb.z_2;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for the user-identifier text, placed against the service-name text's ref.
  */
-final class BillsItemValueConstraints extends p_2 implements l_2 {
+final class BillsItemValueConstraints extends Lambda implements l_2 {
     final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
     BillsItemValueConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
@@ -30,7 +30,7 @@ final class BillsItemValueConstraints extends p_2 implements l_2 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
-        o_2.e($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         b0_2.a_2.a($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         // Two of the three links point at the given anchor, so this text moves with the
         // service-name text.

@@ -31,13 +31,13 @@ import r.t0_2;
 
 import xb.q_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one connected service as a padded column: the constraint-layout row, followed by either
  * a single paid item or one item per unpaid bill.
  */
-final class BillsItemsSection extends p_2 implements xb.p_2 {
+final class BillsItemsSection extends Lambda implements xb.p_2 {
     final BillsUnpaid.ConnectedServiceWrapper.ConnectedService service;
     final BillsFragment fragment;
     final BillsUnpaid.ConnectedServiceWrapper wrapper;

@@ -19,11 +19,11 @@ import theme.AppColors;
 import x1.n_2;
 import x1.r_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
-final class ComposableSingletons$BillsFragmentKt$a extends p_2 implements xb.p_2 {
+final class ComposableSingletons$BillsFragmentKt$a extends Lambda implements xb.p_2 {
     public static final ComposableSingletons$BillsFragmentKt$a INSTANCE = new ComposableSingletons$BillsFragmentKt$a();
 
     ComposableSingletons$BillsFragmentKt$a() {

@@ -5,9 +5,9 @@ import f0.m_2;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$BillsFragmentKt$b extends p_2 implements xb.p_2 {
+final class ComposableSingletons$BillsFragmentKt$b extends Lambda implements xb.p_2 {
     public static final ComposableSingletons$BillsFragmentKt$b INSTANCE = new ComposableSingletons$BillsFragmentKt$b();
 
     ComposableSingletons$BillsFragmentKt$b() {

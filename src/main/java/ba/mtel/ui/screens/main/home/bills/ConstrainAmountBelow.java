@@ -7,7 +7,7 @@ import lb.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ final class ConstrainAmountBelow extends Lambda implements Function1 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        Intrinsics.e(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         b0_2.a_2.a(constrainAs.getStart(), this.reference.getStart(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(constrainAs.getTop(), this.reference.getBottom(), 0.0f, 0.0f, 6, null);
         // Only this anchor has a margin (15), and it points at the parent, not at the reference.

@@ -7,7 +7,7 @@ import lb.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +28,7 @@ final class ConstrainDownloadLabel extends Lambda implements Function1 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        Intrinsics.e(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         androidx.constraintlayout.compose.VerticalAnchorable end = constrainAs.getEnd();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentEnd = constrainAs.getParent().getEnd();
         float margin = 15;

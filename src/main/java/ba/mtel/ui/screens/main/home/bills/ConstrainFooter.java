@@ -6,7 +6,7 @@ import lb.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ final class ConstrainFooter extends Lambda implements Function1 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        Intrinsics.e(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         v_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
     }
 }

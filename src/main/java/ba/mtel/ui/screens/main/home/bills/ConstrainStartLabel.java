@@ -7,7 +7,7 @@ import lb.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +28,7 @@ final class ConstrainStartLabel extends Lambda implements Function1 {
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        Intrinsics.e(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         androidx.constraintlayout.compose.VerticalAnchorable start = constrainAs.getStart();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.getParent().getStart();
         // The same 15 margin, passed through e2.h_2.k, is applied to both anchor pairs below.

@@ -9,13 +9,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import xb.l_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics lambda for the bills header that passes the shared measurer to a0_2.a on the receiver.
  */
-public final class SemanticsBlock extends p_2 implements l_2 {
+public final class SemanticsBlock extends Lambda implements l_2 {
     final Measurer measurer;
 
     public SemanticsBlock(Measurer measurer) {
@@ -30,7 +30,7 @@ public final class SemanticsBlock extends p_2 implements l_2 {
     }
 
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
-        o_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         a0_2.a(receiver, measurer);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.binding.SupportBinding;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared, stateless reference to SupportBinding.bind, used by createBindingDelegate. The
@@ -23,7 +23,7 @@ final class FragmentSupportBinder extends yb.l_2<SupportBinding> implements Func
 
     @Override
     public final SupportBinding invoke(View p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return SupportBinding.bind(p0);
     }
 }

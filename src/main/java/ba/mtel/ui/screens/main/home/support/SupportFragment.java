@@ -34,9 +34,9 @@ import lb.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Support screen. Each row click posts an action or opens a screen, and rendered states trigger
@@ -77,7 +77,7 @@ public final class SupportFragment
         // names are the other way round.
         this.supportViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.b(SupportViewModel.class),
+                Reflection.getOrCreateKotlinClass(SupportViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy),
                 new ViewModelFactoryResolver(null, ownerLazy),
                 new CreationExtrasResolver(this, ownerLazy)
@@ -87,7 +87,7 @@ public final class SupportFragment
         // share this instance.
         this.mainViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.b(MainViewModel.class),
+                Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ActivityViewModelStoreSupplier(this),
                 new CreationExtrasSupplier(null, this),
                 new ViewModelFactorySupplier(this)
@@ -131,7 +131,7 @@ public final class SupportFragment
 
     @Override
     public void onUiEvent(SupportEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -144,9 +144,9 @@ public final class SupportFragment
      */
     @Override
     public void onStateRendered(SupportState state) {
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
-        if (Intrinsics.b(state, SupportState.AccountDeletedState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, SupportState.AccountDeletedState.INSTANCE)) {
             // 1 is Toast.LENGTH_LONG.
             Toast.makeText(
                     this.requireContext(),
@@ -161,7 +161,7 @@ public final class SupportFragment
             return;
         }
 
-        if (Intrinsics.b(state, SupportState.ContactState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, SupportState.ContactState.INSTANCE)) {
             // ACTION_CALL places the call without a dialer step and needs CALL_PHONE, which the
             // call row requests first.
             startActivity(new Intent("android.intent.action.CALL")
@@ -171,7 +171,7 @@ public final class SupportFragment
 
         // LoadingState opens the help-desk web page rather than showing progress; progress is
         // driven by onRefresh and hideLoading.
-        if (Intrinsics.b(state, SupportState.LoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, SupportState.LoadingState.INSTANCE)) {
             IntentLauncher.openUrl(
                     this.requireContext(),
                     "https://helpdesk.example/"
@@ -179,7 +179,7 @@ public final class SupportFragment
             return;
         }
 
-        if (Intrinsics.b(state, SupportState.ErrorState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, SupportState.ErrorState.INSTANCE)) {
             // SENDTO with a mailto URI limits handlers to e-mail apps. The chooser is given an
             // empty title.
             Intent emailIntent = new Intent("android.intent.action.SENDTO");
@@ -190,7 +190,7 @@ public final class SupportFragment
         }
 
         // ReadyState triggers logOut directly, with no confirmation at this point.
-        if (Intrinsics.b(state, SupportState.ReadyState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, SupportState.ReadyState.INSTANCE)) {
             this.getSupportViewModel().logOut();
         }
     }
@@ -203,7 +203,7 @@ public final class SupportFragment
             View view,
             Bundle savedInstanceState
     ) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         BaseFragment.setupToolbar$default(

@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import lb.i_2;
 import lb.l_2;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopUpsActivity
         extends HiltTopUpsActivity<TopUpsBinding, TopUpsState, TopUpsEffect, TopUpsAction> {
@@ -19,7 +19,7 @@ public final class TopUpsActivity
      * extras, so it survives configuration changes.
      */
     private final Lazy viewModelLazy = new ViewModelLazy<TopUpsViewModel>(
-            g0_2.b(TopUpsViewModel.class),
+            Reflection.getOrCreateKotlinClass(TopUpsViewModel.class),
             new TopUpsStoreProvider(this),
             new TopUpsFactoryProvider(this),
             new TopUpsExtrasProvider(null, this)
@@ -36,7 +36,7 @@ public final class TopUpsActivity
 
     @Override
     public void onEventReceived(TopUpsEffect event) {
-        o_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TopUpsActivity
 
     @Override
     public void onState(TopUpsState state) {
-        o_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.ui.binding.TopUpsBinding;
 
 import xb.a_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflating through the activity's layout inflater gives the views the activity's context and
  * theme.
  */
-public final class TopUpsBindingInflater extends p_2 implements a_2 {
+public final class TopUpsBindingInflater extends Lambda implements a_2 {
 
     final AppCompatActivity activity;
 

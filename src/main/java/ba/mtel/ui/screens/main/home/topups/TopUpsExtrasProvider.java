@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.topups;
 
 import androidx.activity.ComponentActivity;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopUpsExtrasProvider extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class TopUpsExtrasProvider extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
 
     final xb.a_2 extrasProducer;
     final ComponentActivity activity;

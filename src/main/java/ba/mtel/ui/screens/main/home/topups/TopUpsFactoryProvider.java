@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import xb.a_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the activity's default factory on each call, so any override of
  * getDefaultViewModelProviderFactory applies.
  */
-public final class TopUpsFactoryProvider extends p_2<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
+public final class TopUpsFactoryProvider extends Lambda<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
 
     final ComponentActivity activity;
 

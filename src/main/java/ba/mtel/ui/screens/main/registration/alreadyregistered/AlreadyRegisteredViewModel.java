@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 
 import app.ui.ext.EventExt;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps token, credentials and chosen step between actions; step starts at 0.
@@ -20,7 +20,7 @@ public final class AlreadyRegisteredViewModel extends
 
    @Override
     public void setPendingAction(RegistrationAlreadyRegisteredAction registrationAlreadyRegisteredAction) {
-        o_2.e(registrationAlreadyRegisteredAction, "action");
+        Intrinsics.checkNotNullParameter(registrationAlreadyRegisteredAction, "action");
         super.setPendingAction(registrationAlreadyRegisteredAction);
         if (registrationAlreadyRegisteredAction instanceof RegistrationAlreadyRegisteredAction.CheckRequested) {
             RegistrationAlreadyRegisteredAction.CheckRequested action =
@@ -31,7 +31,7 @@ public final class AlreadyRegisteredViewModel extends
             if (responseCredentials != null) {
                 // Main compared with Boolean.TRUE selects WithoutRegistration; null or false
                 // selects WithRegistration. No credentials at all ends in Finished.
-                getMutableState().send(o_2.b(responseCredentials.getMain(), Boolean.TRUE) ?
+                getMutableState().send(Intrinsics.areEqual(responseCredentials.getMain(), Boolean.TRUE) ?
                         new RegistrationAlreadyRegisteredState.WithoutRegistration(responseCredentials) :
                         new RegistrationAlreadyRegisteredState.WithRegistration(responseCredentials));
             } else getMutableState().send(RegistrationAlreadyRegisteredState.Finished.INSTANCE);
@@ -43,7 +43,7 @@ public final class AlreadyRegisteredViewModel extends
                 step = ((RegistrationAlreadyRegisteredAction.ChoiceSelected) registrationAlreadyRegisteredAction).getPosition();
                 EventExt.postEvent(getMutableResult(),
                         new RegistrationAlreadyRegisteredEvent.SelectionChanged(step));
-            } else if (o_2.b(registrationAlreadyRegisteredAction, RegistrationAlreadyRegisteredAction.ContinueClicked.INSTANCE)) {
+            } else if (Intrinsics.areEqual(registrationAlreadyRegisteredAction, RegistrationAlreadyRegisteredAction.ContinueClicked.INSTANCE)) {
                CheckCredentials responseCredentials = credentials;
                String tokenIdentifier = identifier;
                 // Continue does nothing until a CheckRequested has stored both credentials and

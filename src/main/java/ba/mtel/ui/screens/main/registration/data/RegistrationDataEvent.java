@@ -17,7 +17,7 @@ public interface RegistrationDataEvent extends RegistrationEvent {
         private final RegistrationData registrationData;
 
         public RegistrationDataSuccessEvent(RegistrationData registrationData) {
-            yb.o_2.e(registrationData, "registrationData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationData, "registrationData");
             this.registrationData = registrationData;
         }
 
@@ -34,7 +34,7 @@ public interface RegistrationDataEvent extends RegistrationEvent {
         private final ErrorMessage errorMessage;
 
         public RegistrationDataErrorEvent(ErrorMessage errorMessage) {
-            yb.o_2.e(errorMessage, "errorMessage");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
             this.errorMessage = errorMessage;
         }
 

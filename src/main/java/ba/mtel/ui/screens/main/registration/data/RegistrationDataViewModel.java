@@ -10,7 +10,7 @@ import app.ui.ext.StringExt;
 
 import errors.ErrorMessage;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state; each RegisterAction is validated afresh and yields exactly one event.
@@ -20,7 +20,7 @@ public final class RegistrationDataViewModel extends
 
     @Override
     public void onAction(RegistrationDataAction registrationDataAction) {
-        o_2.e(registrationDataAction, "action");
+        Intrinsics.checkNotNullParameter(registrationDataAction, "action");
         super.onAction(registrationDataAction);
         // Checks run in fixed order and only the first failure is posted: first field, second
         // field, empty email, then email format.

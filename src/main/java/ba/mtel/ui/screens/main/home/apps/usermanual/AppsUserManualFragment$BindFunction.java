@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding.AppsUserManualBinding2;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance that turns a root View into its binding for createBindingDelegate.
@@ -19,7 +19,7 @@ final class AppsUserManualFragment$BindFunction extends yb.l_2<AppsUserManualBin
     @Override
     public final AppsUserManualBinding2 P(View view) {
         // Rejects a null view before bind is called.
-        o_2.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return AppsUserManualBinding2.bind(view);
     }
 }

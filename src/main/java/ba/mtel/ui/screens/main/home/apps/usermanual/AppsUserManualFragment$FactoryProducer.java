@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Returns y1().k() of the captured fragment each time B() is called, with no caching.
  */
-public final class AppsUserManualFragment$FactoryProducer extends yb.p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
+public final class AppsUserManualFragment$FactoryProducer extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
 
     public AppsUserManualFragment$FactoryProducer(Fragment fragment) {

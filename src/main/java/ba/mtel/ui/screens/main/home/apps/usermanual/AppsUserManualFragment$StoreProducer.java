@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the store from y1() of the captured fragment; the view model lives as long as that
  * store.
  */
-public final class AppsUserManualFragment$StoreProducer extends yb.p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class AppsUserManualFragment$StoreProducer extends kotlin.jvm.internal.Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
     final Fragment $this_viewModels;
 
     public AppsUserManualFragment$StoreProducer(Fragment fragment) {

@@ -14,7 +14,7 @@ import app.ui.ext.IntentLauncher;
 import app.ui.ext.StringExt;
 import app.ui.ext.ViewUtils;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsUserManualFragment extends AppsUserManualBaseFragment<AppsUserManualBinding2, AppsUserManualState, AppsUserManualEvent, AppsUserManualAction> {
     /**
@@ -31,7 +31,7 @@ public final class AppsUserManualFragment extends AppsUserManualBaseFragment<App
     // Opens the store entry of the package that belongs to the selected app.
     private static final void openStoreForApp(AppsUserManualFragment appsUserManualFragment, View view) {
         String str;
-        o_2.e(appsUserManualFragment, "this$0");
+        Intrinsics.checkNotNullParameter(appsUserManualFragment, "this$0");
         String str2 = appsUserManualFragment.selectedApp;
         // Any name outside the listed cases falls back to the same package as a null selection.
         if (str2 != null) {
@@ -62,13 +62,13 @@ public final class AppsUserManualFragment extends AppsUserManualBaseFragment<App
         super(ba.mtel.moj.R.layout.fragment_apps_user_manual);
         // Resolved lazily through the three producer classes. No extras producer is passed, so the
         // default extras are used.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, yb.g0_2.b(AppsUserManualViewModel.class), new AppsUserManualFragment$StoreProducer(this), new AppsUserManualFragment$ExtrasProducer(null, this), new AppsUserManualFragment$FactoryProducer(this));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsUserManualViewModel.class), new AppsUserManualFragment$StoreProducer(this), new AppsUserManualFragment$ExtrasProducer(null, this), new AppsUserManualFragment$FactoryProducer(this));
     }
 
     @Override
     public void onUiEvent(AppsUserManualEvent uiEvent) {
         // Events are accepted and ignored; only the null check runs.
-        o_2.e(uiEvent, "event");
+        Intrinsics.checkNotNullParameter(uiEvent, "event");
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AppsUserManualFragment extends AppsUserManualBaseFragment<App
     @Override
     public void onStateRendered(AppsUserManualState state) {
         String strA;
-        o_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // A selection requests its manual and remembers the name that the store button later maps
         // to a package.
         if (state instanceof AppsUserManualState.SelectedAppState) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationDetailsArgumentsProvider extends p_2<Bundle> implements xb.a_2<Bundle> {
+public final class NotificationDetailsArgumentsProvider extends Lambda<Bundle> implements xb.a_2<Bundle> {
     final Fragment fragment;
 
     public NotificationDetailsArgumentsProvider(Fragment fragment) {

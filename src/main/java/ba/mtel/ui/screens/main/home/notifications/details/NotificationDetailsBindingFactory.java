@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.binding.NotificationDetailsBinding;
 
 import yb.l_2;
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared factory that turns the fragment's root view into its binding. The strings passed
@@ -23,7 +23,7 @@ final class NotificationDetailsBindingFactory extends l_2<NotificationDetailsBin
     @Override
     public final NotificationDetailsBinding P(View view) {
         // A null view is rejected before binding is attempted.
-        o_2.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return NotificationDetailsBinding.bind(view);
     }
 }

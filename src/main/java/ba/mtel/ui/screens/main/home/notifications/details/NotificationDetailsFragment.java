@@ -17,8 +17,8 @@ import app.ui.ext.ViewUtils;
 
 import androidx.navigation.NavArgsLazy;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one notification. It loads the item by the id in the fragment arguments and fills the
@@ -43,7 +43,7 @@ public final class NotificationDetailsFragment extends
         // makes the extras fall back to the owner's defaults.
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                g0_2.b(NotificationDetailsViewModel.class),
+                Reflection.getOrCreateKotlinClass(NotificationDetailsViewModel.class),
                 new NotificationDetailsStoreProvider(ownerLazy),
                 new NotificationDetailsExtrasProvider(null, ownerLazy),
                 new NotificationDetailsFactoryProvider(this, ownerLazy)
@@ -51,7 +51,7 @@ public final class NotificationDetailsFragment extends
         // Arguments are read on first use only. A fragment without arguments fails at that point
         // with IllegalStateException.
         argsLazy = new androidx.navigation.NavArgsLazy(
-                g0_2.b(NotificationDetailsFragmentArgs.class),
+                Reflection.getOrCreateKotlinClass(NotificationDetailsFragmentArgs.class),
                 new NotificationDetailsArgumentsProvider(this));
 
     }
@@ -71,7 +71,7 @@ public final class NotificationDetailsFragment extends
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        o_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Each call queues a fresh Load for the id in the arguments, so recreating the view
         // requests the data again.
@@ -81,12 +81,12 @@ public final class NotificationDetailsFragment extends
     @Override
     public void onStateRendered(NotificationsState state) {
         // State is ignored here. The screen changes only through effects.
-        o_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
     @Override
     public void onUiEvent(NotificationDetailsEffect event) {
-        o_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof NotificationDetailsEffect.ShowDetails) {
             final NotificationDetailsBinding binding = getBinding();
 

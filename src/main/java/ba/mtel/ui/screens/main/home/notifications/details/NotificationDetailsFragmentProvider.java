@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.notifications.details;
 
 import androidx.fragment.app.Fragment;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationDetailsFragmentProvider extends p_2<Fragment> implements xb.a_2<Fragment> {
+public final class NotificationDetailsFragmentProvider extends Lambda<Fragment> implements xb.a_2<Fragment> {
     final Fragment fragment;
 
     public NotificationDetailsFragmentProvider(Fragment fragment) {

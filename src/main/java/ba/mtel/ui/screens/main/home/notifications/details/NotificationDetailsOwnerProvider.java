@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.notifications.details;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationDetailsOwnerProvider extends p_2<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
+public final class NotificationDetailsOwnerProvider extends Lambda<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
     final xb.a_2 provider;
 
     public NotificationDetailsOwnerProvider(xb.a_2 provider) {

@@ -3,13 +3,13 @@ package ba.mtel.ui.screens.main.home.overview.internet;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's store, so view models taken from it outlive this fragment.
  * requireActivity throws when the fragment is not attached.
  */
-public final class ActivityViewModelStoreSupplier extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class ActivityViewModelStoreSupplier extends Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
     final Fragment fragment;
 
     public ActivityViewModelStoreSupplier(Fragment fragment) {

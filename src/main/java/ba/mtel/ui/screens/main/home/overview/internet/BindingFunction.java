@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding.InternetBinding;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless binder from an inflated view to the layout binding, so one shared INSTANCE serves
@@ -19,7 +19,7 @@ final class BindingFunction extends yb.l_2<InternetBinding> implements xb.l_2<Vi
 
     @Override 
     public final InternetBinding P(View view) {
-        o_2.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return InternetBinding.bind(view);
     }
 }

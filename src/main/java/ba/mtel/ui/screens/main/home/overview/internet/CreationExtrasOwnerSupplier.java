@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasOwnerSupplier extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class CreationExtrasOwnerSupplier extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 supplier;
     final Lazy ownerLazy;
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFactoryOwnerSupplier extends p_2<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
+public final class DefaultFactoryOwnerSupplier extends Lambda<ViewModelProvider.Factory> implements xb.a_2<ViewModelProvider.Factory> {
     final Fragment fragment;
     final Lazy ownerLazy;
 

@@ -2,13 +2,13 @@ package ba.mtel.ui.screens.main.home.overview.internet;
 
 import androidx.fragment.app.Fragment;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction, which acts as the owner for fragment-scoped
  * view models.
  */
-public final class FragmentSupplier extends p_2<Fragment> implements xb.a_2<Fragment> {
+public final class FragmentSupplier extends Lambda<Fragment> implements xb.a_2<Fragment> {
     final Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {

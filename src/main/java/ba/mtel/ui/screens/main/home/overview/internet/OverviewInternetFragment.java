@@ -30,8 +30,8 @@ import kotlin.Lazy;
 
 import app.model.MessageState;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Internet overview screen. Each incoming state fills its own card, and pull-to-refresh swaps a
@@ -79,14 +79,14 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         // not shared with other screens.
         this.internetViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            g0_2.b(OverviewInternetViewModel.class),
+            Reflection.getOrCreateKotlinClass(OverviewInternetViewModel.class),
             new ViewModelStoreOwnerSupplier(ownerLazy),
             new CreationExtrasOwnerSupplier(null, ownerLazy),
             new DefaultFactoryOwnerSupplier(this, ownerLazy)
         );
         // MainViewModel lives in the activity's store, so every fragment of that activity sees the
         // same instance.
-        this.mainViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(MainViewModel.class), new ActivityViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new DefaultFactorySupplier(this));
+        this.mainViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new DefaultFactorySupplier(this));
     }
 
     @Override 
@@ -106,7 +106,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
 
     @Override 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        o_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // This runs on every view creation, including a view rebuilt after a back-stack return, so
         // the shared view model gets a refresh event each time.
@@ -124,12 +124,12 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
 
     @Override 
     public void onEvent(UiEvent uiEvent) {
-        o_2.e(uiEvent, "event");
+        Intrinsics.checkNotNullParameter(uiEvent, "event");
     }
 
     @Override 
     public void onStateChanged(UiState uiState) {
-        o_2.e(uiState, "state");
+        Intrinsics.checkNotNullParameter(uiState, "state");
         super.onStateChanged(uiState);
         // Only these four state types get their own rendering here. Any other state reaches only
         // the base class call above.

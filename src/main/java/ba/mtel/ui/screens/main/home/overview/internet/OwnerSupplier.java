@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.overview.internet;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerSupplier extends p_2<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
+public final class OwnerSupplier extends Lambda<ViewModelStoreOwner> implements xb.a_2<ViewModelStoreOwner> {
     final xb.a_2 supplier;
 
     public OwnerSupplier(xb.a_2 supplier) {

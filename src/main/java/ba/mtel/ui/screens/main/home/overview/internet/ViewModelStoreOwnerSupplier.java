@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerSupplier extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class ViewModelStoreOwnerSupplier extends Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
     final Lazy ownerLazy;
 
     public ViewModelStoreOwnerSupplier(Lazy ownerLazy) {

@@ -12,7 +12,7 @@ import app.ui.binding.SupportAppsBinding2;
 
 import lb.l_2;
 
-import yb.g0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The type arguments must match those of SupportAppsViewModel, because createViewModel returns
@@ -25,7 +25,7 @@ public final class SupportAppsActivity extends GeneratedBaseActivity<SupportApps
      * through that override.
      */
     private final kotlin.Lazy viewModelLazy = new ViewModelLazy<>(
-            g0_2.b(SupportAppsViewModel.class),
+            Reflection.getOrCreateKotlinClass(SupportAppsViewModel.class),
             () -> getViewModelStore(),
             () -> getDefaultViewModelProviderFactory(),
             () -> {

@@ -2,13 +2,13 @@ package ba.mtel.ui.screens.main.home.support.apps;
 
 import app.base.BaseViewModel;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportAppsViewModel extends BaseViewModel<SupportAppsState, SupportAppsEvent, SupportAppsAction> {
 
     @Override
     public void setPendingAction(SupportAppsAction action) {
-        o_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         super.setPendingAction(action);
 
         // The base class records every action first. Only OpenApp also posts a new state, which

@@ -12,7 +12,7 @@ import app.ui.binding.ChangePasswordBinding;
 
 import lb.l_2;
 
-import yb.g0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The type arguments must match those of SupportChangePasswordViewModel, because createViewModel
@@ -25,7 +25,7 @@ public final class SupportChangePasswordActivity extends GeneratedBaseActivity<C
      * built through that override.
      */
     private final kotlin.Lazy viewModelLazy = new ViewModelLazy<>(
-            g0_2.b(SupportChangePasswordViewModel.class),
+            Reflection.getOrCreateKotlinClass(SupportChangePasswordViewModel.class),
             () -> getViewModelStore(),
             () -> getDefaultViewModelProviderFactory(),
             () -> {

@@ -15,8 +15,8 @@ import kotlin.Lazy;
 import lb.i_2;
 import lb.l_2;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportEmailChangeActivity
         extends SupportEmailChangeBaseActivity<SupportChangeEmailBinding2, EmailChangeState, SupportEmailChangeEvent, EmailChangeAction> {
@@ -26,7 +26,7 @@ public final class SupportEmailChangeActivity
      * extras, so the same instance survives configuration changes.
      */
     private final Lazy viewModelLazy = new ViewModelLazy<SupportEmailChangeViewModel>(
-            g0_2.b(SupportEmailChangeViewModel.class),
+            Reflection.getOrCreateKotlinClass(SupportEmailChangeViewModel.class),
             new SupportEmailChangeStoreProvider(this),
             new SupportEmailChangeFactoryProvider(this),
             new SupportEmailChangeExtrasProvider(null, this)
@@ -38,7 +38,7 @@ public final class SupportEmailChangeActivity
 
     @Override
     public void onEventReceived(SupportEmailChangeEvent event) {
-        o_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SupportEmailChangeActivity
 
     @Override
     public void onState(EmailChangeState state) {
-        o_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
     @Override

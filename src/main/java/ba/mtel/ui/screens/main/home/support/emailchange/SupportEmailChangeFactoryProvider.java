@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import xb.a_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's current default factory, which SupportEmailChangeBaseActivity overrides,
  * so view models get that wrapped factory.
  */
-public final class SupportEmailChangeFactoryProvider extends p_2<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
+public final class SupportEmailChangeFactoryProvider extends Lambda<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
 
     final ComponentActivity activity;
 

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStore;
 
 import xb.a_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The view model lives in the activity's own store, so it outlasts configuration changes.
  */
-public final class SupportEmailChangeStoreProvider extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
+public final class SupportEmailChangeStoreProvider extends Lambda<ViewModelStore> implements a_2<ViewModelStore> {
 
     final ComponentActivity activity;
 

@@ -21,7 +21,7 @@ import x1.r_2;
 
 import kotlin.jvm.functions.Function3;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.TextKt;

@@ -2,12 +2,12 @@ package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
 import lb.z_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that calls onActivate with no arguments.
  */
-final class ActivateClickHandler extends p_2 implements xb.a_2 {
+final class ActivateClickHandler extends Lambda implements xb.a_2 {
    final xb.a_2<kotlin.Unit> onActivate;
 
    ActivateClickHandler(xb.a_2<kotlin.Unit> var1) {

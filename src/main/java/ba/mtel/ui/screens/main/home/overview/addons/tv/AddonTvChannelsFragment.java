@@ -27,8 +27,8 @@ import lb.z_2;
 
 import theme.ThemeKt;
 
-import yb.g0_2;
-import yb.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a TV add-on's channels and lets the user activate it. After the success dialog is
@@ -51,7 +51,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
         // The owner is this fragment itself, so the view model is tied to this fragment's store
         // rather than the activity's.
         kotlin.Lazy owner = lb.i_2.a(lb.l_2.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
-        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, g0_2.b(AddonTvChannelsViewModel.class),
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddonTvChannelsViewModel.class),
                 () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(),
                 () -> {
                     ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
@@ -131,7 +131,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
     @Override
     public void onUiEvent(AddonTvChannelsEvent event) {
         // Only DismissEvent is handled; any other event is ignored here.
-        if (o_2.b(event, AddonTvChannelsEvent.DismissEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(event, AddonTvChannelsEvent.DismissEvent.INSTANCE)) {
             DialogExt.showInfoDialogDefaults(
                     getParentFragmentManager(), null, null,
                     getString(R.string.addons_activation_success_title),

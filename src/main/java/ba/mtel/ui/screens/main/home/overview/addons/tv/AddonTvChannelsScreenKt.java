@@ -42,7 +42,7 @@ import theme.ColorKt;
 import xb.l_2;
 import xb.q_2;
 
-import yb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.p2_2;
 
@@ -56,8 +56,8 @@ public final class AddonTvChannelsScreenKt {
     * looked up and the model argument is ignored.
     */
    public static final void AddonTvChannelsScreen(String groupTitle, boolean showSubscription, String subtitle, ChannelList channelsData, AddonTvChannelsViewModel model, xb.a_2<kotlin.Unit> onAddOnActivate, Composer $composer, int $changed, int $default) {
-      o_2.e(channelsData, "channelsData");
-      o_2.e(onAddOnActivate, "onAddOnActivate");
+      Intrinsics.checkNotNullParameter(channelsData, "channelsData");
+      Intrinsics.checkNotNullParameter(onAddOnActivate, "onAddOnActivate");
       Composer composer = $composer.startRestartGroup(-85578522);
       int changed;
       AddonTvChannelsViewModel viewModel;
@@ -140,7 +140,7 @@ public final class AddonTvChannelsScreenKt {
       // The header passes on only the low 3 bits (0xe), which belong to groupTitle.
       int headerChanged = changed;
 
-      class ChannelListContent extends yb.p_2 implements l_2 {
+      class ChannelListContent extends kotlin.jvm.internal.Lambda implements l_2 {
          ChannelListContent() {
             super(1);
          }
@@ -152,7 +152,7 @@ public final class AddonTvChannelsScreenKt {
          }
 
          public final void invoke(LazyListScope $this$LazyColumn) {
-            o_2.e($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             String title = groupTitle;
             // The header is added only for a non-null title; an empty string still gets a header
             // row.
@@ -176,7 +176,7 @@ public final class AddonTvChannelsScreenKt {
          androidx.compose.foundation.shape.CutCornerShape surfaceShape = w.e_2.b(e2.h_2.k(0));
          AddonTvChannelsViewModel subscriptionModel = viewModel;
 
-         class SubscriptionContent extends yb.p_2 implements xb.p_2 {
+         class SubscriptionContent extends kotlin.jvm.internal.Lambda implements xb.p_2 {
             SubscriptionContent() {
                super(2);
             }
@@ -242,7 +242,7 @@ public final class AddonTvChannelsScreenKt {
                           null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, rowComposer, 0, 0,
                           32764);
                   // The activate button is disabled while loading
-                  boolean enabled = !o_2.b(n0.b_2.a(rowModel.getLoading(), rowComposer, 8).getValue(), Boolean.TRUE);
+                  boolean enabled = !Intrinsics.areEqual(n0.b_2.a(rowModel.getLoading(), rowComposer, 8).getValue(), Boolean.TRUE);
                   // The button takes the remaining 0.45 of the row and a fixed 48 dp modifier.
                   androidx.compose.ui.Modifier buttonModifier = t0_2.o(q0_2.a(rowScope, rowModifierBase, 0.45F, false, 2, null), e2.h_2.k(48));
                   androidx.compose.material.ButtonColors buttonColors = ((z.g_2)null).a.a(ColorKt.getPrimaryColor(), 0L, ColorKt.getOnPrimaryColor(), 0L, rowComposer, 33158, 10);
@@ -304,7 +304,7 @@ public final class AddonTvChannelsScreenKt {
       if(recomposeScope != null) {
          AddonTvChannelsViewModel recomposeModel = viewModel;
 
-         class RecomposeAction extends yb.p_2 implements xb.p_2 {
+         class RecomposeAction extends kotlin.jvm.internal.Lambda implements xb.p_2 {
             RecomposeAction() {
                super(2);
             }

@@ -17,8 +17,8 @@ import x1.r_2;
 
 import xb.q_2;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
 
@@ -26,7 +26,7 @@ import z.p2_2;
  * Lazy-list item that shows the group title in the secondary text color, at 14 sp in the regular
  * font, with 8 dp below it.
  */
-final class ChannelGroupHeader extends p_2 implements q_2 {
+final class ChannelGroupHeader extends Lambda implements q_2 {
    final String title;
    final int changed;
 
@@ -43,7 +43,7 @@ final class ChannelGroupHeader extends p_2 implements q_2 {
    }
 
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
-      o_2.e($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // The header is skipped when nothing changed and the composer allows skipping.
       if(($changed & 0x51) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();

@@ -15,13 +15,13 @@ import r.i0_2;
 
 import kotlin.jvm.functions.Function4;
 
-import yb.o_2;
-import yb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the channel at each index of the lazy list.
  */
-public final class ChannelItemContent extends p_2 implements Function4 {
+public final class ChannelItemContent extends Lambda implements Function4 {
    final List channels;
 
    public ChannelItemContent(List var1) {
@@ -36,7 +36,7 @@ public final class ChannelItemContent extends p_2 implements Function4 {
    }
 
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-      o_2.e($this$items, "$this$items");
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int dirty;
       // When the caller gave no state for the scope, the scope is compared here: 4 means changed
       // and 2 means the same.

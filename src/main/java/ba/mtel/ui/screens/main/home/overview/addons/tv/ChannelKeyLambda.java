@@ -2,12 +2,12 @@ package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
 import xb.l_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that returns null for every channel.
  */
-public final class ChannelKeyLambda extends p_2 implements l_2 {
+public final class ChannelKeyLambda extends Lambda implements l_2 {
    public static final ChannelKeyLambda INSTANCE = new ChannelKeyLambda();
 
    public ChannelKeyLambda() {

@@ -4,13 +4,13 @@ import java.util.List;
 
 import xb.l_2;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to keyLambda's value for the channel at that index. The index must be below
  * the list size or get throws.
  */
-public final class ChannelKeyProvider extends p_2 implements l_2 {
+public final class ChannelKeyProvider extends Lambda implements l_2 {
    final l_2 keyLambda;
    final List channels;
 

@@ -14,8 +14,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import yb.Intrinsics;
-import yb.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class AdditionalServiceActivity extends HiltActivityBase<AdditionalServiceActivityBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
     private final NavArgsLazy argsLazy;
@@ -26,8 +26,8 @@ public final class AdditionalServiceActivity extends HiltActivityBase<Additional
         final Function0 viewModelStoreProducer = new ActivityViewModelStoreProvider(that);
         // A null extras producer makes ActivityCreationExtrasProvider fall back to the activity's
         // own extras.
-        viewModelLazy = new ViewModelLazy<>(Reflection.b(AdditionalServiceViewModel.class), viewModelStoreProducer, factoryProducer, new ActivityCreationExtrasProvider(null, that));
-        argsLazy = new NavArgsLazy<>(Reflection.b(AdditionalServiceActivityArgs.class), new ActivityExtrasProvider(that));
+        viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AdditionalServiceViewModel.class), viewModelStoreProducer, factoryProducer, new ActivityCreationExtrasProvider(null, that));
+        argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AdditionalServiceActivityArgs.class), new ActivityExtrasProvider(that));
     }
 
     private final AdditionalServiceActivityArgs getArgs() {
@@ -68,7 +68,7 @@ public final class AdditionalServiceActivity extends HiltActivityBase<Additional
 
     @Override
     public void onEventReceived(AdditionalServiceEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AdditionalServiceActivity extends HiltActivityBase<Additional
 
     @Override
     public void onState(AdditionalServiceState state) {
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
 

@@ -22,9 +22,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import xb.Function0;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDetailBinding, AdditionalServiceState, AdditionalServiceEvent, AdditionalServiceAction> {
     private final Lazy viewModelLazy;
@@ -38,10 +38,10 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
         final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ParentStoreOwnerProvider(ownerProducer));
         // Both lazies request the same class from different stores. They yield separate instances
         // unless both stores are the same.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(AdditionalServiceViewModel.class), new ParentViewModelStoreProvider(ownerLazy), new ParentCreationExtrasProvider(null, ownerLazy), new ParentViewModelFactoryProvider(this, ownerLazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdditionalServiceViewModel.class), new ParentViewModelStoreProvider(ownerLazy), new ParentCreationExtrasProvider(null, ownerLazy), new ParentViewModelFactoryProvider(this, ownerLazy));
 
         // View model shared with the hosting activity
-        this.parentViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(AdditionalServiceViewModel.class), new FragmentViewModelStoreProvider(AdditionalServiceFragment.this), new FragmentCreationExtrasProvider(null, AdditionalServiceFragment.this), new FragmentViewModelFactoryProvider(AdditionalServiceFragment.this));
+        this.parentViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdditionalServiceViewModel.class), new FragmentViewModelStoreProvider(AdditionalServiceFragment.this), new FragmentCreationExtrasProvider(null, AdditionalServiceFragment.this), new FragmentViewModelFactoryProvider(AdditionalServiceFragment.this));
     }
 
 
@@ -64,7 +64,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
 
     @Override 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ServiceDetailBinding binding = getBinding();
         // The info string is parsed as HTML, so its markup is rendered rather than shown as text.
@@ -94,7 +94,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
 
     @Override 
     public void onUiEvent(AdditionalServiceEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Any event other than the two loading events shows the generic message. Mask 1 lets its
         // null argument take the default.
         if (event instanceof AdditionalServiceEvent.LoadingState) {
@@ -108,7 +108,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
 
     @Override 
     public void onStateUpdated(UiState state) {
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only Code is acted on here. Other states are handled in onStateRendered.
         if (state instanceof AdditionalServiceState.Code) {
             AdditionalServiceFragment.this.submitCode(((AdditionalServiceState.Code) state).getCode());
@@ -117,7 +117,7 @@ public final class AdditionalServiceFragment extends HiltFragmentBase<ServiceDet
 
     @Override 
     public void onStateRendered(AdditionalServiceState state) {
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Each branch returns, so at most one handler runs. A state of an unlisted type leaves the
         // view unchanged.
         if (state instanceof AdditionalServiceState.Code) {

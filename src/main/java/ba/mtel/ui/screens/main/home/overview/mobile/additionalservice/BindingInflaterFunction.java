@@ -6,7 +6,7 @@ import app.ui.binding.ServiceDetailBinding;
 
 import xb.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name and JVM signature passed to super must match ServiceDetailBinding.bind.
@@ -21,7 +21,7 @@ final class BindingInflaterFunction extends yb.l_2<ServiceDetailBinding> impleme
 
     @Override 
     public final ServiceDetailBinding P(View p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ServiceDetailBinding.bind(p0);
     }
 }

@@ -13,7 +13,7 @@ import parking.cars.card.ParkingAddCarScreenKt;
 
 import xb.Function3;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +34,7 @@ final class AddCarContent extends Lambda implements Function3 {
     }
 
     public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.O()) {
             ComposerKt.Z(1360983896, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:69)");
         }

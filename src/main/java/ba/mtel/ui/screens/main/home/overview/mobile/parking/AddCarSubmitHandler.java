@@ -8,7 +8,7 @@ import app.customer.NumberDescription;
 
 import xb.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ final class AddCarSubmitHandler extends Lambda implements Function1 {
     }
 
     public final void handle(NumberDescription numberDescription) {
-        Intrinsics.e(numberDescription, "it");
+        Intrinsics.checkNotNullParameter(numberDescription, "it");
         // The keyboard is hidden before the action is dispatched.
         ViewUtils.hideKeyboard(this.this$0.getView());
         ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Book(numberDescription));

@@ -7,7 +7,7 @@ import app.ui.binding.ParkingComposeBinding;
 import xb.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared binder whose name and signature describe ParkingComposeBinding.bind.
@@ -21,7 +21,7 @@ final class BindingFactory extends yb.l_2<ParkingComposeBinding> implements Func
 
     @Override
     public final ParkingComposeBinding P(View p0) {
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ParkingComposeBinding.bind(p0);
     }
 }

@@ -13,7 +13,7 @@ import p3.NavGraphBuilderKt;
 
 import xb.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +38,7 @@ final class NavHostBuilder extends Lambda implements Function1 {
     }
 
     public final void build(NavGraphBuilder NavHost) {
-        Intrinsics.e(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // "main" must match the start route given in ParkingFragment. The key -1950703249 matches
         // the key in ParkingRouteContent.
         NavGraphBuilderKt.b(NavHost, "main", null, null, ComposableLambdaKt.c(-1950703249, true, new ParkingRouteContent(this.this$0, this.$accountInfo, this.$navController)), 6, null);

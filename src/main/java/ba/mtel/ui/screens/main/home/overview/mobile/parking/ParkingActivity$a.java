@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import app.ui.binding.ParkingBinding;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParkingActivity$a extends p_2<ParkingBinding> implements xb.a_2<ParkingBinding> {
+public final class ParkingActivity$a extends Lambda<ParkingBinding> implements xb.a_2<ParkingBinding> {
     final androidx.appcompat.app.AppCompatActivity activity;
 
     public ParkingActivity$a(androidx.appcompat.app.AppCompatActivity activity) {

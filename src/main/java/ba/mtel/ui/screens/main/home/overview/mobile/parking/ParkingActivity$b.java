@@ -3,9 +3,9 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParkingActivity$b extends p_2<ViewModelProvider.Factory> implements
+public final class ParkingActivity$b extends Lambda<ViewModelProvider.Factory> implements
         xb.a_2<ViewModelProvider.Factory> {
     final ComponentActivity activity;
 

@@ -3,9 +3,9 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParkingActivity$c extends p_2<ViewModelStore> implements xb.a_2<ViewModelStore> {
+public final class ParkingActivity$c extends Lambda<ViewModelStore> implements xb.a_2<ViewModelStore> {
     final ComponentActivity activity;
 
     public ParkingActivity$c(ComponentActivity activity) {

@@ -2,9 +2,9 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import androidx.activity.ComponentActivity;
 
-import yb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParkingActivity$d extends p_2<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class ParkingActivity$d extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements xb.a_2<androidx.lifecycle.viewmodel.CreationExtras> {
     final xb.a_2 extrasProducer;
     final ComponentActivity activity;
 

@@ -9,7 +9,7 @@ import lb.l_2;
 
 import app.ui.binding.ParkingBinding;
 
-import yb.g0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, ParkingState, ParkingEffect, ParkingAction> implements ParkingActionListener {
     /**
@@ -78,7 +78,7 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
         ParkingActivity$b factoryProducer = new ParkingActivity$b(this);
         // Passing null as the producer makes ParkingActivity$d always fall back to the activity's
         // default extras.
-        viewModelDelegate = new ViewModelLazy<>(g0_2.b(ParkingViewModel.class), new ParkingActivity$c(this), factoryProducer,
+        viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ParkingViewModel.class), new ParkingActivity$c(this), factoryProducer,
                 new ParkingActivity$d(null, this));
     }
 }

@@ -37,9 +37,9 @@ import theme.AppSurface;
 
 import xb.Function2;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen fragment that renders the parking flow in a Compose view once the state is Loaded, and
@@ -55,7 +55,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
         Lazy owner = LazyKt.a(LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
         // All three providers share the same owner lazy, so the store, extras and factory always
         // come from the same owner. The ViewModel is created on first access.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(ParkingViewModel.class), new StoreProvider(owner), new FactoryProvider(null, owner), new DefaultFactoryProvider(this, owner));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ParkingViewModel.class), new StoreProvider(owner), new FactoryProvider(null, owner), new DefaultFactoryProvider(this, owner));
     }
 
     /**
@@ -160,13 +160,13 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
 
     @Override
     public void onUiEvent(ParkingEffect event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Each effect shows its own string. Only Close makes the extra call after its message.
-        if (Intrinsics.b(event, ParkingEffect.Back.INSTANCE)) {
+        if (Intrinsics.areEqual(event, ParkingEffect.Back.INSTANCE)) {
             showMessage(getString(R.string.parking_pay_success));
-        } else if (Intrinsics.b(event, ParkingEffect.Help.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ParkingEffect.Help.INSTANCE)) {
             showMessage(getString(R.string.parking_remove_car_success));
-        } else if (Intrinsics.b(event, ParkingEffect.Close.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ParkingEffect.Close.INSTANCE)) {
             showMessage(getString(R.string.parking_add_car_success));
             requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
@@ -179,7 +179,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
 
     @Override
     public void onStateRendered(ParkingState state) {
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only Loaded replaces the Compose content; any other state leaves the previous content on
         // screen.
         if (state instanceof ParkingState.Loaded) {
@@ -216,7 +216,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Reset is sent only on a fresh creation; after a restore the existing ViewModel state is
         // kept.

@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 import xb.Function2;
 import xb.Function3;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,7 +49,7 @@ final class ParkingRouteContent extends Lambda implements Function3 {
      * shown.
      */
     public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.O()) {
             ComposerKt.Z(-1950703249, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:56)");
         }

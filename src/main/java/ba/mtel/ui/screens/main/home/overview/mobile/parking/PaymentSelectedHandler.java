@@ -6,7 +6,7 @@ import app.customer.ParkingSelection;
 
 import xb.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ final class PaymentSelectedHandler extends Lambda implements Function1 {
      * Each call dispatches a Submit, so selecting twice sends two actions.
      */
     public final void handle(ParkingSelection payment) {
-        Intrinsics.e(payment, "it");
+        Intrinsics.checkNotNullParameter(payment, "it");
         ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Submit(payment));
     }
 }

@@ -4,7 +4,7 @@ import lb.Unit;
 
 import xb.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +28,7 @@ final class PlateSubmitHandler extends Lambda implements Function1 {
      * The string is passed on as given, so an empty string is dispatched too.
      */
     public final void handle(String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ParkingFragment.viewModelOf(this.this$0).dispatch(new ParkingAction.Verify(it));
     }
 }

@@ -6,7 +6,7 @@ import app.ui.ext.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ final class ActivateNumberAction extends Lambda implements Function1 {
      * flow, finishes the screen.
      */
     public final void activateNumber(String number) {
-        Intrinsics.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         // The keyboard is hidden before the action is dispatched, so it is gone before a possible
         // finish or message.
         ViewUtils.hideKeyboard(this.fragment.getView());

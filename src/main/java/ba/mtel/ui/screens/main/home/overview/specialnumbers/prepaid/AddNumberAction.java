@@ -6,7 +6,7 @@ import app.ui.ext.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ final class AddNumberAction extends Lambda implements Function1 {
      * A null number throws here before anything is dispatched.
      */
     public final void addNumber(String number) {
-        Intrinsics.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         // The keyboard is hidden before the action goes out, so it doesn't cover the success
         // message shown when the added event arrives.
         ViewUtils.hideKeyboard(this.fragment.getView());

@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function3;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +41,7 @@ final class AddRouteContent extends Lambda implements Function3 {
      * captured when the graph was built.
      */
     public final void buildAddRoute(NavBackStackEntry it, Composer composer, int i) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.O()) {
             ComposerKt.Z(498268446, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:75)");
         }

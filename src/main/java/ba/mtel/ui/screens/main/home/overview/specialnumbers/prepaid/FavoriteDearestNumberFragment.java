@@ -70,8 +70,8 @@ import xb.Function0;
 import kotlin.jvm.functions.Function2;
 import xb.Function3;
 
-import yb.Intrinsics;
-import yb.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment for the favourite and dearest number screens. It renders Compose content into the
@@ -91,10 +91,10 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         // NONE does no locking, so the owner lazy must only be read from one thread. Lifecycle and
         // Compose code here run on the main thread.
         Lazy ownerLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(FavoriteDearestNumberViewModel.class), new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(null, ownerLazy), new FactoryProducer(this, ownerLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteDearestNumberViewModel.class), new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(null, ownerLazy), new FactoryProducer(this, ownerLazy));
         // Arguments are read lazily. Reading them before a bundle is attached throws from
         // ArgumentsProvider instead of returning defaults.
-        argsLazy = new NavArgsLazy<>(Reflection.b(FavoriteDearestNumberFragmentArgs.class), new ArgumentsProvider(this));
+        argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FavoriteDearestNumberFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     /**
@@ -296,7 +296,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      */
     @Override
     public void onUiEvent(FavoriteDearestNumberEvent favoriteDearestNumberEvent) {
-        Intrinsics.e(favoriteDearestNumberEvent, "event");
+        Intrinsics.checkNotNullParameter(favoriteDearestNumberEvent, "event");
         if (favoriteDearestNumberEvent instanceof FavoriteDearestNumberEvent.NumberDeactivatedEvent) {
             showMessage(getString(R.string.special_number_deactivate_success, ((FavoriteDearestNumberEvent.NumberDeactivatedEvent) favoriteDearestNumberEvent).getTariffName()));
         } else if (favoriteDearestNumberEvent instanceof FavoriteDearestNumberEvent.DearestNumberAddedEvent) {
@@ -329,7 +329,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      */
     @Override
     public void onStateRendered(final FavoriteDearestNumberState favoriteDearestNumberState) {
-        Intrinsics.e(favoriteDearestNumberState, "state");
+        Intrinsics.checkNotNullParameter(favoriteDearestNumberState, "state");
         if (favoriteDearestNumberState instanceof FavoriteDearestNumberState.LoadedState) {
             ((FavDearNumberBinding) getBinding()).favDearNumberView.setContent((Function2) ComposableLambdaKt.c(248064107, true, new Function2() {
                 public Object invoke(Object obj, Object obj2) {
@@ -358,7 +358,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Data loads only on a fresh start. After recreation the bundle is non-null and the
         // fragment-scoped ViewModel is expected to still hold its state.

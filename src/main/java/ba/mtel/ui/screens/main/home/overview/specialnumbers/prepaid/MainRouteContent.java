@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function3;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +44,7 @@ final class MainRouteContent extends Lambda implements Function3 {
      * data comes from the captured info.
      */
     public final void buildMainRoute(NavBackStackEntry it, Composer composer, int num) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.O()) {
             ComposerKt.Z(-1838833305, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:72)");
         }

@@ -13,7 +13,7 @@ import p3.NavGraphBuilderKt;
 
 import kotlin.jvm.functions.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,7 +40,7 @@ final class NavGraphSetup extends Lambda implements Function1 {
     }
 
     public final void buildNavGraph(NavGraphBuilder builder) {
-        Intrinsics.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // All routes share the same fragment, info and ViewModel, so each screen sees the same
         // snapshot of data until the next LoadedState.
         NavGraphBuilderKt.b(builder, "main", null, null, ComposableLambdaKt.c(-1838833305, true, new MainRouteContent(this.fragment, this.info, this.navController)), 6, null);

@@ -7,7 +7,7 @@ import app.ui.binding.FavDearNumberBinding;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless binder used by the view binding delegate to bind the fragment's inflated root
@@ -23,7 +23,7 @@ final class ViewBindingFactory extends yb.l_2<FavDearNumberBinding> implements F
     @Override
     public final FavDearNumberBinding invoke(View p0) {
         // A null view throws here instead of reaching the bind call.
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return FavDearNumberBinding.bind(p0);
     }
 }

@@ -13,7 +13,7 @@ import r.i0_2;
 
 import kotlin.jvm.functions.Function4;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +35,7 @@ public final class GenreItemRenderer extends Lambda implements Function4 {
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {
-        Intrinsics.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
             flags = (composer.changed($this$items) ? 4 : 2) | changed;

@@ -13,7 +13,7 @@ import theme.AppTypography;
 
 import xb.q_2;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
@@ -36,7 +36,7 @@ final class GenreMenuItemText extends Lambda implements q_2 {
     }
 
     public final void render(RowScope $this$DropdownMenuItem, Composer composer, int changed) {
-        Intrinsics.e($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

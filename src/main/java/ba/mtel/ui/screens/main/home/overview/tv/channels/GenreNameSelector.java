@@ -4,7 +4,7 @@ import app.customer.ChannelList;
 
 import xb.Function1;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ final class GenreNameSelector extends Lambda<String> implements Function1<Channe
 
     @Override
     public final String P(ChannelList.Channel it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getKey();
     }
 }

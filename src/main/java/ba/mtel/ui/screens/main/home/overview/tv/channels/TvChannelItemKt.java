@@ -34,7 +34,7 @@ import xb.Function0;
 import xb.Function2;
 import xb.Function3;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.p2_2;
 import z.r0_2;
@@ -49,7 +49,7 @@ public final class TvChannelItemKt {
       Composer composer,
       final int changed,
       final int defaults) {
-    Intrinsics.e(channel, "channel");
+    Intrinsics.checkNotNullParameter(channel, "channel");
     Composer restartComposer = composer.startRestartGroup(254433053);
     // Bit 2 of defaults set means the caller omitted modifier, so the fallback replaces whatever
     // value was passed in.

@@ -45,7 +45,7 @@ import xb.Function1;
 import xb.Function2;
 import xb.q_2;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.p2_2;
@@ -58,7 +58,7 @@ public final class TvChannelsScreenKt {
      * genre changes the count and the list together.
      */
     public static final void TvChannelsScreen(ChannelList data, Composer parentComposer, int changed) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Composer composer = parentComposer.startRestartGroup(141280567);
         if (ComposerKt.O()) {
             ComposerKt.Z(141280567, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelsScreen (TvChannelsScreen.kt:48)");
@@ -108,7 +108,7 @@ public final class TvChannelsScreenKt {
                 break;
             }
             selectedGenre = iterator.next();
-            if (selectedGenreCode.getValue() != null && Intrinsics.b(selectedGenre.getCode(), selectedGenreCode.getValue())) {
+            if (selectedGenreCode.getValue() != null && Intrinsics.areEqual(selectedGenre.getCode(), selectedGenreCode.getValue())) {
                 break;
             }
         }
@@ -173,7 +173,7 @@ public final class TvChannelsScreenKt {
             }
 
             public final void invoke(LazyListScope $this$LazyColumn) {
-                Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List<ChannelList.Channel> items = visibleChannels;
                 GenreNameSelector keySelector;
                 // GenreNameSelector maps each channel to its key. When a key repeats, no key
@@ -420,7 +420,7 @@ public final class TvChannelsScreenKt {
             }
 
             public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer content, int changedFlags) {
-                Intrinsics.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((changedFlags & 0x51) == 16 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {

@@ -11,8 +11,8 @@ import kotlin.Lazy;
 import lb.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import yb.Intrinsics;
-import yb.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding, STBDevicesState, STBDevicesEvent, STBDevicesAction> {
     private final Lazy viewModelDelegate;
@@ -21,7 +21,7 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
         STBDevicesActivityFactoryProvider factoryProvider = new STBDevicesActivityFactoryProvider(this);
         // The view model is resolved lazily from this activity's store, factory and extras; the
         // null producer makes the extras fall back to the activity's own.
-        this.viewModelDelegate = new ViewModelLazy(Reflection.b(STBDevicesViewModel.class), new STBDevicesActivityStoreProvider(this), factoryProvider, new STBDevicesActivityExtrasProvider(null, this));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(STBDevicesViewModel.class), new STBDevicesActivityStoreProvider(this), factoryProvider, new STBDevicesActivityExtrasProvider(null, this));
     }
 
     private final STBDevicesViewModel viewModelInstance() {
@@ -41,7 +41,7 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
 
     @Override
     public void onEventReceived(STBDevicesEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
     @Override
     public void onState(STBDevicesState state) {
         // Nothing is rendered from state; only the null check runs.
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AutomaticTopUpsFragment extends AutomaticTopUpsHiltFragment<A
     Lazy storeOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
     // The view model is created on the first getValue(), not here. Its store, creation extras and
     // factory all come from the same owner lazy.
-    viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, yb.g0_2.b(AutomaticTopUpsViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
+    viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomaticTopUpsViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
         new CreationExtrasProvider(null, storeOwnerLazy), new FactoryProvider(this, storeOwnerLazy));
   }
 
