@@ -27,7 +27,7 @@ import ba.mtel.ui.screens.main.registration.mobile.RegistrationMobileViewModel;
 import ba.mtel.utils.extensions.FragmentViewBindingDelegate;
 
 import kotlin.Lazy;
-import lb.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 

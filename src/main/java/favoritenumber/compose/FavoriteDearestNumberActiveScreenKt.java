@@ -39,7 +39,7 @@ import java.util.List;
 
 import k1.y_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import m1.f_2;
 
@@ -260,7 +260,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                 @Override
                 public Object r0(Object arg1, Object arg2) {
                     invoke((Composer) arg1, ((Number) arg2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Each card fills the width and has 8 dp above it. Its content is wrapped under the
@@ -294,7 +294,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                     @Override
                     public Object B() {
                         run();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -336,7 +336,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                 @Override
                 public Object B() {
                     run();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -356,7 +356,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         int styleIndex = builder.pushStyle(a0_2.SpanStyle(theme.AppColors.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
         try {
             builder.append("* ");
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         } finally {
             // The style is popped in finally, so the message appended next is unstyled even if the
             // append throws.
@@ -384,7 +384,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                     @Override
                     public Object B() {
                         run();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -410,7 +410,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                     @Override
                     public Object B() {
                         run();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -456,7 +456,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             @Override
             public Object r0(Object arg1, Object arg2) {
                 invoke((Composer) arg1, ((Number) arg2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.updateScope(new Restart());

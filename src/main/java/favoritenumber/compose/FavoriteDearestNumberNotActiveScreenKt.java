@@ -29,7 +29,7 @@ import f0.q1_2;
 
 import k1.y_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import m1.f_2;
 
@@ -268,7 +268,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         int styleIndex = priceBuilder.pushStyle(a0_2.SpanStyle(color, fontSize, null, null, null, fontFamily, null, 0, null, null, null, 0, null, null, 16348, null));
                         try {
                             priceBuilder.append(billingPeriod);
-                            kotlin.Unit unit = z_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                         } finally {
                             priceBuilder.pop(styleIndex);
                         }
@@ -306,7 +306,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
             @Override
             public Object r0(Object composerArg, Object changedArg) {
                 content((Composer) composerArg, ((Number) changedArg).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         j_2.a(null, ((w.i_2) null).c(p1.d_2.a(R.dimen.card_corner_radius_default, restartComposer, 0)), ColorsKt.getCardBackgroundColor(), 0, null, e2.h_2.k(8), (Function2) m0.c_2.b(restartComposer, -1564709726, true, new ContentLambda()), restartComposer, 1769856, 25);
@@ -337,7 +337,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                 @Override
                 public Object r0(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ContentLambda2());

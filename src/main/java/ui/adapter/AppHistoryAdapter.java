@@ -55,8 +55,8 @@ public final class AppHistoryAdapter extends ListAdapter<ProductBundle.ProductIn
             itemBinding.tvAppName.setText(purchaseHistory.getThumbnailUrl());
             itemBinding.tvAppDateValue.setText(purchaseHistory.getCode());
             // Activation details are shown only for "nba" and "deezer" products
-            if ((purchaseHistory.getIcon() != null && hc.h_2.J(purchaseHistory.getIcon(), "nba", false, 2, null))
-                    || (purchaseHistory.getIcon() != null && hc.h_2.J(purchaseHistory.getIcon(), "deezer", false, 2, null))) {
+            if ((purchaseHistory.getIcon() != null && kotlin.text.StringsKt.contains(purchaseHistory.getIcon(), "nba", false))
+                    || (purchaseHistory.getIcon() != null && kotlin.text.StringsKt.contains(purchaseHistory.getIcon(), "deezer", false))) {
                 // A non-empty name wins over the url. Each case pairs its value with a different
                 // label string, link for the name and code for the url.
                 if (!(purchaseHistory.getName() == null || purchaseHistory.getName().length() == 0)) {

@@ -17,7 +17,7 @@ import app.ui.binding.NotificationItemBinding;
 import app.ui.ext.StringExt;
 import app.ui.ext.ViewUtils;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.l_2;
 import xb.p_2;

@@ -2,7 +2,7 @@ package app.tv2go.ui;
 
 
 import androidx.compose.runtime.MutableState;
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ final class ToggleVisibilityAction extends Lambda implements xb.a_2 {
     @Override
     public Object B() {
         run();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

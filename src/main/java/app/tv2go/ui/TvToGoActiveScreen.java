@@ -43,7 +43,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import m0.ComposableLambdaKt;
 
@@ -228,7 +228,7 @@ public final class TvToGoActiveScreen {
                         @Override
                         public Object B() {
                             run();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -263,7 +263,7 @@ public final class TvToGoActiveScreen {
                         @Override
                         public Object r0(Object first, Object second) {
                             invoke((Composer) first, ((Number) second).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     sub.startReplaceableGroup(1157296644);
@@ -289,7 +289,7 @@ public final class TvToGoActiveScreen {
                         @Override
                         public Object B() {
                             run();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -322,7 +322,7 @@ public final class TvToGoActiveScreen {
                         @Override
                         public Object r0(Object first, Object second) {
                             invoke((Composer) first, ((Number) second).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     sub.startReplaceableGroup(1157296644);
@@ -371,7 +371,7 @@ public final class TvToGoActiveScreen {
             @Override
             public Object r0(Object first, Object second) {
                 invoke((Composer) first, ((Number) second).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         CardKt.a(SizeKt.n(PaddingKt.m(modifier, start, Dp.k(horizontal), end, 0.0F, 8, null), 0.0F, 1, null), shape,
@@ -396,7 +396,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new AccountInfoRestart());
@@ -504,7 +504,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new AccountInfoRowRestart());
@@ -550,7 +550,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new BgImageCardRestart());
@@ -602,7 +602,7 @@ public final class TvToGoActiveScreen {
                     @Override
                     public Object B() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -626,7 +626,7 @@ public final class TvToGoActiveScreen {
                     @Override
                     public Object B() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -658,7 +658,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new DeleteAccountDialogRestart());
@@ -788,7 +788,7 @@ public final class TvToGoActiveScreen {
                     @Override
                     public Object B() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -824,7 +824,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The remove button is disabled while enabled is true. From the screen, that means
@@ -911,7 +911,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new DeviceItemRestart());
@@ -1051,7 +1051,7 @@ public final class TvToGoActiveScreen {
                         try {
                             builder.append(StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_active_devices, sub,
                                     0));
-                            kotlin.Unit appended = Unit.a;
+                            kotlin.Unit appended = Unit.INSTANCE;
                         } finally {
                             builder.pop(styleIndex);
                         }
@@ -1106,7 +1106,7 @@ public final class TvToGoActiveScreen {
                             TvToGoActiveScreen.deviceItemEntry(device, enabledState, removeAction, sub,
                                     outerChanged & 0x70 | outerChanged & 0x380);
                         }
-                        kotlin.Unit listed = Unit.a;
+                        kotlin.Unit listed = Unit.INSTANCE;
                     }
                     sub.endReplaceableGroup();
                     sub.endReplaceableGroup();
@@ -1122,7 +1122,7 @@ public final class TvToGoActiveScreen {
             @Override
             public Object r0(Object first, Object second) {
                 invoke((Composer) first, ((Number) second).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         CardKt.a(SizeKt.n(PaddingKt.m(modifier, start, Dp.k(32), end, 0.0F, 8, null), 0.0F, 1, null), shape, 0L, 0L,
@@ -1145,7 +1145,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new DevicesCardRestart());
@@ -1239,7 +1239,7 @@ public final class TvToGoActiveScreen {
                             @Override
                             public Object B() {
                                 run();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void run() {
@@ -1264,7 +1264,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             CardKt.a(cardModifier, null, Color.b.a(), 0L, null, elevation,
@@ -1288,7 +1288,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new GooglePlayCardRestart());
@@ -1343,7 +1343,7 @@ public final class TvToGoActiveScreen {
                     @Override
                     public Object B() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -1369,7 +1369,7 @@ public final class TvToGoActiveScreen {
                     @Override
                     public Object B() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -1403,7 +1403,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RemoveDeviceDialogRestart());
@@ -1552,7 +1552,7 @@ public final class TvToGoActiveScreen {
             @Override
             public Object B() {
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void run() {
@@ -1574,7 +1574,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object B() {
                     run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -1632,7 +1632,7 @@ public final class TvToGoActiveScreen {
                     @Override
                     public Object P(Object first) {
                         invoke((TvToGoInfo.Devices.Device) first);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(TvToGoInfo.Devices.Device device) {
@@ -1691,7 +1691,7 @@ public final class TvToGoActiveScreen {
                 @Override
                 public Object r0(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ScreenRestart());

@@ -48,7 +48,6 @@ import f1.g_2;
 
 import k1.y_2;
 
-import lb.z_2;
 
 import o.y0_2;
 
@@ -276,7 +275,7 @@ public final class TvToGoEditScreenKt {
                 @Override
                 public Object P(Object scope) {
                     invoke((KeyboardActionScope) scope);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(KeyboardActionScope scope) {
@@ -299,7 +298,7 @@ public final class TvToGoEditScreenKt {
                     @Override
                     public Object P(Object text) {
                         invoke((String) text);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String it) {
@@ -352,7 +351,7 @@ public final class TvToGoEditScreenKt {
                 @Override
                 public Object r0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposableLambda passwordTrailingIcon = m0.c_2.b(restartComposer, 1875262159, true, new PasswordTrailingIcon());
@@ -405,7 +404,7 @@ public final class TvToGoEditScreenKt {
                     @Override
                     public Object B() {
                         run();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -449,7 +448,7 @@ public final class TvToGoEditScreenKt {
                     @Override
                     public Object P(Object scope) {
                         invoke((KeyboardActionScope) scope);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(KeyboardActionScope scope) {
@@ -475,7 +474,7 @@ public final class TvToGoEditScreenKt {
                     @Override
                     public Object P(Object text) {
                         invoke((String) text);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String it) {
@@ -525,7 +524,7 @@ public final class TvToGoEditScreenKt {
                 @Override
                 public Object r0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Text under the repeat field. If both entries match it shows the general password
@@ -560,7 +559,7 @@ public final class TvToGoEditScreenKt {
                 @Override
                 public Object r0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             AppTextFieldKt.AppTextField(repeatText, onRepeatValueChange, repeatModifier, false, false, null,
@@ -592,7 +591,7 @@ public final class TvToGoEditScreenKt {
                     @Override
                     public Object B() {
                         run();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -636,7 +635,7 @@ public final class TvToGoEditScreenKt {
                 @Override
                 public Object r0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.updateScope(new Recompose());

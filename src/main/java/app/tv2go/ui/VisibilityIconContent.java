@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,6 +42,6 @@ final class VisibilityIconContent extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class StringExt {
         for (int i = 0; i < size; i++) {
             ServiceType type = values[i];
 
-            if (hc.h_2.r(type.name(), name, true)) {
+            if (kotlin.text.StringsKt.equals(type.name(), name, true)) {
                 result = type;
                 break;
             }

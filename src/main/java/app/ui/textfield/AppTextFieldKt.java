@@ -36,7 +36,7 @@ import f0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import m1.f_2;
 
@@ -600,7 +600,7 @@ public final class AppTextFieldKt {
                             @Override
                             public Object r0(Object o, Object o2) {
                                 render((Composer) o, ((Number) o2).intValue());
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         f0.t_2.a(providedValues,
@@ -677,7 +677,7 @@ public final class AppTextFieldKt {
                 @Override
                 public Object r0(Object o, Object o2) {
                     restart((Composer) o, ((Number) o2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.updateScope(new RestartLambda());

@@ -15,7 +15,7 @@ import app.units.t_2;
 
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 
 import r.t0_2;
@@ -109,7 +109,7 @@ public final class ButtonsKt {
                 @Override
                 public Object O(Object obj1, Object obj2, Object obj3) {
                     content((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(RowScope $this$Button, Composer composerIn, int changed) {
@@ -157,7 +157,7 @@ public final class ButtonsKt {
                 @Override
                 public Object r0(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composerIn, int i) {
@@ -172,7 +172,7 @@ public final class ButtonsKt {
     /**
      * Outlined variant with the same parameter order and bit layout as DefaultButton.
      */
-    public static final void DefaultOutlinedButton(a_2<z_2> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
+    public static final void DefaultOutlinedButton(a_2<Unit> onClick, Modifier modifier, boolean enabled, String text, Composer composer, int changed, int changed1) {
         int dirty2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -228,7 +228,7 @@ public final class ButtonsKt {
                     @Override
                     public Object O(Object obj1, Object obj2, Object obj3) {
                         content((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(RowScope $this$OutlinedButton, Composer composerIn, int changed) {
@@ -272,7 +272,7 @@ public final class ButtonsKt {
             @Override
             public Object r0(Object composer, Object changed) {
                 invoke((Composer) composer, ((Number) changed).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composerIn, int i) {

@@ -9,7 +9,7 @@ import app.units.t_2;
 
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import p1.f_2;
 
@@ -41,7 +41,7 @@ final class CancelButtonLabel extends Lambda implements q_2 {
     @Override
     public Object O(Object obj1, Object obj2, Object obj3) {
         drawLabel((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawLabel(RowScope $this$Button, Composer composerIn, int changed) {

@@ -3,7 +3,7 @@ package app.ui.textfield;
 import androidx.compose.runtime.Composer;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,6 +37,6 @@ final class ConfirmDialogBody extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object obj1, Object obj2) {
         drawBody((Composer) obj1, ((Number) obj2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.textfield;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared single instance; B() delegates to onCreate and returns z_2.a.
+ * Shared single instance; B() delegates to onCreate and returns Unit.INSTANCE.
  */
 final class CreateAction extends Lambda implements a_2 {
     public static final CreateAction INSTANCE = new CreateAction();
@@ -19,7 +19,7 @@ final class CreateAction extends Lambda implements a_2 {
     @Override
     public Object B() {
         onCreate();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onCreate() {

@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lb.z_2;
 
 import xb.a_2;
 
 
 /**
- * Shared single instance; B() delegates to onDismiss and returns z_2.a.
+ * Shared single instance; B() delegates to onDismiss and returns Unit.INSTANCE.
  */
 final class DismissAction extends Lambda implements a_2 {
     public static final DismissAction INSTANCE = new DismissAction();
@@ -22,7 +21,7 @@ final class DismissAction extends Lambda implements a_2 {
     @Override
     public Object B() {
         onDismiss();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onDismiss() {

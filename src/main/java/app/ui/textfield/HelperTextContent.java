@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import f0.k_2;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -43,6 +43,6 @@ final class HelperTextContent extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object o, Object o1) {
         render((Composer) o, ((Number) o1).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

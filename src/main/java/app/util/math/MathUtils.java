@@ -1,6 +1,6 @@
 package app.util.math;
 
-import ac.a_2;
+import kotlin.math.MathKt;
 
 public final class MathUtils {
 
@@ -12,7 +12,7 @@ public final class MathUtils {
     }
 
     public static final int lerpRounded(int startValue, int endValue, float progress) {
-        return startValue + a_2.b(
+        return startValue + MathKt.roundToInt(
             (double) (endValue - startValue) * progress
         );
     }

@@ -35,7 +35,7 @@ import app.units.TextUnitKt;
 
 import app.customer.AccountInfo;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ final class CarItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         drawCarItem((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawCarItem(RowScope rowScope, Composer composer, int changed) {
@@ -171,7 +171,7 @@ final class CarItemContent extends Lambda implements Function3 {
             int styleIndex = builder.pushStyle(s1.a0_2.SpanStyle(AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
             try {
                 builder.append(plate);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(styleIndex);
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,6 +41,6 @@ final class CityDropdownIcon extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         drawCityIcon((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
 import java.util.List;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ final class CityDropdownItems extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         drawCityItems((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawCityItems(ColumnScope columnScope, Composer composer, int changed) {

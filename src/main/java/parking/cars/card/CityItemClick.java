@@ -7,7 +7,7 @@ import app.customer.AccountInfo;
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingAction;
 import ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingViewModel;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ final class CityItemClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         selectCity();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

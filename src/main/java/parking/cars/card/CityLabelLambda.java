@@ -3,7 +3,7 @@ package parking.cars.card;
 import androidx.compose.runtime.Composer;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import p1.f_2;
 
@@ -27,7 +27,7 @@ final class CityLabelLambda extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object composer, Object changed) {
         drawContent((Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -23,7 +23,7 @@ import f0.q1_2;
 
 import k1.y_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import m1.f_2;
 
@@ -63,7 +63,7 @@ final class DropdownItemLambda extends Lambda implements q_2 {
     @Override
     public Object O(Object scope, Object composer, Object changed) {
         drawContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

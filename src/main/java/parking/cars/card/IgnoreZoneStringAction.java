@@ -1,6 +1,6 @@
 package parking.cars.card;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ final class IgnoreZoneStringAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ignore((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void ignore(String str) {

@@ -77,7 +77,7 @@ public final class ParkingAddCarScreenKt {
      * onAddCar must be non-null. parkingViewModel may be omitted, which is flagged by the lowest
      * bit of defaults; in that case one is taken from the current ViewModelStoreOwner.
      */
-    public static final void ParkingAddCarScreen(ParkingViewModel parkingViewModel, xb.Function1<? super NumberDescription, lb.z_2> onAddCar, Composer composer, int changed, int defaults) {
+    public static final void ParkingAddCarScreen(ParkingViewModel parkingViewModel, xb.Function1<? super NumberDescription, kotlin.Unit> onAddCar, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAddCar, "onAddCar");
         Composer comp = composer.startRestartGroup(-1179289878);
@@ -221,7 +221,7 @@ public final class ParkingAddCarScreenKt {
                 @Override
                 public Object P(Object scope) {
                     onAction((KeyboardActionScope) scope);
-                    return lb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void onAction(KeyboardActionScope scope) {
@@ -246,7 +246,7 @@ public final class ParkingAddCarScreenKt {
                     @Override
                     public Object P(Object value) {
                         onChange((String) value);
-                        return lb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void onChange(String it) {
@@ -254,7 +254,7 @@ public final class ParkingAddCarScreenKt {
                         // Upper-cased with Locale.ROOT so the result does not depend on the device
                         // language. Under a Turkish locale, for example, "i" would otherwise
                         // become a dotted capital İ.
-                        ParkingAddCarScreenKt.accessSetPlate(plate, hc.h_2.M0(it, 20).toUpperCase(Locale.ROOT));
+                        ParkingAddCarScreenKt.accessSetPlate(plate, kotlin.text.StringsKt.take(it, 20).toUpperCase(Locale.ROOT));
                     }
                 }
                 cachedPlateChange = new PlateChange();
@@ -291,7 +291,7 @@ public final class ParkingAddCarScreenKt {
                 @Override
                 public Object r0(Object innerComposer, Object innerChanged) {
                     content((Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return lb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             AppTextFieldKt.AppTextField(plateText, onPlateChange, plateModifier, false, false, null, singletons.getPlateLabel(), null, null, null, null,
@@ -320,7 +320,7 @@ public final class ParkingAddCarScreenKt {
                     @Override
                     public Object B() {
                         run();
-                        return lb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -361,7 +361,7 @@ public final class ParkingAddCarScreenKt {
                     @Override
                     public Object P(Object scope) {
                         onAction((KeyboardActionScope) scope);
-                        return lb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void onAction(KeyboardActionScope scope) {
@@ -388,13 +388,13 @@ public final class ParkingAddCarScreenKt {
                     @Override
                     public Object P(Object value) {
                         onChange((String) value);
-                        return lb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void onChange(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Unlike the plate, the name keeps the case the user typed.
-                        ParkingAddCarScreenKt.accessSetName(name, hc.h_2.M0(it, 20));
+                        ParkingAddCarScreenKt.accessSetName(name, kotlin.text.StringsKt.take(it, 20));
                     }
                 }
                 cachedNameChange = new NameChange();
@@ -429,7 +429,7 @@ public final class ParkingAddCarScreenKt {
                 @Override
                 public Object r0(Object innerComposer, Object innerChanged) {
                     content((Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return lb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             AppTextFieldKt.AppTextField(nameText, onNameChange, nameModifier, false, false, null, singletons.getNameLabel(), null, null, null, null,
@@ -454,7 +454,7 @@ public final class ParkingAddCarScreenKt {
                     @Override
                     public Object B() {
                         onClick();
-                        return lb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -491,7 +491,7 @@ public final class ParkingAddCarScreenKt {
                 @Override
                 public Object r0(Object innerComposer, Object innerChanged) {
                     content((Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return lb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Recompose());

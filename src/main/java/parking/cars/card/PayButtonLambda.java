@@ -7,7 +7,7 @@ import app.units.t_2;
 
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import p1.f_2;
 
@@ -28,7 +28,7 @@ import z.p2_2;
 
 /**
  * Three-argument lambda: super(3) matches the three parameters of O, which unboxes the flag and
- * always returns z_2.a.
+ * always returns Unit.INSTANCE.
  */
 final class PayButtonLambda extends Lambda implements q_2 {
     public static final PayButtonLambda INSTANCE = new PayButtonLambda();
@@ -40,7 +40,7 @@ final class PayButtonLambda extends Lambda implements q_2 {
     @Override
     public Object O(Object scope, Object composer, Object changed) {
         drawContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

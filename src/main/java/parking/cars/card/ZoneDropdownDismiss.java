@@ -2,7 +2,7 @@ package parking.cars.card;
 
 import androidx.compose.runtime.MutableState;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ final class ZoneDropdownDismiss extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         collapse();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void collapse() {

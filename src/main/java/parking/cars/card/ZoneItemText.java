@@ -7,7 +7,7 @@ import f0.ComposerKt;
 
 import app.customer.AccountInfo;
 
-import lb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ final class ZoneItemText extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         drawZoneItem((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawZoneItem(RowScope rowScope, Composer composer, int changed) {

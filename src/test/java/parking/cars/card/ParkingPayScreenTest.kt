@@ -23,8 +23,8 @@ class ParkingPayScreenTest {
     @Test
     fun theAddCarFormHandsOnThePlateInCapitals() {
         val added = mutableListOf<NumberDescription>()
-        val onAdd = object : xb.Function1<NumberDescription, lb.z_2> {
-            override fun P(value: NumberDescription): lb.z_2? = null.also { added += value }
+        val onAdd = object : xb.Function1<NumberDescription, Unit> {
+            override fun P(value: NumberDescription): Unit? = null.also { added += value }
         }
         val screen = ComposeScreen { ParkingAddCarScreenKt.ParkingAddCarScreen(ParkingViewModel(), onAdd, currentComposer, 0, 0) }
         screen.type("a12k345", "Golf")

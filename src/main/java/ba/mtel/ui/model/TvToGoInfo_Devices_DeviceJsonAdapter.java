@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import ba.mtel.ui.model.TvToGoInfo.Devices.Device;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -89,6 +89,6 @@ public final class TvToGoInfo_Devices_DeviceJsonAdapter extends JsonAdapter<Devi
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // This name order fixes the case numbers in c, so change both together.
       this.options = JsonReader.Options.of("deviceId", "lastDate", "mac", "name");
-      this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "deviceId");
+      this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "deviceId");
    }
 }

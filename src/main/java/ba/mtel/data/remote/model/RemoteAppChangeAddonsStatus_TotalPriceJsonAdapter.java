@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -30,8 +30,8 @@ public final class RemoteAppChangeAddonsStatus_TotalPriceJsonAdapter extends Jso
   public RemoteAppChangeAddonsStatus_TotalPriceJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "currency");
-    this.doubleAdapter = moshi.adapter(Double.class, p0_2.b(), "value");
+    this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "currency");
+    this.doubleAdapter = moshi.adapter(Double.class, SetsKt.emptySet(), "value");
   }
 
   /**

@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -83,6 +83,6 @@ public final class RemoteAutomaticTopUpJsonAdapter extends JsonAdapter<RemoteAut
     public RemoteAutomaticTopUpJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This one string adapter serves all four fields, not only activationDate.
-        this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "activationDate");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "activationDate");
     }
 }

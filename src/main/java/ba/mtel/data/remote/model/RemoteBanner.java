@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mb.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.customer.CustomerProfile;
 import app.customer.RegistrationStatus;
@@ -248,7 +248,7 @@ public final class RemoteBanner {
         // list. Element order is kept.
         if (buttons != null) {
             // Capacity is the list's size, or 10 when it has none.
-            ArrayList domainButtons = new ArrayList(s_2.s(buttons, 10));
+            ArrayList domainButtons = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttons, 10));
             Iterator buttonIterator = buttons.iterator();
             while (buttonIterator.hasNext()) {
                 domainButtons.add(((Button) buttonIterator.next()).toDomain());
@@ -263,7 +263,7 @@ public final class RemoteBanner {
         List<Image> images = this.images;
         // Same rule for images: imageList keeps its initial null when the source list is null.
         if (images != null) {
-            ArrayList domainImages = new ArrayList(s_2.s(images, 10));
+            ArrayList domainImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
             Iterator imageIterator = images.iterator();
             while (imageIterator.hasNext()) {
                 domainImages.add(((Image) imageIterator.next()).toDomain());

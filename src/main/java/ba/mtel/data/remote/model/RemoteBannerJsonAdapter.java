@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model;
 import java.io.IOException;
 import java.util.List;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import app.customer.RegistrationStatus;
 
@@ -137,9 +137,9 @@ public final class RemoteBannerJsonAdapter extends JsonAdapter<RemoteBanner> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The string adapter is looked up once under the name alias but is used for every string
         // field.
-        this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "alias");
-        this.buttonsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteBanner.Button.class), p0_2.b(), "buttons");
-        this.imagesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteBanner.Image.class), p0_2.b(), "images");
-        this.hboMaxStatusAdapter = moshi.adapter(RegistrationStatus.class, p0_2.b(), "hboMaxStatus");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "alias");
+        this.buttonsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteBanner.Button.class), SetsKt.emptySet(), "buttons");
+        this.imagesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteBanner.Image.class), SetsKt.emptySet(), "images");
+        this.hboMaxStatusAdapter = moshi.adapter(RegistrationStatus.class, SetsKt.emptySet(), "hboMaxStatus");
     }
 }

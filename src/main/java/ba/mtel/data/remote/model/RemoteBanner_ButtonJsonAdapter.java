@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -70,6 +70,6 @@ public final class RemoteBanner_ButtonJsonAdapter extends JsonAdapter<RemoteBann
 
     public RemoteBanner_ButtonJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "text");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "text");
     }
 }

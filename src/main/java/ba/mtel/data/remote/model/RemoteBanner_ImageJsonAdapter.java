@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -72,7 +72,7 @@ public final class RemoteBanner_ImageJsonAdapter extends JsonAdapter<RemoteBanne
 
     public RemoteBanner_ImageJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.integerAdapter = moshi.adapter(Integer.class, p0_2.b(), "resolution");
-        this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "url");
+        this.integerAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "resolution");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "url");
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -34,16 +34,16 @@ public final class RemotePersonalOffer_ItemJsonAdapter extends JsonAdapter<Remot
         this.options = JsonReader.Options.of(new String[]{"offerId", "price", "inPendingStatus", "additionalProductTitle", "additionalProductImage", "productSpecCharacteristicValues", "responseTrackingCode", "title", "subcategory", "treatmentTrackingCode"});
         // One String adapter serves all six string fields; "offerId" is only the label passed
         // here.
-        this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "offerId");
-        this.priceAdapter = moshi.adapter(RemotePrice.class, p0_2.b(), "price");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "offerId");
+        this.priceAdapter = moshi.adapter(RemotePrice.class, SetsKt.emptySet(), "price");
         // The boxed Boolean.class lets an absent or null inPendingStatus stay null instead of
         // becoming false.
-        this.booleanAdapter = moshi.adapter(Boolean.class, p0_2.b(), "inPendingStatus");
-        this.imageAdapter = moshi.adapter(RemotePersonalOffer.Item.AdditionalProductImage.class, p0_2.b(), "additionalProductImage");
+        this.booleanAdapter = moshi.adapter(Boolean.class, SetsKt.emptySet(), "inPendingStatus");
+        this.imageAdapter = moshi.adapter(RemotePersonalOffer.Item.AdditionalProductImage.class, SetsKt.emptySet(), "additionalProductImage");
         Class<List> lst = List.class;
         // The parameterized type keeps the element type. With raw List.class the elements would
         // not be read as RemoteProductSpecCharacteristicValue.
-        this.productSpecsAdapter = moshi.adapter(Types.newParameterizedType(lst, RemoteProductSpecCharacteristicValue.class), p0_2.b(), "productSpecCharacteristicValues");
+        this.productSpecsAdapter = moshi.adapter(Types.newParameterizedType(lst, RemoteProductSpecCharacteristicValue.class), SetsKt.emptySet(), "productSpecCharacteristicValues");
     }
 
     @Override

@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model;
 import java.io.IOException;
 import java.util.Objects;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -26,7 +26,7 @@ public final class RemotePersonalOffer_Item_AdditionalProductImageJsonAdapter ex
         // Case n in fromJson handles the n-th name here, so keep the array and the switch in step.
         this.options = JsonReader.Options.of(new String[]{"imageType", "format", "url"});
         // This one adapter reads and writes all three fields; "imageType" is only its label.
-        this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "imageType");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "imageType");
     }
 
     @Override

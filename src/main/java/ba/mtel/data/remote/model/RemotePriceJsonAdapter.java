@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -28,8 +28,8 @@ public final class RemotePriceJsonAdapter  extends JsonAdapter<RemotePrice> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This single String adapter is reused for all four string fields; "currency" is only its
         // label.
-        this.stringAdapter = moshi.adapter(String.class, p0_2.b(), "currency");
-        this.doubleAdapter = moshi.adapter(Double.class, p0_2.b(), "value");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "currency");
+        this.doubleAdapter = moshi.adapter(Double.class, SetsKt.emptySet(), "value");
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class MainFragment extends BaseMainFragment<MainLoadingBinding, Mai
 
         // One owner lookup is shared by the three providers below, so store and factories come
         // from the same owner.
-        kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
         // Scoped to this fragment, because FragmentProvider returns this fragment as the owner.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(MainViewModel.class),

@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model.request;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -30,7 +30,7 @@ public final class RemoteFriendNumberAddRequestJsonAdapter extends JsonAdapter<R
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"friendMsisdn", "subscriberIdentity"});
         this.options = names;
         // One adapter serves both properties because both are String.
-        final JsonAdapter<String> adapter = moshi.adapter(String.class, p0_2.b(), "friendMsisdn");
+        final JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "friendMsisdn");
         this.stringAdapter = adapter;
     }
 

@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model.request;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -29,7 +29,7 @@ public final class RemoteFriendNumberEditRequestJsonAdapter extends JsonAdapter<
         // reordering the branches too.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"editedFriendMsisdn", "friendMsisdn", "subscriberIdentity"});
         this.options = names;
-        final JsonAdapter<String> adapter = moshi.adapter(String.class, p0_2.b(), "editedFriendMsisdn");
+        final JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "editedFriendMsisdn");
         this.stringAdapter = adapter;
     }
 

@@ -3,7 +3,7 @@ package ba.mtel.data.remote.model.request;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -36,7 +36,7 @@ public final class RemoteLoginRequestJsonAdapter extends JsonAdapter<RemoteLogin
         // reordering the names means redoing both.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"clientId", "clientSecret", "encodedPassword", "platform", "userId"});
         this.options = names;
-        final JsonAdapter<String> adapter = moshi.adapter(String.class, p0_2.b(), "clientId");
+        final JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "clientId");
         this.stringAdapter = adapter;
     }
 

@@ -2,7 +2,7 @@ package ba.mtel.data.remote.model.request;
 
 import java.io.IOException;
 
-import mb.p0_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -28,7 +28,7 @@ public final class RemoteParkingCarAddRequestJsonAdapter extends JsonAdapter<Rem
         // reordering the branches too.
         final JsonReader.Options names = JsonReader.Options.of(new String[]{"subscriberIdentity", "number", "description"});
         this.options = names;
-        final JsonAdapter<String> adapter = moshi.adapter(String.class, p0_2.b(), "subscriberIdentity");
+        final JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "subscriberIdentity");
         this.stringAdapter = adapter;
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.binding.RecoveryPasswordBinding2;
 
-import lb.l_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +44,6 @@ public final class RecoveryPasswordActivity extends BaseRecoveryPasswordActivity
 
     @Override
     public kotlin.Lazy<RecoveryPasswordBinding2> createBinding() {
-        return lb.i_2.a(l_2.NONE, new BindingInflater(this));
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingInflater(this));
     }
 }

@@ -34,7 +34,7 @@ public final class AddCustomerFragment extends HiltFragmentBase<AddCustomerBindi
         super(R.layout.fragment_add_customer);
         // The store owner resolves to this fragment, so the view model held in fragmentViewModel
         // is scoped to the fragment.
-        kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
         fragmentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddCustomerViewModel.class), new OwnerStoreProvider(ownerLazy), new OwnerExtrasProvider(null, ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
         // This asks for the same AddCustomerViewModel class as fragmentViewModel, but from the
         // activity-side store, so the two can be different instances.

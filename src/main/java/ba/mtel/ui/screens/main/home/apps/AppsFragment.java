@@ -38,7 +38,7 @@ public final class AppsFragment extends AppsHiltBaseFragment<AppsMeBinding,AppsV
 
         // The owner is this fragment, resolved on first use, so AppsViewModel lives and dies with
         // this fragment, not the activity.
-        kotlin.Lazy ownerLazy=lb.i_2.a(lb.l_2.NONE,new ViewModelOwnerProvider(fragment));
+        kotlin.Lazy ownerLazy=kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,new ViewModelOwnerProvider(fragment));
          appsViewModelLazy=FragmentViewModelLazyKt.createViewModelLazy(this,Reflection.getOrCreateKotlinClass(AppsViewModel.class),new ViewModelStoreOwnerProvider(ownerLazy),new ViewModelExtrasOwnerProvider(null,ownerLazy),new ViewModelFactoryOwnerProvider(this,ownerLazy));
     }
 

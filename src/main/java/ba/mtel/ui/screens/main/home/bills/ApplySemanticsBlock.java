@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.bills;
 import g2.a0_2;
 import androidx.constraintlayout.compose.Measurer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -27,7 +27,7 @@ public final class ApplySemanticsBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         apply((SemanticsPropertyReceiver) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void apply(SemanticsPropertyReceiver semantics) {

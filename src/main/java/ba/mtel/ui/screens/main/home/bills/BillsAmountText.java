@@ -16,7 +16,7 @@ import f0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import r.i0_2;
 import r.t0_2;
@@ -48,7 +48,7 @@ final class BillsAmountText extends Lambda implements q_2 {
     @Override
     public Object O(Object thisDef, Object o2, Object o3) {
         RenderAmount((androidx.compose.foundation.lazy.LazyItemScope) thisDef, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void RenderAmount(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {

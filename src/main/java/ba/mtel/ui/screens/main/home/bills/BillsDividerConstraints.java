@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.bills;
 
 import g2.v_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.l_2;
 
@@ -24,7 +24,7 @@ final class BillsDividerConstraints extends Lambda implements l_2 {
     @Override
     public Object P(Object o1) {
         applyConstraints((androidx.constraintlayout.compose.ConstrainScope) o1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {

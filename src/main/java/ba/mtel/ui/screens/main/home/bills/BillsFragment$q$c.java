@@ -7,7 +7,7 @@ import app.customer.BillsUnpaid;
 import f0.k_2;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import r.i0_2;
 import r.t0_2;
@@ -38,7 +38,7 @@ final class BillsFragment$q$c extends Lambda implements q_2 {
     @Override
     public Object O(Object item, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int i) {

@@ -4,7 +4,7 @@ import app.customer.BillsUnpaid;
 
 import java.util.List;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import s.d0_2;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -31,7 +31,7 @@ final class BillsFragment$q extends Lambda implements l_2 {
     @Override
     public Object P(Object listScope) {
         invoke((LazyListScope) listScope);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyListScope listScope) {

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.bills;
 import g2.a0_2;
 import androidx.constraintlayout.compose.Measurer;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -26,7 +26,7 @@ public final class BillsFragment$t extends Lambda implements l_2 {
     @Override
     public Object P(Object semanticsScope) {
         invoke((SemanticsPropertyReceiver) semanticsScope);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SemanticsPropertyReceiver semanticsScope) {

@@ -11,7 +11,7 @@ import f0.k_2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -53,7 +53,7 @@ public final class BillsFragment$u extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object composer, Object changed) {
         renderCard((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderCard(androidx.compose.runtime.Composer composer, int i) {

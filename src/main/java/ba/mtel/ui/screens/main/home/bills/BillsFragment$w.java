@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.bills;
 
 import app.customer.Bill;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ final class BillsFragment$w extends Lambda implements xb.a_2 {
     @Override
     public Object B() {
         dispatchPay();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchPay() {

@@ -19,7 +19,7 @@ import f0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import r.i0_2;
 import r.t0_2;
@@ -49,7 +49,7 @@ final class BillsFragment$x extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object composer, Object changed) {
         renderLabel((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderLabel(androidx.compose.runtime.Composer composer, int i) {

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.bills;
 
 import g2.b0_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.l_2;
 
@@ -23,7 +23,7 @@ final class BillsFragment$y extends Lambda implements l_2 {
     @Override
     public Object P(Object constrainScope) {
         applyConstraints((androidx.constraintlayout.compose.ConstrainScope) constrainScope);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainScope) {

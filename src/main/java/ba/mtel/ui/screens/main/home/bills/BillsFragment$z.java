@@ -4,7 +4,7 @@ import g2.b0_2;
 import g2.t_2;
 import g2.v_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.l_2;
 
@@ -26,7 +26,7 @@ final class BillsFragment$z extends Lambda implements l_2 {
     @Override
     public Object P(Object constrainScope) {
         applyConstraints((androidx.constraintlayout.compose.ConstrainScope) constrainScope);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainScope) {

@@ -44,7 +44,7 @@ import androidx.constraintlayout.compose.Measurer;
 import java.util.List;
 
 import kotlin.Pair;
-import lb.z_2;
+import kotlin.Unit;
 
 import app.customer.Bill;
 import app.customer.BillsUnpaid;
@@ -90,7 +90,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         OwnerFragmentProvider fragmentProducer = new OwnerFragmentProvider(this);
         // One lazily resolved owner is shared by the store, extras and factory producers, so all
         // three see the same owner, which starts from this fragment.
-        kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new ProvidedViewModelStoreProvider(fragmentProducer));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProvidedViewModelStoreProvider(fragmentProducer));
         this.billsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BillsViewModel.class), new NavOwnerStoreProvider(ownerLazy), new BackStackExtrasProvider(null, ownerLazy), new BackStackFactoryProvider(this, ownerLazy));
         // The main view model uses its own producers built directly on this fragment, not
         // ownerLazy.
@@ -227,7 +227,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object r0(Object first, Object second) {
                     recompose((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -300,9 +300,9 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 group.updateRememberedValue(cachedState);
             }
             group.endReplaceableGroup();
-            Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
+            Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<Unit>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = measurePolicyPair.getFirst();
-            xb.a_2<z_2> onHelpersChanged = measurePolicyPair.getSecond();
+            xb.a_2<Unit> onHelpersChanged = measurePolicyPair.getSecond();
             k1.y_2.a(q1.o_2.c(modifier, false, new BillsFragment$t(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new CardContainerContent(constraintScope, 6, onHelpersChanged, alpha, imageRes, dirty)), measurePolicy, group, 48, 0);
             group.endReplaceableGroup();
             if (f0.m_2.O()) {
@@ -322,7 +322,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object r0(Object first, Object second) {
                     recompose((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -391,7 +391,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object r0(Object first, Object second) {
                     recompose((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -437,9 +437,9 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             group.updateRememberedValue(cachedState);
         }
         group.endReplaceableGroup();
-        Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
+        Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<Unit>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = measurePolicyPair.getFirst();
-        xb.a_2<z_2> onHelpersChanged = measurePolicyPair.getSecond();
+        xb.a_2<Unit> onHelpersChanged = measurePolicyPair.getSecond();
         k1.y_2.a(q1.o_2.c(modifier, false, new SemanticsBlock(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new BillsHeader(constraintScope, 6, (kotlin.jvm.functions.Function0) onHelpersChanged, this)), measurePolicy, group, 48, 0);
         group.endReplaceableGroup();
         if (f0.m_2.O()) {
@@ -455,7 +455,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object r0(Object first, Object second) {
                     recompose((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -490,7 +490,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object r0(Object first, Object second) {
                     recompose((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -538,9 +538,9 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             group.updateRememberedValue(cachedState);
         }
         group.endReplaceableGroup();
-        Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<z_2>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
+        Pair<androidx.compose.ui.layout.MeasurePolicy, xb.a_2<Unit>> measurePolicyPair = g2.j_2.f(257, constraintScope, (MutableState) cachedState, measurer, group, 4544);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = measurePolicyPair.getFirst();
-        xb.a_2<z_2> onHelpersChanged = measurePolicyPair.getSecond();
+        xb.a_2<Unit> onHelpersChanged = measurePolicyPair.getSecond();
         k1.y_2.a(q1.o_2.c(modifierCompanion, false, new SemanticsBlock2(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new BillsFragment$u(constraintScope, 0, onHelpersChanged, bill, this, entityType)), measurePolicy, group, 48, 0);
         group.endReplaceableGroup();
         if (f0.m_2.O()) {
@@ -556,7 +556,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object r0(Object first, Object second) {
                     recompose((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -581,7 +581,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object r0(Object first, Object second) {
                     render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(androidx.compose.runtime.Composer composer, int changed) {
@@ -633,7 +633,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                 @Override
                 public Object B() {
                     run();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.bills;
 import f0.k_2;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.q_2;
 
@@ -28,7 +28,7 @@ final class BillsFragmentItemContent extends Lambda implements q_2 {
     public Object O(Object thisDef, Object o2, Object o3) {
         // The third argument arrives boxed as a Number and is unboxed to the int $changed mask.
         RenderItem((androidx.compose.foundation.lazy.LazyItemScope) thisDef, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void RenderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import r.i0_2;
 import r.m_2;
@@ -50,7 +50,7 @@ public final class BillsHeader extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int it) {

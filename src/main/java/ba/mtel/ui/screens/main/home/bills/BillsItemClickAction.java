@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.bills;
 
 import app.customer.BillsUnpaid;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ final class BillsItemClickAction extends Lambda implements xb.a_2 {
     @Override
     public Object B() {
         submitPayment();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void submitPayment() {

@@ -8,7 +8,7 @@ import f0.k_2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -159,6 +159,6 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object o1, Object o2) {
         RenderRow((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.bills;
 import g2.a0_2;
 import androidx.constraintlayout.compose.Measurer;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -27,7 +27,7 @@ public final class BillsItemSemantics extends Lambda implements l_2 {
     @Override
     public Object P(Object o1) {
         applySemantics((SemanticsPropertyReceiver) o1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {

@@ -4,7 +4,7 @@ import g2.b0_2;
 import g2.t_2;
 import g2.v_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.l_2;
 
@@ -26,7 +26,7 @@ final class BillsItemTitleConstraints extends Lambda implements l_2 {
     @Override
     public Object P(Object o1) {
         applyConstraints((androidx.constraintlayout.compose.ConstrainScope) o1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {

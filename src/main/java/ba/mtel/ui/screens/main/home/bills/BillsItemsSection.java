@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
 import kotlin.Pair;
-import lb.z_2;
+import kotlin.Unit;
 
 import r.i0_2;
 import r.t0_2;
@@ -128,9 +128,9 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         MutableState viewIdToResetConstraint = (MutableState) it$iv3;
         // The pair returned here supplies both the row's measure policy and the callback the row
         // fires when its scope id changes.
-        Pair<MeasurePolicy, xb.a_2<z_2>> measureResult = j_2.f(257, lastConstraintScope, viewIdToResetConstraint, scrollState, composer, 4544);
+        Pair<MeasurePolicy, xb.a_2<Unit>> measureResult = j_2.f(257, lastConstraintScope, viewIdToResetConstraint, scrollState, composer, 4544);
         MeasurePolicy contentMeasurePolicy = measureResult.getFirst();
-        xb.a_2<z_2> contentChanged = measureResult.getSecond();
+        xb.a_2<Unit> contentChanged = measureResult.getSecond();
         // The constraint scope passed in is the cached lastConstraintScope, so BillsItemContent
         // reads and compares ids on the same object across passes.
         y_2.a(q1.o_2.c(fillModifier, false, new BillsItemSemantics(scrollState), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -819894182, true, new BillsItemContent(lastConstraintScope, 6, contentChanged, service, fragment, wrapper)), contentMeasurePolicy, composer, 48, 0);
@@ -169,6 +169,6 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
     @Override
     public Object r0(Object o1, Object o2) {
         RenderSection((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class CardContainerContent extends Lambda implements Function2 {
                 long background = w0.i0_2.b.d();
                 // All three gradient colors pass through Color.k with this.elevation, so one value
                 // affects the whole gradient.
-                SurfaceKt.a($this$ConstraintLayout.constrainAs(app.graphics.Gradients.background(companion, app.graphics.Gradients.linearGradient(mb.s_2.k(new Color[]{w0.i0_2.g(w0.i0_2.k(AppColors.getAccentColor(), this.elevation, 0.0f, 0.0f, 0.0f, 14, null)), w0.i0_2.g(w0.i0_2.k(AppColors.getGradientMiddleColor(), this.elevation, 0.0f, 0.0f, 0.0f, 14, null)), w0.i0_2.g(w0.i0_2.k(AppColors.getGradientEndColor(), this.elevation, 0.0f, 0.0f, 0.0f, 14, null))}))), imageReference, ImageConstraintBlock.INSTANCE), null, background, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) ComposableSingletons$BillsFragmentKt.INSTANCE.getLambda2(), $composer, 1573248, 58);
+                SurfaceKt.a($this$ConstraintLayout.constrainAs(app.graphics.Gradients.background(companion, app.graphics.Gradients.linearGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{w0.i0_2.g(w0.i0_2.k(AppColors.getAccentColor(), this.elevation, 0.0f, 0.0f, 0.0f, 14, null)), w0.i0_2.g(w0.i0_2.k(AppColors.getGradientMiddleColor(), this.elevation, 0.0f, 0.0f, 0.0f, 14, null)), w0.i0_2.g(w0.i0_2.k(AppColors.getGradientEndColor(), this.elevation, 0.0f, 0.0f, 0.0f, 14, null))}))), imageReference, ImageConstraintBlock.INSTANCE), null, background, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) ComposableSingletons$BillsFragmentKt.INSTANCE.getLambda2(), $composer, 1573248, 58);
             }
 
             // Helpers changed during composition: notify so the layout is measured again.

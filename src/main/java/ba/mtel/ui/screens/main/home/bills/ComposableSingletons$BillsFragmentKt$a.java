@@ -7,7 +7,7 @@ import app.units.t_2;
 import f0.k_2;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import r.i0_2;
 import r.t0_2;
@@ -33,7 +33,7 @@ final class ComposableSingletons$BillsFragmentKt$a extends Lambda implements xb.
     @Override
     public Object r0(Object composer, Object changed) {
         renderDescription((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

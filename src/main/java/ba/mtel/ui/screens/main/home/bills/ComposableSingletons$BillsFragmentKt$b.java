@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.bills;
 import f0.k_2;
 import f0.m_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ final class ComposableSingletons$BillsFragmentKt$b extends Lambda implements xb.
     @Override
     public Object r0(Object composer, Object changed) {
         renderEmpty((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

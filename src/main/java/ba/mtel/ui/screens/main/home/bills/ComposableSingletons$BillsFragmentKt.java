@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.bills;
 
 import f0.k_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import xb.p_2;
 

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.bills;
 import g2.b0_2;
 import g2.v_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ final class ConstrainStartLabel extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         applyConstraints((androidx.constraintlayout.compose.ConstrainScope) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(androidx.constraintlayout.compose.ConstrainScope constrainAs) {

@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.bills;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.Bill;
 
@@ -27,7 +27,7 @@ final class DownloadBillAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         download();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void download() {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import ba.mtel.ui.screens.main.home.bills.eBill.EBillActivity;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ final class OpenEBillAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         openEBill();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void openEBill() {

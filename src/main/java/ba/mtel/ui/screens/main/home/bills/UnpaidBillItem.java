@@ -11,7 +11,7 @@ import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Pair;
-import lb.Unit;
+import kotlin.Unit;
 
 import r.t0_2;
 
@@ -48,7 +48,7 @@ final class UnpaidBillItem extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int it) {

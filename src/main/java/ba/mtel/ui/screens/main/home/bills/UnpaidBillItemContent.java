@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import o.b0_2;
 
@@ -67,7 +67,7 @@ public final class UnpaidBillItemContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int id) {

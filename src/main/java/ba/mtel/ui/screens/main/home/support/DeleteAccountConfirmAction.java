@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.support;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ final class DeleteAccountConfirmAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

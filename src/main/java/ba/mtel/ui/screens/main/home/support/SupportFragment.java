@@ -28,9 +28,9 @@ import app.ui.ext.NavControllerExt;
 import app.ui.ext.ViewUtils;
 
 import kotlin.Lazy;
-import lb.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import lb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -68,7 +68,7 @@ public final class SupportFragment
         ParentFragmentSupplier parentFragment = new ParentFragmentSupplier(this);
 
         // NONE means the owner lookup takes no lock, so it must only be resolved from one thread.
-        Lazy ownerLazy = LazyKt.a(
+        Lazy ownerLazy = LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new ViewModelStoreOwnerSupplier(parentFragment)
         );
@@ -339,7 +339,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -359,7 +359,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -385,7 +385,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -409,7 +409,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -429,7 +429,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -447,7 +447,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -465,7 +465,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -489,7 +489,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -523,7 +523,7 @@ public final class SupportFragment
         @Override
         public Object invoke() {
             perform();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**

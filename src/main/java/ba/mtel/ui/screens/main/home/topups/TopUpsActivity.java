@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelLazy;
 import app.ui.binding.TopUpsBinding;
 
 import kotlin.Lazy;
-import lb.i_2;
-import lb.l_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,6 +51,6 @@ public final class TopUpsActivity
 
     @Override
     public Lazy<TopUpsBinding> createBinding() {
-        return i_2.a(l_2.NONE, new TopUpsBindingInflater(this));
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new TopUpsBindingInflater(this));
     }
 }

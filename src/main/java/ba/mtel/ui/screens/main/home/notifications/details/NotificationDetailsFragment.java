@@ -37,7 +37,7 @@ public final class NotificationDetailsFragment extends
                 new NotificationDetailsFragmentProvider(this);
         // The owner resolves to this fragment, so the view model lives in this fragment's own
         // store.
-        final kotlin.Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE,
+        final kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
                 new NotificationDetailsOwnerProvider(notificationDetailsFragmentProvider));
         // The store, extras and factory providers all share one owner lazy. The null extras source
         // makes the extras fall back to the owner's defaults.

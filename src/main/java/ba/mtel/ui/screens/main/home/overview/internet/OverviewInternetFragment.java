@@ -74,7 +74,7 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // All three suppliers below share ownerLazy, so the store, the creation extras and the
         // factory all come from this fragment as owner.
-        Lazy ownerLazy = lb.i_2.a(lb.l_2.NONE, new OwnerSupplier(fragmentSupplier));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(fragmentSupplier));
         // The view model lives in this fragment's own store, so it is scoped to this fragment and
         // not shared with other screens.
         this.internetViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(

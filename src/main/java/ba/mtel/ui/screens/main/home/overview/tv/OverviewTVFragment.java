@@ -314,7 +314,7 @@ public final class OverviewTVFragment extends HiltBaseFragment<TvHomeBinding, Tv
         // The description is parsed as HTML only when present. A null description, or a null parse
         // result, leaves description null.
         if (origin != null && (html = StringExt.fromHtmlCompat(origin)) != null) {
-            description = hc.h_2.J0(html);
+            description = kotlin.text.StringsKt.trim(html);
         } else {
             description = null;
         }

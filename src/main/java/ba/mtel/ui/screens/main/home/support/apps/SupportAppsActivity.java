@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 
 import app.ui.binding.SupportAppsBinding2;
 
-import lb.l_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -47,7 +47,7 @@ public final class SupportAppsActivity extends GeneratedBaseActivity<SupportApps
 
     @Override
     public kotlin.Lazy<SupportAppsBinding2> createBinding() {
-        return lb.i_2.a(l_2.NONE, () ->
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () ->
                 SupportAppsBinding2.inflate(getLayoutInflater())
         );
     }

@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 
 import app.ui.binding.ChangePasswordBinding;
 
-import lb.l_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -47,7 +47,7 @@ public final class SupportChangePasswordActivity extends GeneratedBaseActivity<C
 
     @Override
     public kotlin.Lazy<ChangePasswordBinding> createBinding() {
-        return lb.i_2.a(l_2.NONE, () ->
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () ->
                 ChangePasswordBinding.inflate(getLayoutInflater())
         );
     }

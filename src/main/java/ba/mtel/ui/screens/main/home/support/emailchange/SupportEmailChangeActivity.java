@@ -12,8 +12,8 @@ import app.base.BaseActivity;
 import app.ui.binding.SupportChangeEmailBinding2;
 
 import kotlin.Lazy;
-import lb.i_2;
-import lb.l_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,6 +72,6 @@ public final class SupportEmailChangeActivity
 
     @Override
     public Lazy<SupportChangeEmailBinding2> createBinding() {
-        return i_2.a(l_2.NONE, new SupportEmailChangeBindingInflater(this));
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new SupportEmailChangeBindingInflater(this));
     }
 }

@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ final class ActivateClickHandler extends Lambda implements xb.a_2 {
    @Override
    public Object B() {
       this.activate();
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void activate() {

@@ -23,7 +23,7 @@ import app.ui.ext.ViewUtils;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 
@@ -50,7 +50,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
         kotlin.jvm.functions.Function0<Fragment> ownerProducer = () -> this;
         // The owner is this fragment itself, so the view model is tied to this fragment's store
         // rather than the activity's.
-        kotlin.Lazy owner = lb.i_2.a(lb.l_2.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
         viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddonTvChannelsViewModel.class),
                 () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(),
                 () -> {
@@ -86,7 +86,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
         }
         AddonTvChannelsScreenKt.AddonTvChannelsScreen(state.getAddonDetails().getDescription(), state.getAddonDetails().getActivationEnabled(), state.getAddonDetails().getFormattedPrice(), state.getChannelData(), requireViewModel(), () -> {
             showActivationDialog(state.getAddonDetails());
-            return z_2.a;
+            return Unit.INSTANCE;
         }, $composer2, 36864, 0);
         if (f0.m_2.O()) {
             f0.m_2.Y();
@@ -97,7 +97,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
             // drawn again without going through render.
             endRestartGroup.updateScope((xb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
                 renderMainScreen(state, composer, $changed | 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -124,7 +124,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
                     // Activation is sent to the view model with the add-on code only when the user
                     // confirms; cancelling changes nothing.
                     viewModel.handleAction(new AddonTvChannelsAction.ActivateAddonAction(details.getCode()));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, false, false, 3846, null);
     }
 
@@ -142,7 +142,7 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
                         // the user confirms the success dialog.
                         FragmentKt.setFragmentResult(this, ARG_ADDONS_TV_CHANNELS_ACTIVATED, new Bundle());
                         q3.d_2.a(this).popBackStack();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     },
                     null, null, false, false, 3910, null
             );
@@ -190,19 +190,19 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
                                                             f0.m_2.Y();
                                                         }
                                                     }
-                                                    return z_2.a;
+                                                    return Unit.INSTANCE;
                                                 }), themeComposer, 6);
                                         if (f0.m_2.O()) {
                                             f0.m_2.Y();
                                         }
                                     }
-                                    return z_2.a;
+                                    return Unit.INSTANCE;
                                 }), composer, 48, 1);
                         if (f0.m_2.O()) {
                             f0.m_2.Y();
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }));
         }
     }

@@ -20,9 +20,9 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
-import lb.z_2;
+import kotlin.Unit;
 
-import mb.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.customer.ChannelList;
 
@@ -148,7 +148,7 @@ public final class AddonTvChannelsScreenKt {
          @Override
          public Object P(Object o) {
             invoke((LazyListScope)o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(LazyListScope $this$LazyColumn) {
@@ -278,7 +278,7 @@ public final class AddonTvChannelsScreenKt {
             @Override
             public Object r0(Object o, Object o1) {
                invoke((Composer)o, ((Number)o1).intValue());
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -316,7 +316,7 @@ public final class AddonTvChannelsScreenKt {
             @Override
             public Object r0(Object o, Object o1) {
                invoke((Composer)o, ((Number)o1).intValue());
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -336,10 +336,10 @@ public final class AddonTvChannelsScreenKt {
     */
    private static final ChannelList createPreviewChannelsData() {
       ChannelList.Genre genre = new ChannelList.Genre("filmski", "Filmski");
-      return new ChannelList(s_2.d(genre),
-              s_2.k(new ChannelList.Channel[]{new ChannelList.Channel("Pink Western", "319", false, false, null, s_2.d(genre)),
-              new ChannelList.Channel("Pink Horror", "320", false, true, null, s_2.d(genre)),
-              new ChannelList.Channel("Filmbox Premium", "326", true, false, null, s_2.d(genre)),
-              new ChannelList.Channel("HD Tv Go", "330", true, true, null, s_2.d(genre))}), 80);
+      return new ChannelList(CollectionsKt.listOf(genre),
+              CollectionsKt.listOf(new ChannelList.Channel[]{new ChannelList.Channel("Pink Western", "319", false, false, null, CollectionsKt.listOf(genre)),
+              new ChannelList.Channel("Pink Horror", "320", false, true, null, CollectionsKt.listOf(genre)),
+              new ChannelList.Channel("Filmbox Premium", "326", true, false, null, CollectionsKt.listOf(genre)),
+              new ChannelList.Channel("HD Tv Go", "330", true, true, null, CollectionsKt.listOf(genre))}), 80);
    }
 }

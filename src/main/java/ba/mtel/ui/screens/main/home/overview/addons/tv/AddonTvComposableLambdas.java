@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.addons.tv;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 

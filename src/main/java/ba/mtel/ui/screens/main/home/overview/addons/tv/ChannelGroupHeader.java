@@ -5,7 +5,7 @@ import app.units.t_2;
 import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import r.i0_2;
 
@@ -39,7 +39,7 @@ final class ChannelGroupHeader extends Lambda implements q_2 {
    @Override
    public Object O(Object var1, Object var2, Object var3) {
       this.invoke((androidx.compose.foundation.lazy.LazyItemScope)var1, (Composer)var2, ((Number)var3).intValue());
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {

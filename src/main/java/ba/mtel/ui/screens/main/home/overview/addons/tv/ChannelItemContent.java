@@ -7,7 +7,7 @@ import f0.ComposerKt;
 
 import java.util.List;
 
-import lb.z_2;
+import kotlin.Unit;
 
 import app.customer.ChannelList;
 
@@ -32,7 +32,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
    @Override
    public Object invoke(Object var1, Object var2, Object var3, Object var4) {
       this.invoke((androidx.compose.foundation.lazy.LazyItemScope)var1, ((Number)var2).intValue(), (Composer)var3, ((Number)var4).intValue());
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer $composer, int $changed) {

@@ -5,7 +5,7 @@ import ba.mtel.moj.R;
 import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -30,7 +30,7 @@ final class AddCarContent extends Lambda implements Function3 {
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
         content((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(NavBackStackEntry it, Composer $composer, int $changed) {

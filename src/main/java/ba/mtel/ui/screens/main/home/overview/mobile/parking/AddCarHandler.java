@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -23,7 +23,7 @@ final class AddCarHandler extends Lambda implements Function0 {
     @Override
     public Object B() {
         openAddCar();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import app.ui.ext.ViewUtils;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.NumberDescription;
 
@@ -25,7 +25,7 @@ final class AddCarSubmitHandler extends Lambda implements Function1 {
     @Override
     public Object P(Object obj) {
         handle((NumberDescription) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(NumberDescription numberDescription) {

@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import m0.ComposableLambdaKt;
 
@@ -34,7 +34,7 @@ final class NavHostBuilder extends Lambda implements Function1 {
     @Override
     public Object P(Object obj) {
         build((NavGraphBuilder) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void build(NavGraphBuilder NavHost) {

@@ -5,7 +5,7 @@ import android.util.TypedValue;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import lb.l_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.binding.ParkingBinding;
 
@@ -42,7 +42,7 @@ public final class ParkingActivity extends BaseParkingActivity<ParkingBinding, P
     @Override
     public kotlin.Lazy<ParkingBinding> createBinding() {
         // ParkingActivity$a inflates the binding from this activity's layout inflater.
-        return lb.i_2.a(l_2.NONE, new ParkingActivity$a(this));
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ParkingActivity$a(this));
     }
 
     @Override

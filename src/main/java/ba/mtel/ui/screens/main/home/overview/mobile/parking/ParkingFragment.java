@@ -19,9 +19,9 @@ import f0.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Lazy;
-import lb.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import lb.Unit;
+import kotlin.Unit;
 
 import m0.ComposableLambdaKt;
 
@@ -52,7 +52,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
         super(R.layout.fragment_parking);
         // The fragment itself is the ViewModel owner. With NONE the lazy does no locking, so it
         // must be resolved from one thread only.
-        Lazy owner = LazyKt.a(LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
         // All three providers share the same owner lazy, so the store, extras and factory always
         // come from the same owner. The ViewModel is created on first access.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ParkingViewModel.class), new StoreProvider(owner), new FactoryProvider(null, owner), new DefaultFactoryProvider(this, owner));
@@ -94,7 +94,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
             @Override
             public Object r0(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Key 1363162132 must match the key used inside NavigationContent.
@@ -119,7 +119,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                 @Override
                 public Object r0(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeW.updateScope(new NavigationScopeUpdate());
@@ -207,7 +207,7 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                 @Override
                 public Object r0(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ((ParkingComposeBinding) getBinding()).parkingComposeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.c(-331732576, true, new RenderContent()));

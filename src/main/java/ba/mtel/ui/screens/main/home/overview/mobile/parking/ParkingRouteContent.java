@@ -7,7 +7,7 @@ import ba.mtel.moj.R;
 import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import m0.ComposableLambdaKt;
 
@@ -41,7 +41,7 @@ final class ParkingRouteContent extends Lambda implements Function3 {
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
         content((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

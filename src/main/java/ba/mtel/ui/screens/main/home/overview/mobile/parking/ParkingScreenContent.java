@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.AccountInfo;
 
@@ -33,7 +33,7 @@ final class ParkingScreenContent extends Lambda implements Function2 {
     @Override
     public Object r0(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer $composer, int $changed) {

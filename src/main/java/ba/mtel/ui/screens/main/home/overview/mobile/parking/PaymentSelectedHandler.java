@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.ParkingSelection;
 
@@ -23,7 +23,7 @@ final class PaymentSelectedHandler extends Lambda implements Function1 {
     @Override
     public Object P(Object obj) {
         handle((ParkingSelection) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

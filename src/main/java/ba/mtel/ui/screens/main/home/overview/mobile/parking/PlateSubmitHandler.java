@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import xb.Function1;
 
@@ -21,7 +21,7 @@ final class PlateSubmitHandler extends Lambda implements Function1 {
     @Override
     public Object P(Object obj) {
         handle((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -37,7 +37,7 @@ import k1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
-import lb.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // NONE does no locking, so the owner lazy must only be read from one thread. Lifecycle and
         // Compose code here run on the main thread.
-        Lazy ownerLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteDearestNumberViewModel.class), new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(null, ownerLazy), new FactoryProducer(this, ownerLazy));
         // Arguments are read lazily. Reading them before a bundle is attached throws from
         // ArgumentsProvider instead of returning defaults.

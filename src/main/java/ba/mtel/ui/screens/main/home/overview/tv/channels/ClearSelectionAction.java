@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import androidx.compose.runtime.MutableState;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ final class ClearSelectionAction extends Lambda implements xb.a_2 {
     @Override
     public Object B() {
         clear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

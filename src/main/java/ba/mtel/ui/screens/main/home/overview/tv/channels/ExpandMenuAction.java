@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import androidx.compose.runtime.MutableState;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ final class ExpandMenuAction extends Lambda implements xb.a_2 {
     @Override
     public Object B() {
         expand();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

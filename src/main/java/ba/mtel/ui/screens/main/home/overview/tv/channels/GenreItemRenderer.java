@@ -5,7 +5,7 @@ import f0.ComposerKt;
 
 import java.util.List;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.ChannelList;
 
@@ -31,7 +31,7 @@ public final class GenreItemRenderer extends Lambda implements Function4 {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.tv.channels;
 import androidx.compose.runtime.Composer;
 import f0.ComposerKt;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.ChannelList;
 
@@ -32,7 +32,7 @@ final class GenreMenuItemText extends Lambda implements q_2 {
     @Override
     public Object O(Object o, Object o1, Object o2) {
         render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(RowScope $this$DropdownMenuItem, Composer composer, int changed) {

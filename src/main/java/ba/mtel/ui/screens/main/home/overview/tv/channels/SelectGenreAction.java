@@ -2,7 +2,7 @@ package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import androidx.compose.runtime.MutableState;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.ChannelList;
 
@@ -26,7 +26,7 @@ final class SelectGenreAction extends Lambda implements xb.a_2 {
     @Override
     public Object B() {
         select();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

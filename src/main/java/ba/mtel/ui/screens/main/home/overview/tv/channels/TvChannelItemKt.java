@@ -17,7 +17,7 @@ import f0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.ChannelList;
 
@@ -66,7 +66,7 @@ public final class TvChannelItemKt {
       @Override
       public kotlin.Unit r0(Composer innerComposer, Integer innerChanged) {
         invoke(innerComposer, innerChanged.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(Composer innerComposer, int innerChanged) {
@@ -208,7 +208,7 @@ public final class TvChannelItemKt {
       @Override
       public kotlin.Unit r0(Composer innerComposer, Integer innerChanged) {
         invoke(innerComposer, innerChanged.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(Composer innerComposer, int innerChanged) {

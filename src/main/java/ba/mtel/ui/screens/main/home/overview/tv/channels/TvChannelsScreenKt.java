@@ -23,7 +23,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.y_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.customer.ChannelList;
 
@@ -169,7 +169,7 @@ public final class TvChannelsScreenKt {
             @Override
             public Object P(Object o1) {
                 invoke((LazyListScope) o1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(LazyListScope $this$LazyColumn) {
@@ -217,7 +217,7 @@ public final class TvChannelsScreenKt {
                 @Override
                 public Object r0(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TvChannelsScreenRestart());
@@ -374,7 +374,7 @@ public final class TvChannelsScreenKt {
             @Override
             public Object r0(Object o1, Object o2) {
                 invoke((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         z.j_2.a(null, shape, background, 0L, null, elevation, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, 1995687317, true, new PickerButtonContent()), composer, 1769856, 25);
@@ -397,7 +397,7 @@ public final class TvChannelsScreenKt {
                 @Override
                 public Object B() {
                     collapse();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void collapse() {
@@ -416,7 +416,7 @@ public final class TvChannelsScreenKt {
             @Override
             public Object O(Object o1, Object o2, Object o3) {
                 invoke((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer content, int changedFlags) {
@@ -487,7 +487,7 @@ public final class TvChannelsScreenKt {
                 @Override
                 public Object r0(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new GenrePickerRestart());

@@ -8,7 +8,7 @@ import app.base.BaseActivity;
 import app.ui.binding.StbDevicesBinding;
 
 import kotlin.Lazy;
-import lb.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,6 +64,6 @@ public final class STBDevicesActivity extends HiltActivityBase<StbDevicesBinding
     @Override
     public Lazy<StbDevicesBinding> createBinding() {
         // NONE skips synchronization, so the binding must be read from a single thread.
-        return LazyKt.a(LazyThreadSafetyMode.NONE, new STBDevicesActivityBindingFactory(this));
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new STBDevicesActivityBindingFactory(this));
     }
 }
