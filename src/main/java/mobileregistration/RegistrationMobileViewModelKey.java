@@ -7,6 +7,6 @@ public final class RegistrationMobileViewModelKey {
    * Derived from ViewModelClassName.get(), so it changes when that name changes.
    */
   public static String provide() {
-    return jb.d_2.d(ViewModelClassName.get());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassName.get());
   }
 }

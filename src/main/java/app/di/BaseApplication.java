@@ -25,7 +25,7 @@ public abstract class BaseApplication extends Application implements ib.b_2 {
             // The flag is set before injecting, so a re-entrant call during injection returns
             // without injecting twice.
             injected = true;
-            ((AppInjector) e()).inject((App) ib.d_2.a(this));
+            ((AppInjector) e()).inject((App) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

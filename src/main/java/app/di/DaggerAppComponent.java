@@ -294,10 +294,10 @@ public final class DaggerAppComponent {
 
         /**
          * Calling this again replaces the module stored by an earlier call. The stored value is
-         * the result of jb.d_2.b applied to the argument.
+         * the result of dagger.internal.Preconditions.checkNotNull applied to the argument.
          */
         public AppComponentBuilder appModule(gb.a_2 appModule) {
-            this.appModule = jb.d_2.b(appModule);
+            this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -312,7 +312,7 @@ public final class DaggerAppComponent {
             if (networkModule == null) {
                 networkModule = new NetworkModule();
             }
-            jb.d_2.a(appModule, gb.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appModule, gb.a_2.class);
             return new SingletonComponent(networkModule, appModule);
         }
     }
@@ -357,29 +357,29 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentComponentBuilder b(SavedStateHandle handle) {
-            this.savedStateHandle = jb.d_2.b(handle);
+            this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
         public FragmentComponentBuilder a(dagger.hilt.android.ViewModelLifecycle holder) {
-            this.savedStateHandleHolder = jb.d_2.b(holder);
+            this.savedStateHandleHolder = dagger.internal.Preconditions.checkNotNull(holder);
             return this;
         }
 
         @Override
         public ViewComponent build() {
-            // Both arguments are passed through jb.d_2.a before the component is constructed. This
+            // Both arguments are passed through dagger.internal.Preconditions.checkBuilderRequirement before the component is constructed. This
             // runs in this order: handle first, then holder.
-            jb.d_2.a(savedStateHandle, SavedStateHandle.class);
-            jb.d_2.a(savedStateHandleHolder, dagger.hilt.android.ViewModelLifecycle.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.ViewModelLifecycle.class);
             return new ViewModelComponent(singletonComponent, activityRetainedComponent, savedStateHandle, savedStateHandleHolder);
         }
     }
 
     /**
      * Obtained from ActivityComponentImpl.A(), which creates a new factory on each call.
-     * a(Fragment) must be called before build(), which passes the fragment through jb.d_2.a.
+     * a(Fragment) must be called before build(), which passes the fragment through dagger.internal.Preconditions.checkBuilderRequirement.
      */
     private static final class FragmentComponentFactory implements eb.c_2 {
         private final SingletonComponent singletonComponent;
@@ -399,7 +399,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentComponentFactory a(Fragment frag) {
-            this.fragment = jb.d_2.b(frag);
+            this.fragment = dagger.internal.Preconditions.checkNotNull(frag);
             return this;
         }
 
@@ -408,7 +408,7 @@ public final class DaggerAppComponent {
             // The fragment is passed to FragmentComponentImpl, but no inject method in that class
             // reads it. Every fragment receives the same appServiceProvider value, whichever
             // fragment built the component.
-            jb.d_2.a(fragment, Fragment.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentComponentImpl(singletonComponent, activityRetainedComponent,
                     activityComponent, fragment);
         }
@@ -2016,7 +2016,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * a(Activity) must be called before build(), which passes the activity through jb.d_2.a. The
+     * a(Activity) must be called before build(), which passes the activity through dagger.internal.Preconditions.checkBuilderRequirement. The
      * ScreenComponent returned is always an ActivityComponentImpl tied to this builder's singleton
      * and retained components.
      */
@@ -2035,7 +2035,7 @@ public final class DaggerAppComponent {
 
         @Override
         public ActivityComponentBuilder a(Activity activityParam) {
-            this.activity = jb.d_2.b(activityParam);
+            this.activity = dagger.internal.Preconditions.checkNotNull(activityParam);
             return this;
         }
 
@@ -2043,7 +2043,7 @@ public final class DaggerAppComponent {
         public ScreenComponent build() {
             // The activity is handed to ActivityComponentImpl, whose constructor keeps only the
             // outer components.
-            jb.d_2.a(activity, Activity.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(singletonComponent, activityRetainedComponent, activity);
         }
     }

@@ -54,5 +54,5 @@ public abstract class FragmentComponent implements ba.mtel.ui.screens.info.InfoF
         ba.mtel.ui.screens.main.registration.data.RegistrationDataFragmentInjector,
         ba.mtel.ui.screens.main.registration.enterpassword.RegistrationEnterPasswordFragmentInjector,
         ba.mtel.ui.screens.main.registration.home.RegistrationHomeFragmentInjector,
-        auth.state.MobileFragmentInjector, bb.c_2, fb.a_2.b_2, ib.a_2 {
+        auth.state.MobileFragmentInjector, bb.c_2, fb.a_2.b_2, dagger.hilt.internal.GeneratedComponent {
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * One abstract class implements every screen-level entry point, so a single component instance
  * answers for all of them. A new screen needs its entry point interface added to this list. Like
- * every component class in this package, it also implements ib.a_2.
+ * every component class in this package, it also implements dagger.hilt.internal.GeneratedComponent.
  */
 public abstract class ScreenComponent implements ba.mtel.ui.screens.main.MainActivityInjector,
         ba.mtel.ui.screens.main.customermanagement.ActivityInjector,
@@ -31,6 +31,6 @@ public abstract class ScreenComponent implements ba.mtel.ui.screens.main.MainAct
         ba.mtel.ui.screens.main.recoverypassword.RecoveryPasswordActivityInjector,
         ba.mtel.ui.screens.main.registration.RegistrationActivityInjector,
         ba.mtel.ui.screens.main.selectservice.SelectServicesOverviewActivityInjector, bb.a_2, fb.a_2.a_3,
-        dagger.hilt.android.internal.managers.f_2.a_2, ib.a_2 {
+        dagger.hilt.android.internal.managers.f_2.a_2, dagger.hilt.internal.GeneratedComponent {
 
 }

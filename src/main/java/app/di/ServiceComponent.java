@@ -5,5 +5,5 @@ package app.di;
  * casts its component to.
  */
 public abstract class ServiceComponent implements AppInjector, cb.a_2.a_3,
-        dagger.hilt.android.internal.managers.b_2.b_3, ib.a_2 {
+        dagger.hilt.android.internal.managers.b_2.b_3, dagger.hilt.internal.GeneratedComponent {
 }

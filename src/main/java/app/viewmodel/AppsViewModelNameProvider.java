@@ -7,6 +7,6 @@ public final class AppsViewModelNameProvider implements kb.a_2 {
 
     public static String provide() {
         // The name is recomputed on every call from the literal in AppsViewModelClassName.
-        return jb.d_2.d(AppsViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppsViewModelClassName.getClassName());
     }
 }

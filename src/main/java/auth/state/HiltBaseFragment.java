@@ -17,11 +17,11 @@ import app.base.UiState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fb.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import ib.Preconditions;
-import ib.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for a fragment that also implements the component manager, so generatedComponent() can
@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment<BaseBinding extends ViewBinding, S extend
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasHiltContext = cb.a_2.a(super.getContext());
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment<BaseBinding extends ViewBinding, S extend
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Passes on first attach, or when re-attached to the same activity.
-        Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
 /**
  * Binding for R.layout.activity_add_customer: a fragment host plus an included app bar.
  */
-public final class ActivityAddCustomerBinding implements a_2 {
+public final class ActivityAddCustomerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,13 +62,13 @@ public final class ActivityAddCustomerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.addCustomerHostFragment;
-      FragmentContainerView addCustomerHostFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView addCustomerHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (addCustomerHostFragment == null) {
         break missingId;
       }
 
       id = R.id.appBar;
-      View appBar = b_2.a(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }

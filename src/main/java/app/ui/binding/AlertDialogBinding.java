@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
 /**
  * Binding for R.layout.alert_dialog. bind fails unless both info and ivClose are present.
  */
-public final class AlertDialogBinding implements a_2 {
+public final class AlertDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class AlertDialogBinding implements a_2 {
     // view.
     missingId: {
       id = R.id.info;
-      View info = b_2.a(rootView, id);
+      View info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class AlertDialogBinding implements a_2 {
       ImageActionBinding binding_info = ImageActionBinding.bind(info);
 
       id = R.id.ivClose;
-      AppCompatImageView close = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import ba.mtel.moj.R;
 
-public final class AppsUserManualBinding implements a4.a_2 {
+public final class AppsUserManualBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -52,16 +52,16 @@ public final class AppsUserManualBinding implements a4.a_2 {
             id = R.id.appBar;
             // Looked up as a plain View because its own children are bound by AppBarShadowBinding.bind,
             // not here.
-            final View appBar = a4.b_2.a(rootView, id);
+            final View appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 // id is not reassigned until this call returns. So the message at the end names
                 // R.id.appBar only when the app bar view itself is absent.
                 final AppBarShadowBinding binding = AppBarShadowBinding.bind(appBar);
                 id = R.id.appsUserManualNavHostFragment;
-                final FragmentContainerView appsUserManualNavHostFragment = (FragmentContainerView) a4.b_2.a(rootView, id);
+                final FragmentContainerView appsUserManualNavHostFragment = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (appsUserManualNavHostFragment != null) {
                     id = R.id.pbAppsUserManual;
-                    final ProgressBar pbAppsUserManual = (ProgressBar) a4.b_2.a(rootView, id);
+                    final ProgressBar pbAppsUserManual = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (pbAppsUserManual != null) {
                         return new AppsUserManualBinding((ConstraintLayout) rootView, binding, appsUserManualNavHostFragment, pbAppsUserManual);
                     }

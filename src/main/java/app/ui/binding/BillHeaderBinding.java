@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * The layout is a single MaterialTextView, so the root and headerText are the same object.
  */
-public final class BillHeaderBinding implements a4.a_2 {
+public final class BillHeaderBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final MaterialTextView rootView;
 

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Views of a bill info card. The root must be a MaterialCardView.
  */
-public final class BillInfoBinding implements a4.a_2 {
+public final class BillInfoBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -70,19 +70,19 @@ public final class BillInfoBinding implements a4.a_2 {
         missingId:
         {
             id = R.id.mbBillAction;
-            MaterialButton mbBillAction = (MaterialButton) a4.b_2.a(rootView, id);
+            MaterialButton mbBillAction = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (mbBillAction != null) {
                 id = R.id.tvBillDescription;
-                AppCompatTextView tvBillDescription = (AppCompatTextView) a4.b_2.a(rootView, id);
+                AppCompatTextView tvBillDescription = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (tvBillDescription != null) {
                     id = R.id.tvBillEmail;
-                    TextView tvBillEmail = (TextView) a4.b_2.a(rootView, id);
+                    TextView tvBillEmail = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tvBillEmail != null) {
                         id = R.id.tvBillEmailTitle;
-                        AppCompatTextView tvBillEmailTitle = (AppCompatTextView) a4.b_2.a(rootView, id);
+                        AppCompatTextView tvBillEmailTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tvBillEmailTitle != null) {
                             id = R.id.tvBillSubscriberIdentity;
-                            AppCompatTextView tvBillSubscriberIdentity = (AppCompatTextView) a4.b_2.a(rootView, id);
+                            AppCompatTextView tvBillSubscriberIdentity = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (tvBillSubscriberIdentity != null) {
                                 return new BillInfoBinding((MaterialCardView) rootView, mbBillAction, tvBillDescription, tvBillEmail, tvBillEmailTitle, tvBillSubscriberIdentity);
                             }

@@ -16,7 +16,7 @@ import ba.mtel.moj.R;
  * A screen with an included app bar, a fragment host and a progress bar. The root must be a
  * ConstraintLayout.
  */
-public final class BillsUnsuspendMeBinding implements a4.a_2 {
+public final class BillsUnsuspendMeBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -53,16 +53,16 @@ public final class BillsUnsuspendMeBinding implements a4.a_2 {
             id = R.id.appBar;
             // Looked up as a plain View because AppBarShadowBinding.bind handles the app bar's own
             // children.
-            final View appBar = a4.b_2.a(rootView, id);
+            final View appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 // id stays R.id.appBar until this returns. The message at the end names it only
                 // when the app bar view itself is absent.
                 final AppBarShadowBinding binding = AppBarShadowBinding.bind(appBar);
                 id = R.id.billsUnsuspendMeNavHostFragment;
-                final FragmentContainerView billsUnsuspendMeNavHostFragment = (FragmentContainerView) a4.b_2.a(rootView, id);
+                final FragmentContainerView billsUnsuspendMeNavHostFragment = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (billsUnsuspendMeNavHostFragment != null) {
                     id = R.id.pbBillsUnsuspendMe;
-                    final ProgressBar pbBillsUnsuspendMe = (ProgressBar) a4.b_2.a(rootView, id);
+                    final ProgressBar pbBillsUnsuspendMe = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (pbBillsUnsuspendMe != null) {
                         return new BillsUnsuspendMeBinding((ConstraintLayout) rootView, binding, billsUnsuspendMeNavHostFragment, pbBillsUnsuspendMe);
                     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
@@ -18,7 +18,7 @@ import ba.mtel.moj.R;
  * Binding for R.layout.bottom_sheet_fragment_image, holding ivClose and ivImage under a
  * ConstraintLayout root.
  */
-public final class BottomSheetImageBinding implements a_2 {
+public final class BottomSheetImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class BottomSheetImageBinding implements a_2 {
     missingId: {
       // ivClose is checked before ivImage, so when both are missing the error names ivClose.
       id = R.id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

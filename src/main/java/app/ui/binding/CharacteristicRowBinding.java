@@ -15,7 +15,7 @@ import ba.mtel.moj.R;
 /**
  * A row with an icon and a description. The root must be a ConstraintLayout.
  */
-public final class CharacteristicRowBinding implements a4.a_2 {
+public final class CharacteristicRowBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -48,10 +48,10 @@ public final class CharacteristicRowBinding implements a4.a_2 {
         missingId:
         {
             id = R.id.ivIcon;
-            final AppCompatImageView ivIcon = (AppCompatImageView) a4.b_2.a(rootView, id);
+            final AppCompatImageView ivIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivIcon != null) {
                 id = R.id.tvDescription;
-                final AppCompatTextView tvDescription = (AppCompatTextView) a4.b_2.a(rootView, id);
+                final AppCompatTextView tvDescription = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (tvDescription != null) {
                     return new CharacteristicRowBinding((ConstraintLayout) rootView, ivIcon, tvDescription);
                 }

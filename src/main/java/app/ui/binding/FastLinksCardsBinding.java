@@ -6,8 +6,8 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds four MaterialCardView and three Space children under a LinearLayoutCompat root. Only bind
  * is provided. TvHomeBinding binds it to its layoutFastLinks view.
  */
-public final class FastLinksCardsBinding implements a_2 {
+public final class FastLinksCardsBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -69,25 +69,25 @@ public final class FastLinksCardsBinding implements a_2 {
     // later gaps go unreported.
     missingId: {
       id = R.id.mcvAddons;
-      MaterialCardView mcvAddons = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mcvAddons = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvAddons == null) {
         break missingId;
       }
 
       id = R.id.mcvChannelList;
-      MaterialCardView mcvChannelList = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mcvChannelList = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvChannelList == null) {
         break missingId;
       }
 
       id = R.id.mcvIPTVShop;
-      MaterialCardView mcvIPTVShop = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mcvIPTVShop = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvIPTVShop == null) {
         break missingId;
       }
 
       id = R.id.mcvTvToGo;
-      MaterialCardView mcvTvToGo = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mcvTvToGo = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvTvToGo == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class FastLinksCardsBinding implements a_2 {
       id = R.id.sAddons;
       // A view with this id that is not a Space throws ClassCastException instead of the
       // missing-view error.
-      Space sAddons = (Space) b_2.a(rootView, id);
+      Space sAddons = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sAddons == null) {
         break missingId;
       }
 
       id = R.id.sChannelList;
-      Space sChannelList = (Space) b_2.a(rootView, id);
+      Space sChannelList = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sChannelList == null) {
         break missingId;
       }
 
       id = R.id.sIPTVShop;
-      Space sIPTVShop = (Space) b_2.a(rootView, id);
+      Space sIPTVShop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sIPTVShop == null) {
         break missingId;
       }

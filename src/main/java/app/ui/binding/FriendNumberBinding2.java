@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import ba.mtel.moj.R;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root holding a ComposeView and a ProgressBar. Both are required.
  */
-public final class FriendNumberBinding2 implements a_2 {
+public final class FriendNumberBinding2 implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -48,13 +48,13 @@ public final class FriendNumberBinding2 implements a_2 {
     int id;
     missingId: {
       id = R.id.cvFriendNumber;
-      ComposeView friendNumberView = (ComposeView) b_2.a(rootView, id);
+      ComposeView friendNumberView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (friendNumberView == null) {
         break missingId;
       }
 
       id = R.id.pbFriendNumber;
-      ProgressBar friendNumberProgress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar friendNumberProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (friendNumberProgress == null) {
         break missingId;
       }

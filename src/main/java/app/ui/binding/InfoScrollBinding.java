@@ -9,7 +9,7 @@ import ba.mtel.moj.R;
 /**
  * Wraps a NestedScrollView root around an included layout that has its own binding class.
  */
-public final class InfoScrollBinding implements a4.a_2 {
+public final class InfoScrollBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final NestedScrollView rootView;
 
@@ -41,7 +41,7 @@ public final class InfoScrollBinding implements a4.a_2 {
       id = R.id.info;
       // The include is found by its id like any other view. Its children are then bound by
       // ImageActionBinding instead of here.
-      View info = a4.b_2.a(rootView, id);
+      View info = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }

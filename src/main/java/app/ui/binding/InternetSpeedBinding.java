@@ -10,14 +10,14 @@ import ba.mtel.moj.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a MaterialCardView. Its fields are final and are filled only
  * by bind.
  */
-public final class InternetSpeedBinding implements a_2 {
+public final class InternetSpeedBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -77,7 +77,7 @@ public final class InternetSpeedBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivInternetSpeed;
-      AppCompatImageView internetIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView internetIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (internetIcon == null) {
         break missingId;
       }
@@ -87,37 +87,37 @@ public final class InternetSpeedBinding implements a_2 {
       MaterialCardView cvInternetSpeed = (MaterialCardView) rootView;
 
       id = R.id.tvDownload;
-      AppCompatTextView downloadLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView downloadLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadSpeed;
-      AppCompatTextView downloadSpeedText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView downloadSpeedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadSpeedText == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadSpeedUnit;
-      AppCompatTextView downloadUnitText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView downloadUnitText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadUnitText == null) {
         break missingId;
       }
 
       id = R.id.tvUpload;
-      AppCompatTextView uploadLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView uploadLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadLabel == null) {
         break missingId;
       }
 
       id = R.id.tvUploadSpeed;
-      AppCompatTextView uploadSpeedText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView uploadSpeedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadSpeedText == null) {
         break missingId;
       }
 
       id = R.id.tvUploadSpeedUnit;
-      AppCompatTextView uploadUnitText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView uploadUnitText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadUnitText == null) {
         break missingId;
       }

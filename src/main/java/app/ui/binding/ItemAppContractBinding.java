@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
 /**
  * Row binding for R.layout.item_app_contract. All five views are required.
  */
-public final class ItemAppContractBinding implements a_2 {
+public final class ItemAppContractBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,32 +78,32 @@ public final class ItemAppContractBinding implements a_2 {
     // On a break, id still holds the id that was not found, and the message below reports it.
     missingId: {
       id = R.id.ivAppContractSelected;
-      AppCompatImageView ivAppContractSelected = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivAppContractSelected = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppContractSelected == null) {
         break missingId;
       }
 
       id = R.id.ivAppContractSelector;
-      AppCompatImageView ivAppContractSelector = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivAppContractSelector = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppContractSelector == null) {
         break missingId;
       }
 
       id = R.id.tvAppContractBorder;
       // Read as a plain View with no cast, so any widget type with this id is accepted.
-      View tvAppContractBorder = b_2.a(rootView, id);
+      View tvAppContractBorder = ViewBindings.findChildViewById(rootView, id);
       if (tvAppContractBorder == null) {
         break missingId;
       }
 
       id = R.id.tvAppContractName;
-      AppCompatTextView tvAppContractName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppContractName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppContractName == null) {
         break missingId;
       }
 
       id = R.id.tvAppContractSubscriberIdentity;
-      AppCompatTextView tvAppContractSubscriberIdentity = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppContractSubscriberIdentity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppContractSubscriberIdentity == null) {
         break missingId;
       }

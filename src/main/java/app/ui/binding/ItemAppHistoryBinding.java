@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
 /**
  * Row binding for R.layout.item_app_history. All six views are required.
  */
-public final class ItemAppHistoryBinding implements a_2 {
+public final class ItemAppHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,38 +81,38 @@ public final class ItemAppHistoryBinding implements a_2 {
     // go unreported.
     missingId: {
       id = R.id.tvAppActivationLink;
-      AppCompatTextView tvAppActivationLink = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppActivationLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppActivationLink == null) {
         break missingId;
       }
 
       id = R.id.tvAppActivationLinkValue;
-      AppCompatTextView tvAppActivationLinkValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppActivationLinkValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppActivationLinkValue == null) {
         break missingId;
       }
 
       id = R.id.tvAppDateTitle;
-      AppCompatTextView tvAppDateTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppDateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAppDateValue;
-      AppCompatTextView tvAppDateValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppDateValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppDateValue == null) {
         break missingId;
       }
 
       id = R.id.tvAppDivider;
       // Read as a plain View with no cast, so any widget type with this id is accepted.
-      View tvAppDivider = b_2.a(rootView, id);
+      View tvAppDivider = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDivider == null) {
         break missingId;
       }
 
       id = R.id.tvAppName;
-      AppCompatTextView tvAppName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the login form. The root ScrollView is exposed both through getRoot and as
  * scrollView.
  */
-public final class LoginBinding implements a4.a_2 {
+public final class LoginBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final ScrollView rootView;
 
@@ -99,25 +99,25 @@ public final class LoginBinding implements a4.a_2 {
     int id;
     missingId: {
       id = R.id.mbContinue;
-      MaterialButton continueButton = (MaterialButton) a4.b_2.a(rootView, id);
+      MaterialButton continueButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.mbForgotPassword;
-      MaterialButton forgotPasswordButton = (MaterialButton) a4.b_2.a(rootView, id);
+      MaterialButton forgotPasswordButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.mbRegistration;
-      MaterialButton registrationButton = (MaterialButton) a4.b_2.a(rootView, id);
+      MaterialButton registrationButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (registrationButton == null) {
         break missingId;
       }
 
       id = R.id.pbProgress;
-      ProgressBar progressBar = (ProgressBar) a4.b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class LoginBinding implements a4.a_2 {
       // Each edit text is looked up before its TextInputLayout, so when both are missing the edit
       // text's id is the one reported.
       id = R.id.tietEmail;
-      TextInputEditText emailEdit = (TextInputEditText) a4.b_2.a(rootView, id);
+      TextInputEditText emailEdit = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailEdit == null) {
         break missingId;
       }
 
       id = R.id.tietPassword;
-      TextInputEditText passwordEdit = (TextInputEditText) a4.b_2.a(rootView, id);
+      TextInputEditText passwordEdit = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passwordEdit == null) {
         break missingId;
       }
 
       id = R.id.tilEmail;
-      TextInputLayout emailLayout = (TextInputLayout) a4.b_2.a(rootView, id);
+      TextInputLayout emailLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.tilPassword;
-      TextInputLayout passwordLayout = (TextInputLayout) a4.b_2.a(rootView, id);
+      TextInputLayout passwordLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAlreadyRegisteredEmail;
-      AppCompatTextView alreadyRegisteredEmailText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView alreadyRegisteredEmailText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (alreadyRegisteredEmailText == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView titleText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

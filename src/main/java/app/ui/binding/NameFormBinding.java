@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the name form layout, whose root must be a ScrollView. Every field is set
  * once in the private constructor, which only bind calls after all null checks pass.
  */
-public final class NameFormBinding implements a4.a_2 {
+public final class NameFormBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ScrollView rootView;
 
@@ -79,25 +79,25 @@ public final class NameFormBinding implements a4.a_2 {
         missingId:
         {
             id = R.id.mbContinue;
-            final MaterialButton mbContinue = (MaterialButton) a4.b_2.a(rootView, id);
+            final MaterialButton mbContinue = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (mbContinue != null) {
                 id = R.id.pbProgress;
-                final ProgressBar pbProgress = (ProgressBar) a4.b_2.a(rootView, id);
+                final ProgressBar pbProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (pbProgress != null) {
                     id = R.id.tietFirstName;
-                    final TextInputEditText tietFirstName = (TextInputEditText) a4.b_2.a(rootView, id);
+                    final TextInputEditText tietFirstName = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tietFirstName != null) {
                         id = R.id.tietLastName;
-                        final TextInputEditText tietLastName = (TextInputEditText) a4.b_2.a(rootView, id);
+                        final TextInputEditText tietLastName = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tietLastName != null) {
                             id = R.id.tilFirstName;
-                            final TextInputLayout tilFirstName = (TextInputLayout) a4.b_2.a(rootView, id);
+                            final TextInputLayout tilFirstName = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (tilFirstName != null) {
                                 id = R.id.tilLastName;
-                                final TextInputLayout tilLastName = (TextInputLayout) a4.b_2.a(rootView, id);
+                                final TextInputLayout tilLastName = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (tilLastName != null) {
                                     id = R.id.tvDescription;
-                                    final AppCompatTextView tvDescription = (AppCompatTextView) a4.b_2.a(rootView, id);
+                                    final AppCompatTextView tvDescription = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (tvDescription != null) {
                                         // The root is cast only after every child is found, so a
                                         // missing child is reported before a wrong root type.

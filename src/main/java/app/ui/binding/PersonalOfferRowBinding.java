@@ -14,7 +14,7 @@ import ba.mtel.moj.R;
 /**
  * A row with a title and an included product card. The root must be a ConstraintLayout.
  */
-public final class PersonalOfferRowBinding implements a4.a_2 {
+public final class PersonalOfferRowBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -45,13 +45,13 @@ public final class PersonalOfferRowBinding implements a4.a_2 {
         {
             id = R.id.layoutPersonalOffer;
             // Fetched as a plain View and handed to ProductCardBinding.bind for the included card.
-            final View layoutPersonalOffer = a4.b_2.a(rootView, id);
+            final View layoutPersonalOffer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutPersonalOffer != null) {
                 // id changes only after this call returns. So the final message names
                 // layoutPersonalOffer only when the card view itself is absent.
                 final ProductCardBinding binding = ProductCardBinding.bind(layoutPersonalOffer);
                 id = R.id.tvTitle;
-                final AppCompatTextView tvTitle = (AppCompatTextView) a4.b_2.a(rootView, id);
+                final AppCompatTextView tvTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     return new PersonalOfferRowBinding((ConstraintLayout) rootView, binding, tvTitle);
                 }

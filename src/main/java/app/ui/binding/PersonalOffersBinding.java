@@ -14,7 +14,7 @@ import ba.mtel.moj.R;
  * Views of the personal offers screen. The root must be a ConstraintLayout or bind throws
  * ClassCastException.
  */
-public final class PersonalOffersBinding implements a4.a_2 {
+public final class PersonalOffersBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -53,13 +53,13 @@ public final class PersonalOffersBinding implements a4.a_2 {
         missingId:
         {
             id = R.id.pbProgress;
-            final ProgressBar pbProgress = (ProgressBar) a4.b_2.a(rootView, id);
+            final ProgressBar pbProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (pbProgress != null) {
                 id = R.id.rvPersonalOffer;
-                final RecyclerView rvPersonalOffer = (RecyclerView) a4.b_2.a(rootView, id);
+                final RecyclerView rvPersonalOffer = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (rvPersonalOffer != null) {
                     id = R.id.srlPersonalOffer;
-                    final SwipeRefreshLayout srlPersonalOffer = (SwipeRefreshLayout) a4.b_2.a(rootView, id);
+                    final SwipeRefreshLayout srlPersonalOffer = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (srlPersonalOffer != null) {
                         return new PersonalOffersBinding((ConstraintLayout) rootView, pbProgress, rvPersonalOffer, srlPersonalOffer);
                     }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Views of the password recovery form. The root must be a ConstraintLayout, and each field is
  * non-null once bind returns.
  */
-public final class RecoveryPasswordBinding implements a4.a_2 {
+public final class RecoveryPasswordBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -99,36 +99,36 @@ public final class RecoveryPasswordBinding implements a4.a_2 {
         missingId:
         {
             id = R.id.mbRecoveryPassAction;
-            final MaterialButton mbRecoveryPassAction = (MaterialButton) a4.b_2.a(rootView, id);
+            final MaterialButton mbRecoveryPassAction = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (mbRecoveryPassAction != null) {
                 id = R.id.pbRecoveryPassProgress;
-                final ProgressBar pbRecoveryPassProgress = (ProgressBar) a4.b_2.a(rootView, id);
+                final ProgressBar pbRecoveryPassProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (pbRecoveryPassProgress != null) {
                     id = R.id.svRecoveryPassContent;
-                    final ScrollView svRecoveryPassContent = (ScrollView) a4.b_2.a(rootView, id);
+                    final ScrollView svRecoveryPassContent = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (svRecoveryPassContent != null) {
                         id = R.id.tietRecoveryPasswordNew;
                         // Each edit text and each layout is found by its own ID, independently of
                         // the others.
-                        final TextInputEditText tietRecoveryPasswordNew = (TextInputEditText) a4.b_2.a(rootView, id);
+                        final TextInputEditText tietRecoveryPasswordNew = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tietRecoveryPasswordNew != null) {
                             id = R.id.tietRecoveryPasswordRepeat;
-                            final TextInputEditText tietRecoveryPasswordRepeat = (TextInputEditText) a4.b_2.a(rootView, id);
+                            final TextInputEditText tietRecoveryPasswordRepeat = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (tietRecoveryPasswordRepeat != null) {
                                 id = R.id.tilRecoveryPasswordNew;
-                                final TextInputLayout tilRecoveryPasswordNew = (TextInputLayout) a4.b_2.a(rootView, id);
+                                final TextInputLayout tilRecoveryPasswordNew = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (tilRecoveryPasswordNew != null) {
                                     id = R.id.tilRecoveryPasswordRepeat;
-                                    final TextInputLayout tilRecoveryPasswordRepeat = (TextInputLayout) a4.b_2.a(rootView, id);
+                                    final TextInputLayout tilRecoveryPasswordRepeat = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (tilRecoveryPasswordRepeat != null) {
                                         id = R.id.tvRecoveryPassHint;
-                                        final AppCompatTextView tvRecoveryPassHint = (AppCompatTextView) a4.b_2.a(rootView, id);
+                                        final AppCompatTextView tvRecoveryPassHint = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (tvRecoveryPassHint != null) {
                                             id = R.id.tvRecoveryPassTerms;
-                                            final AppCompatTextView tvRecoveryPassTerms = (AppCompatTextView) a4.b_2.a(rootView, id);
+                                            final AppCompatTextView tvRecoveryPassTerms = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (tvRecoveryPassTerms != null) {
                                                 id = R.id.tvTitle;
-                                                final AppCompatTextView tvTitle = (AppCompatTextView) a4.b_2.a(rootView, id);
+                                                final AppCompatTextView tvTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (tvTitle != null) {
                                                     // Reached only when all ten lookups succeeded. The
                                                     // root cast happens here, after all of them.

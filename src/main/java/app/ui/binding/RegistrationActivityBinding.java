@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentContainerView;
 import ba.mtel.moj.R;
 import ba.mtel.utils.ProgressIndicator;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RegistrationActivityBinding implements a_2 {
+public final class RegistrationActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,7 +69,7 @@ public final class RegistrationActivityBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBar;
-      View appBar = b_2.a(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class RegistrationActivityBinding implements a_2 {
       AppBarShadowBinding binding_appBar = AppBarShadowBinding.bind(appBar);
 
       id = R.id.piProgress;
-      ProgressIndicator progressIndicator = (ProgressIndicator) b_2.a(rootView, id);
+      ProgressIndicator progressIndicator = (ProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.registrationHostFragment;
-      FragmentContainerView registrationHost = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView registrationHost = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (registrationHost == null) {
         break missingId;
       }

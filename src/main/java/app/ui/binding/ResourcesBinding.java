@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * them as fields. Every field comes from a lookup that returned non-null, so none is null after
  * construction.
  */
-public final class ResourcesBinding implements a4.a_2 {
+public final class ResourcesBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
@@ -200,175 +200,175 @@ public final class ResourcesBinding implements a4.a_2 {
       id = R.id.clBalance;
       // The cast is unchecked. A view that has this id but a different type throws
       // ClassCastException here, not the missing-view error.
-      ConstraintLayout balanceLayout = (ConstraintLayout) a4.b_2.a(rootView, id);
+      ConstraintLayout balanceLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceLayout == null) {
         break missingId;
       }
 
       id = R.id.clInternet;
-      ConstraintLayout internetLayout = (ConstraintLayout) a4.b_2.a(rootView, id);
+      ConstraintLayout internetLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (internetLayout == null) {
         break missingId;
       }
 
       id = R.id.clKM;
-      ConstraintLayout kmLayout = (ConstraintLayout) a4.b_2.a(rootView, id);
+      ConstraintLayout kmLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (kmLayout == null) {
         break missingId;
       }
 
       id = R.id.clMinutes;
-      ConstraintLayout minutesLayout = (ConstraintLayout) a4.b_2.a(rootView, id);
+      ConstraintLayout minutesLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minutesLayout == null) {
         break missingId;
       }
 
       id = R.id.clSMS;
-      ConstraintLayout smsLayout = (ConstraintLayout) a4.b_2.a(rootView, id);
+      ConstraintLayout smsLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (smsLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBalanceArrow;
-      AppCompatImageView balanceArrow = (AppCompatImageView) a4.b_2.a(rootView, id);
+      AppCompatImageView balanceArrow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceArrow == null) {
         break missingId;
       }
 
       id = R.id.ivInternetArrow;
-      AppCompatImageView internetArrow = (AppCompatImageView) a4.b_2.a(rootView, id);
+      AppCompatImageView internetArrow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (internetArrow == null) {
         break missingId;
       }
 
       id = R.id.ivKMArrow;
-      AppCompatImageView kmArrow = (AppCompatImageView) a4.b_2.a(rootView, id);
+      AppCompatImageView kmArrow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (kmArrow == null) {
         break missingId;
       }
 
       id = R.id.ivMinutesArrow;
-      AppCompatImageView minutesArrow = (AppCompatImageView) a4.b_2.a(rootView, id);
+      AppCompatImageView minutesArrow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minutesArrow == null) {
         break missingId;
       }
 
       id = R.id.ivSMSArrow;
-      AppCompatImageView smsArrow = (AppCompatImageView) a4.b_2.a(rootView, id);
+      AppCompatImageView smsArrow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (smsArrow == null) {
         break missingId;
       }
 
       id = R.id.mcvBalance;
-      MaterialCardView balanceCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView balanceCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceCard == null) {
         break missingId;
       }
 
       id = R.id.mcvInternetResources;
-      MaterialCardView internetCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView internetCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (internetCard == null) {
         break missingId;
       }
 
       id = R.id.mcvKMResources;
-      MaterialCardView kmCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView kmCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (kmCard == null) {
         break missingId;
       }
 
       id = R.id.mcvMinutesResources;
-      MaterialCardView minutesCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView minutesCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minutesCard == null) {
         break missingId;
       }
 
       id = R.id.mcvSMSResources;
-      MaterialCardView smsCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView smsCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (smsCard == null) {
         break missingId;
       }
 
       id = R.id.rvResourcesData;
-      RecyclerView dataResourcesList = (RecyclerView) a4.b_2.a(rootView, id);
+      RecyclerView dataResourcesList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dataResourcesList == null) {
         break missingId;
       }
 
       id = R.id.rvResourcesKM;
-      RecyclerView kmResourcesList = (RecyclerView) a4.b_2.a(rootView, id);
+      RecyclerView kmResourcesList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (kmResourcesList == null) {
         break missingId;
       }
 
       id = R.id.rvResourcesMinutes;
-      RecyclerView minutesResourcesList = (RecyclerView) a4.b_2.a(rootView, id);
+      RecyclerView minutesResourcesList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minutesResourcesList == null) {
         break missingId;
       }
 
       id = R.id.rvResourcesSMS;
-      RecyclerView smsResourcesList = (RecyclerView) a4.b_2.a(rootView, id);
+      RecyclerView smsResourcesList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (smsResourcesList == null) {
         break missingId;
       }
 
       id = R.id.tvAdditionalInfo;
-      AppCompatTextView additionalInfoText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView additionalInfoText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (additionalInfoText == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      AppCompatTextView balanceText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView balanceText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceText == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceAmount;
-      AppCompatTextView balanceAmountText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView balanceAmountText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceAmountText == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceDescription;
-      AppCompatTextView balanceDescriptionText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView balanceDescriptionText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceDescriptionText == null) {
         break missingId;
       }
 
       id = R.id.tvContractExpireDate;
-      AppCompatTextView contractExpireDateText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView contractExpireDateText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contractExpireDateText == null) {
         break missingId;
       }
 
       id = R.id.tvInternet;
-      AppCompatTextView internetText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView internetText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (internetText == null) {
         break missingId;
       }
 
       id = R.id.tvKM;
-      AppCompatTextView kmText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView kmText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (kmText == null) {
         break missingId;
       }
 
       id = R.id.tvMinutes;
-      AppCompatTextView minutesText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView minutesText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (minutesText == null) {
         break missingId;
       }
 
       id = R.id.tvSMS;
-      AppCompatTextView smsText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView smsText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (smsText == null) {
         break missingId;
       }
 
       id = R.id.tvTopUpExpireDate;
-      AppCompatTextView topUpExpireDateText = (AppCompatTextView) a4.b_2.a(rootView, id);
+      AppCompatTextView topUpExpireDateText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topUpExpireDateText == null) {
         break missingId;
       }

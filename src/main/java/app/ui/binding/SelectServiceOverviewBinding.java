@@ -14,7 +14,7 @@ import ba.mtel.moj.R;
  * Binding for activity_select_service_overview. Unlike bind-only classes, it can also inflate that
  * layout itself.
  */
-public final class SelectServiceOverviewBinding implements a4.a_2 {
+public final class SelectServiceOverviewBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final FrameLayout rootView;
 
@@ -72,19 +72,19 @@ public final class SelectServiceOverviewBinding implements a4.a_2 {
     int id;
     missingId: {
       id = R.id.cvSelectedServicesOverview;
-      ComposeView selectedServicesOverview = (ComposeView) a4.b_2.a(rootView, id);
+      ComposeView selectedServicesOverview = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectedServicesOverview == null) {
         break missingId;
       }
 
       id = R.id.flSelectedServicesOverviewError;
-      FrameLayout errorLayout = (FrameLayout) a4.b_2.a(rootView, id);
+      FrameLayout errorLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.pbSelectedServicesOverviewProgress;
-      ProgressBar progressBar = (ProgressBar) a4.b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

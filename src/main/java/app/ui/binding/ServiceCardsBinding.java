@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds four service cards and three spacers from the service cards layout. There is no spacer
  * field for topUpCard.
  */
-public final class ServiceCardsBinding implements a4.a_2 {
+public final class ServiceCardsBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayoutCompat rootView;
 
@@ -73,25 +73,25 @@ public final class ServiceCardsBinding implements a4.a_2 {
     // so it can be named.
     missingId: {
       id = R.id.mcvAddons;
-      MaterialCardView addonsCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView addonsCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonsCard == null) {
         break missingId;
       }
 
       id = R.id.mcvParking;
-      MaterialCardView parkingCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView parkingCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (parkingCard == null) {
         break missingId;
       }
 
       id = R.id.mcvTariffPlan;
-      MaterialCardView tariffPlanCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView tariffPlanCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tariffPlanCard == null) {
         break missingId;
       }
 
       id = R.id.mcvTopUp;
-      MaterialCardView topUpCard = (MaterialCardView) a4.b_2.a(rootView, id);
+      MaterialCardView topUpCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topUpCard == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class ServiceCardsBinding implements a4.a_2 {
       // Space views are required too. A layout that drops a spacer fails here even though its
       // cards are all present.
       id = R.id.sAddons;
-      Space addonsSpace = (Space) a4.b_2.a(rootView, id);
+      Space addonsSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonsSpace == null) {
         break missingId;
       }
 
       id = R.id.sParking;
-      Space parkingSpace = (Space) a4.b_2.a(rootView, id);
+      Space parkingSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (parkingSpace == null) {
         break missingId;
       }
 
       id = R.id.sTariffPlan;
-      Space tariffPlanSpace = (Space) a4.b_2.a(rootView, id);
+      Space tariffPlanSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tariffPlanSpace == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * Views of the service detail screen. The root must be a ConstraintLayout, and every field is
  * non-null once bind returns.
  */
-public final class ServiceDetailBinding implements a4.a_2 {
+public final class ServiceDetailBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -93,33 +93,33 @@ public final class ServiceDetailBinding implements a4.a_2 {
         missingId:
         {
             id = R.id.flShadow;
-            final FrameLayout flShadow = (FrameLayout) a4.b_2.a(rootView, id);
+            final FrameLayout flShadow = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (flShadow != null) {
                 id = R.id.mbCTA;
-                final MaterialButton mbCTA = (MaterialButton) a4.b_2.a(rootView, id);
+                final MaterialButton mbCTA = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (mbCTA != null) {
                     id = R.id.mcvStatus;
-                    final MaterialCardView mcvStatus = (MaterialCardView) a4.b_2.a(rootView, id);
+                    final MaterialCardView mcvStatus = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (mcvStatus != null) {
                         id = R.id.pbCTAProgress;
                         // pbCTAProgress and pbProgress are separate views under separate IDs,
                         // although they share a type.
-                        final ProgressBar pbCTAProgress = (ProgressBar) a4.b_2.a(rootView, id);
+                        final ProgressBar pbCTAProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (pbCTAProgress != null) {
                             id = R.id.pbProgress;
-                            final ProgressBar pbProgress = (ProgressBar) a4.b_2.a(rootView, id);
+                            final ProgressBar pbProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (pbProgress != null) {
                                 id = R.id.svAdditionalService;
-                                final ScrollView svAdditionalService = (ScrollView) a4.b_2.a(rootView, id);
+                                final ScrollView svAdditionalService = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (svAdditionalService != null) {
                                     id = R.id.tvAdditionalInfo;
-                                    final AppCompatTextView tvAdditionalInfo = (AppCompatTextView) a4.b_2.a(rootView, id);
+                                    final AppCompatTextView tvAdditionalInfo = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (tvAdditionalInfo != null) {
                                         id = R.id.tvDescription;
-                                        final AppCompatTextView tvDescription = (AppCompatTextView) a4.b_2.a(rootView, id);
+                                        final AppCompatTextView tvDescription = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (tvDescription != null) {
                                             id = R.id.tvStatus;
-                                            final AppCompatTextView tvStatus = (AppCompatTextView) a4.b_2.a(rootView, id);
+                                            final AppCompatTextView tvStatus = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (tvStatus != null) {
                                                 // The root is cast last, so missing children are
                                                 // reported before a wrong root type.

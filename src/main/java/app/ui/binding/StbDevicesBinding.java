@@ -13,7 +13,7 @@ import ba.mtel.moj.R;
  * Binding for activity_stb_devices: a fragment host plus an included app bar that has its own
  * binding.
  */
-public final class StbDevicesBinding implements a4.a_2 {
+public final class StbDevicesBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class StbDevicesBinding implements a4.a_2 {
     int id;
     missingId: {
       id = R.id.STBDevicesHostFragment;
-      FragmentContainerView devicesHostFragment = (FragmentContainerView) a4.b_2.a(rootView, id);
+      FragmentContainerView devicesHostFragment = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (devicesHostFragment == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class StbDevicesBinding implements a4.a_2 {
       id = R.id.appBar;
       // The include's root is found like any other view, and its children are bound by
       // AppBarShadowBinding. A missing include reports appBar by name.
-      View appBar = a4.b_2.a(rootView, id);
+      View appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import ba.mtel.moj.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of a layout whose root is a ScrollView. Every field is set
  * once, in bind, and is non-null from then on.
  */
-public final class SupportAppsBinding implements a_2 {
+public final class SupportAppsBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -90,31 +90,31 @@ public final class SupportAppsBinding implements a_2 {
     // set to the failed lookup.
     missingId: {
       id = R.id.cvSupportAppMPay;
-      MaterialCardView mPayCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mPayCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mPayCard == null) {
         break missingId;
       }
 
       id = R.id.cvSupportAppMgo;
-      MaterialCardView mgoCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mgoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mgoCard == null) {
         break missingId;
       }
 
       id = R.id.cvSupportAppMondo;
-      MaterialCardView mondoCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mondoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mondoCard == null) {
         break missingId;
       }
 
       id = R.id.cvSupportAppTvTogo;
-      MaterialCardView tvTogoCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView tvTogoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (tvTogoCard == null) {
         break missingId;
       }
 
       id = R.id.flShadow;
-      FrameLayout shadowLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout shadowLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
@@ -124,25 +124,25 @@ public final class SupportAppsBinding implements a_2 {
       ScrollView svSupportApps = (ScrollView) rootView;
 
       id = R.id.tvSupportAppMgo;
-      AppCompatTextView mgoText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView mgoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mgoText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportAppMondo;
-      AppCompatTextView mondoText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView mondoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mondoText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportAppOnTv;
-      AppCompatTextView onTvText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView onTvText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (onTvText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportAppTvTogo;
-      AppCompatTextView tvTogoText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTogoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTogoText == null) {
         break missingId;
       }

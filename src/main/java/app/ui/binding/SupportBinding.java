@@ -13,14 +13,14 @@ import ba.mtel.moj.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout rooted in a NestedScrollView with sixteen required child views. The fields
  * are final and are set only through bind.
  */
-public final class SupportBinding implements a_2 {
+public final class SupportBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -120,31 +120,31 @@ public final class SupportBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cvSupportAccount;
-      MaterialCardView accountCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView accountCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (accountCard == null) {
         break missingId;
       }
 
       id = R.id.cvSupportActions;
-      MaterialCardView actionsCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView actionsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (actionsCard == null) {
         break missingId;
       }
 
       id = R.id.cvSupportApps;
-      MaterialCardView appsCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView appsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (appsCard == null) {
         break missingId;
       }
 
       id = R.id.cvSupportChanges;
-      MaterialCardView changesCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView changesCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (changesCard == null) {
         break missingId;
       }
 
       id = R.id.cvSupportHeader;
-      ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
@@ -152,67 +152,67 @@ public final class SupportBinding implements a_2 {
       // The Guideline is looked up like any other view, and its absence fails the bind in the same
       // way.
       id = R.id.guSupport;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.pbSupport;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvSupportAccountManagement;
-      AppCompatTextView accountManagementText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView accountManagementText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountManagementText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportCall;
-      AppCompatTextView callText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView callText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (callText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportDeleteAccount;
-      AppCompatTextView deleteAccountText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView deleteAccountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteAccountText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportEmailChange;
-      AppCompatTextView emailChangeText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView emailChangeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailChangeText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportOurApps;
-      AppCompatTextView ourAppsText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView ourAppsText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ourAppsText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportPassChange;
-      AppCompatTextView passChangeText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView passChangeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (passChangeText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportSendEmail;
-      AppCompatTextView sendEmailText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView sendEmailText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sendEmailText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportSingOut;
-      AppCompatTextView signOutText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView signOutText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signOutText == null) {
         break missingId;
       }
 
       id = R.id.tvSupportWebSite;
-      AppCompatTextView webSiteText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView webSiteText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (webSiteText == null) {
         break missingId;
       }

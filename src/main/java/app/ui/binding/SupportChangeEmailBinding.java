@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the support change-email form. The root ScrollView is exposed both through
  * getRoot and as scrollView.
  */
-public final class SupportChangeEmailBinding implements a4.a_2 {
+public final class SupportChangeEmailBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final ScrollView rootView;
 
@@ -75,19 +75,19 @@ public final class SupportChangeEmailBinding implements a4.a_2 {
     int id;
     missingId: {
       id = R.id.flShadow;
-      FrameLayout shadowLayout = (FrameLayout) a4.b_2.a(rootView, id);
+      FrameLayout shadowLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
 
       id = R.id.mbSupportChangeEmailContinue;
-      MaterialButton continueButton = (MaterialButton) a4.b_2.a(rootView, id);
+      MaterialButton continueButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.pbSupportChangeEmailProgress;
-      ProgressBar progressBar = (ProgressBar) a4.b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class SupportChangeEmailBinding implements a4.a_2 {
       // Each text field and its layout are looked up separately. The edit text comes before the
       // TextInputLayout, so a missing edit text is reported first.
       id = R.id.tietSupportChangeEmailEmail;
-      TextInputEditText emailEdit = (TextInputEditText) a4.b_2.a(rootView, id);
+      TextInputEditText emailEdit = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailEdit == null) {
         break missingId;
       }
 
       id = R.id.tietSupportChangeEmailPassword;
-      TextInputEditText passwordEdit = (TextInputEditText) a4.b_2.a(rootView, id);
+      TextInputEditText passwordEdit = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passwordEdit == null) {
         break missingId;
       }
 
       id = R.id.tilSupportChangeEmailEmail;
-      TextInputLayout emailLayout = (TextInputLayout) a4.b_2.a(rootView, id);
+      TextInputLayout emailLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.tilSupportChangeEmailPassword;
-      TextInputLayout passwordLayout = (TextInputLayout) a4.b_2.a(rootView, id);
+      TextInputLayout passwordLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
@@ -19,7 +19,7 @@ import ba.mtel.moj.R;
  * Binding for a screen whose root is a ConstraintLayout. Only bind is provided, so the caller
  * supplies an already inflated view.
  */
-public final class TelephonyHomeBinding implements a_2 {
+public final class TelephonyHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,19 +98,19 @@ public final class TelephonyHomeBinding implements a_2 {
       id = R.id.flShadow;
       // A view found under this id but of another type fails with ClassCastException, not with the
       // missing-view message.
-      FrameLayout flShadow = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flShadow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flShadow == null) {
         break missingId;
       }
 
       id = R.id.ivCover;
-      AppCompatImageView ivCover = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivCover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.layoutActivatedAddons;
-      View layoutActivatedAddons = b_2.a(rootView, id);
+      View layoutActivatedAddons = ViewBindings.findChildViewById(rootView, id);
       if (layoutActivatedAddons == null) {
         break missingId;
       }
@@ -119,61 +119,61 @@ public final class TelephonyHomeBinding implements a_2 {
       ActivatedAddonsBinding binding_layoutActivatedAddons = ActivatedAddonsBinding.bind(layoutActivatedAddons);
 
       id = R.id.layoutBanner;
-      View layoutBanner = b_2.a(rootView, id);
+      View layoutBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
       BannerBinding binding_layoutBanner = BannerBinding.bind(layoutBanner);
 
       id = R.id.layoutFastLinks;
-      View layoutFastLinks = b_2.a(rootView, id);
+      View layoutFastLinks = ViewBindings.findChildViewById(rootView, id);
       if (layoutFastLinks == null) {
         break missingId;
       }
       AddonsBinding2 binding_layoutFastLinks = AddonsBinding2.bind(layoutFastLinks);
 
       id = R.id.layoutNoActivatedAddons;
-      View layoutNoActivatedAddons = b_2.a(rootView, id);
+      View layoutNoActivatedAddons = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoActivatedAddons == null) {
         break missingId;
       }
       EmptyMessageBinding binding_layoutNoActivatedAddons = EmptyMessageBinding.bind(layoutNoActivatedAddons);
 
       id = R.id.layoutOverviewActions;
-      View layoutOverviewActions = b_2.a(rootView, id);
+      View layoutOverviewActions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOverviewActions == null) {
         break missingId;
       }
       CallSettingsBinding binding_layoutOverviewActions = CallSettingsBinding.bind(layoutOverviewActions);
 
       id = R.id.layoutPersonalOffer;
-      View layoutPersonalOffer = b_2.a(rootView, id);
+      View layoutPersonalOffer = ViewBindings.findChildViewById(rootView, id);
       if (layoutPersonalOffer == null) {
         break missingId;
       }
       ProductCardBinding binding_layoutPersonalOffer = ProductCardBinding.bind(layoutPersonalOffer);
 
       id = R.id.nsvRoot;
-      NestedScrollView nsvRoot = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView nsvRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvRoot == null) {
         break missingId;
       }
 
       id = R.id.pbTelephonyProgress;
-      ProgressBar pbTelephonyProgress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar pbTelephonyProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbTelephonyProgress == null) {
         break missingId;
       }
 
       id = R.id.srlTelephony;
-      SwipeRefreshLayout srlTelephony = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout srlTelephony = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlTelephony == null) {
         break missingId;
       }
 
       id = R.id.vHeaderBackground;
       // No cast is made, so any view type with this id is accepted.
-      View vHeaderBackground = b_2.a(rootView, id);
+      View vHeaderBackground = ViewBindings.findChildViewById(rootView, id);
       if (vHeaderBackground == null) {
         break missingId;
       }

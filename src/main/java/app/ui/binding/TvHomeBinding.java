@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import a4.a_2;
-import a4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ba.mtel.moj.R;
 
@@ -18,7 +18,7 @@ import ba.mtel.moj.R;
  * Same pattern as TelephonyHomeBinding, but the root is a FrameLayout. It adds layoutHboMaxBanner
  * and layoutUsername, and binds layoutFastLinks as FastLinksCardsBinding.
  */
-public final class TvHomeBinding implements a_2 {
+public final class TvHomeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -109,19 +109,19 @@ public final class TvHomeBinding implements a_2 {
       id = R.id.flShadow;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view message.
-      FrameLayout flShadow = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flShadow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flShadow == null) {
         break missingId;
       }
 
       id = R.id.ivCover;
-      AppCompatImageView ivCover = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivCover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.layoutActivatedAddons;
-      View layoutActivatedAddons = b_2.a(rootView, id);
+      View layoutActivatedAddons = ViewBindings.findChildViewById(rootView, id);
       if (layoutActivatedAddons == null) {
         break missingId;
       }
@@ -130,68 +130,68 @@ public final class TvHomeBinding implements a_2 {
       ActivatedAddonsBinding binding_layoutActivatedAddons = ActivatedAddonsBinding.bind(layoutActivatedAddons);
 
       id = R.id.layoutBanner;
-      View layoutBanner = b_2.a(rootView, id);
+      View layoutBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
       BannerBinding binding_layoutBanner = BannerBinding.bind(layoutBanner);
 
       id = R.id.layoutFastLinks;
-      View layoutFastLinks = b_2.a(rootView, id);
+      View layoutFastLinks = ViewBindings.findChildViewById(rootView, id);
       if (layoutFastLinks == null) {
         break missingId;
       }
       FastLinksCardsBinding binding_layoutFastLinks = FastLinksCardsBinding.bind(layoutFastLinks);
 
       id = R.id.layoutHboMaxBanner;
-      View layoutHboMaxBanner = b_2.a(rootView, id);
+      View layoutHboMaxBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutHboMaxBanner == null) {
         break missingId;
       }
       BannerBinding binding_layoutHboMaxBanner = BannerBinding.bind(layoutHboMaxBanner);
 
       id = R.id.layoutOverviewActions;
-      View layoutOverviewActions = b_2.a(rootView, id);
+      View layoutOverviewActions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOverviewActions == null) {
         break missingId;
       }
       CallSettingsBinding binding_layoutOverviewActions = CallSettingsBinding.bind(layoutOverviewActions);
 
       id = R.id.layoutPersonalOffer;
-      View layoutPersonalOffer = b_2.a(rootView, id);
+      View layoutPersonalOffer = ViewBindings.findChildViewById(rootView, id);
       if (layoutPersonalOffer == null) {
         break missingId;
       }
       ProductCardBinding binding_layoutPersonalOffer = ProductCardBinding.bind(layoutPersonalOffer);
 
       id = R.id.layoutUsername;
-      View layoutUsername = b_2.a(rootView, id);
+      View layoutUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutUsername == null) {
         break missingId;
       }
       UserItemBinding binding_layoutUsername = UserItemBinding.bind(layoutUsername);
 
       id = R.id.nsvRoot;
-      NestedScrollView nsvRoot = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView nsvRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvRoot == null) {
         break missingId;
       }
 
       id = R.id.pbTv;
-      ProgressBar pbTv = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar pbTv = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbTv == null) {
         break missingId;
       }
 
       id = R.id.srlTV;
-      SwipeRefreshLayout srlTV = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout srlTV = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlTV == null) {
         break missingId;
       }
 
       id = R.id.vHeaderBackground;
       // No cast, so any view type under this id is accepted.
-      View vHeaderBackground = b_2.a(rootView, id);
+      View vHeaderBackground = ViewBindings.findChildViewById(rootView, id);
       if (vHeaderBackground == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import app.base.UiState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ib.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for Hilt fragments. It builds a component-aware context and injects the fragment once it is
@@ -42,7 +42,7 @@ public abstract class BaseInfoFragment<BaseBinding extends androidx.viewbinding.
    private void ensureContext() {
       if (this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasHiltContext = cb.a_2.a(super.getContext());
+         this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -50,7 +50,7 @@ public abstract class BaseInfoFragment<BaseBinding extends androidx.viewbinding.
       if (!this.injected) {
          // The flag is set before injecting, so a reentrant or repeated attach returns at once.
          this.injected = true;
-         ((InfoFragmentInjector) e()).injectFragment((InfoFragment) d_2.a(this));
+         ((InfoFragmentInjector) e()).injectFragment((InfoFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -68,7 +68,7 @@ public abstract class BaseInfoFragment<BaseBinding extends androidx.viewbinding.
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -76,7 +76,7 @@ public abstract class BaseInfoFragment<BaseBinding extends androidx.viewbinding.
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       // A second attach to another activity is rejected because the first wrapper would be stale.
-      ib.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.inject();

@@ -8,7 +8,7 @@ import app.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ib.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for Hilt activities. It injects itself once, through the component from e, when the
@@ -41,7 +41,7 @@ public abstract class BaseMainActivity<BaseBinding extends androidx.viewbinding.
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Created lazily with double-checked locking
@@ -66,7 +66,7 @@ public abstract class BaseMainActivity<BaseBinding extends androidx.viewbinding.
          // The flag is set first, so a repeated listener call does nothing. The component must
          // implement MainActivityInjector or the cast throws.
          this.injected = true;
-         ((MainActivityInjector) this.e()).injectActivity((MainActivity) d_2.a(this));
+         ((MainActivityInjector) this.e()).injectActivity((MainActivity) UnsafeCasts.unsafeCast(this));
       }
    }
 }

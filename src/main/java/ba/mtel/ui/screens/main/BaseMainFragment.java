@@ -15,7 +15,7 @@ import app.base.UiState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ib.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for Hilt fragments of the main screen. It wraps the context and injects the fragment once
@@ -42,7 +42,7 @@ public abstract class BaseMainFragment<BaseBinding extends androidx.viewbinding.
    private void ensureContext() {
       if (this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasHiltContext = cb.a_2.a(super.getContext());
+         this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -51,7 +51,7 @@ public abstract class BaseMainFragment<BaseBinding extends androidx.viewbinding.
          // The flag is set before the call, so a repeated attach skips injection. The component
          // must implement MainFragmentInjector or the cast throws.
          this.injected = true;
-         ((MainFragmentInjector) e()).injectFragment((MainFragment) d_2.a(this));
+         ((MainFragmentInjector) e()).injectFragment((MainFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -69,7 +69,7 @@ public abstract class BaseMainFragment<BaseBinding extends androidx.viewbinding.
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -78,7 +78,7 @@ public abstract class BaseMainFragment<BaseBinding extends androidx.viewbinding.
       ContextWrapper wrapper = this.contextWrapper;
       // A second attach to a different activity fails here because the first wrapper would point
       // at the old one.
-      ib.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.inject();

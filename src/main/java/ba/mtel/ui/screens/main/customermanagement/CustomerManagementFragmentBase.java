@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ib.c_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the fragment. Injection happens once on attach, and the context and inflater are
@@ -45,7 +45,7 @@ public abstract class CustomerManagementFragmentBase<BaseBinding extends ViewBin
     // rejects a different activity.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = cb.a_2.a(super.getContext());
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class CustomerManagementFragmentBase<BaseBinding extends ViewBin
     ContextWrapper wrappedIntoContext = contextWrapper;
     // Reattaching to a different activity fails, since the cached wrapper still points at the
     // first one.
-    c_2.c(
+    Preconditions.checkState(
         wrappedIntoContext == null || FragmentComponentManager.findActivity(wrappedIntoContext) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");

@@ -4,7 +4,7 @@ public final class CustomerManagementViewModelNameDecoder implements kb.a_2 {
 
     public static String provide() {
 
-        // Callers get the result of jb.d_2.d, not the literal name.
-        return jb.d_2.d(CustomerManagementViewModelClassName.getName());
+        // Callers get the result of dagger.internal.Preconditions.checkNotNullFromProvides, not the literal name.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerManagementViewModelClassName.getName());
     }
 }

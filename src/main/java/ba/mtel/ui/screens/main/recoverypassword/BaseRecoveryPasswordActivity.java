@@ -62,7 +62,7 @@ public abstract class BaseRecoveryPasswordActivity<BaseBinding extends androidx.
         // once.
         if (!injected) {
             injected = true;
-            ((RecoveryPasswordActivityInjector) e()).inject((RecoveryPasswordActivity) ib.d_2.a(this));
+            ((RecoveryPasswordActivityInjector) e()).inject((RecoveryPasswordActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,6 +73,6 @@ public abstract class BaseRecoveryPasswordActivity<BaseBinding extends androidx.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -37,14 +37,14 @@ public abstract class BaseRecoveryPasswordFragment<BaseBinding extends androidx.
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = cb.a_2.a(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((RecoveryPasswordFragmentInjector) e()).inject((RecoveryPasswordFragment) ib.d_2.a(this));
+            ((RecoveryPasswordFragmentInjector) e()).inject((RecoveryPasswordFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class BaseRecoveryPasswordFragment<BaseBinding extends androidx.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class BaseRecoveryPasswordFragment<BaseBinding extends androidx.
         ContextWrapper contextWrapper = componentContext;
         // A fragment reattached to another activity would keep a wrapper and injected fields from
         // the first one, so that case fails here.
-        ib.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

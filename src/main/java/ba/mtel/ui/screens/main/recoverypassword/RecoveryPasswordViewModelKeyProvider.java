@@ -1,10 +1,10 @@
 package ba.mtel.ui.screens.main.recoverypassword;
 
-import jb.d_2;
+import dagger.internal.Preconditions;
 
 public final class RecoveryPasswordViewModelKeyProvider implements kb.a_2 {
     public static String provide() {
         // The key comes from the class name string, not from the Class object itself.
-        return d_2.d(RecoveryPasswordViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(RecoveryPasswordViewModelName.viewModelClassName());
     }
 }

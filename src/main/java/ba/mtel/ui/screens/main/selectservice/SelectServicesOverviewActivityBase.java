@@ -58,7 +58,7 @@ public abstract class SelectServicesOverviewActivityBase<BaseBinding extends and
         if (!injected) {
             injected = true;
             ((SelectServicesOverviewActivityInjector)e())
-                    .injectSelectServicesOverviewActivity(ib.d_2.a(this));
+                    .injectSelectServicesOverviewActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class SelectServicesOverviewActivityBase<BaseBinding extends and
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }

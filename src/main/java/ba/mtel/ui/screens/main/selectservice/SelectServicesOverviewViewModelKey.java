@@ -3,6 +3,6 @@ package ba.mtel.ui.screens.main.selectservice;
 public final class SelectServicesOverviewViewModelKey implements kb.a_2 {
     public static String provide() {
         // The key depends only on className(), so it changes whenever that string does.
-        return jb.d_2.d(SelectServicesOverviewViewModelClassName.className());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SelectServicesOverviewViewModelClassName.className());
     }
 }

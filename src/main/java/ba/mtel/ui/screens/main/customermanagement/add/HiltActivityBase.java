@@ -53,7 +53,7 @@ public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((AddCustomerActivityInjector) e()).inject((AddCustomerActivity) ib.d_2.a(this));
+            ((AddCustomerActivityInjector) e()).inject((AddCustomerActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -65,6 +65,6 @@ public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the factory from the superclass rather than replacing it.
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

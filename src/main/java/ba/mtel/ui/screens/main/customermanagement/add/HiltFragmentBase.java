@@ -31,14 +31,14 @@ public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.
     private void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            this.hasHiltContext = cb.a_2.a(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AddCustomerFragmentInjector) e()).inject((AddCustomerFragment) ib.d_2.a(this));
+            ((AddCustomerFragmentInjector) e()).inject((AddCustomerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.
         super.onAttach(activity);
         // On a repeated attach, the stored context must resolve to the same activity. A fragment
         // re-attached to a new activity fails this check.
-        ib.c_2.c(componentContext == null || dagger.hilt.android.internal.managers.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

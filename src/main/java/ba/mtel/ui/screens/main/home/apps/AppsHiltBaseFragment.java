@@ -16,8 +16,8 @@ import app.base.UiState;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ib.b_2;
-import ib.c_2;
-import ib.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for AppsFragment: it wraps the context and inflater, injects once on attach and
@@ -53,14 +53,14 @@ public abstract class AppsHiltBaseFragment<BaseBinding extends androidx.viewbind
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = cb.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((AppsFragmentEntryPoint) e()).inject((AppsFragment) d_2.a(this));
+      ((AppsFragmentEntryPoint) e()).inject((AppsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class AppsHiltBaseFragment<BaseBinding extends androidx.viewbind
     final ContextWrapper wrapper = componentContext;
     // The condition holds only on first attach, or when the wrapper's activity is the activity
     // being attached.
-    c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectOnce();
   }
@@ -129,6 +129,6 @@ public abstract class AppsHiltBaseFragment<BaseBinding extends androidx.viewbind
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModelFactoryOwnerProvider reaches this override for AppsViewModel.
-    return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,6 +5,6 @@ package ba.mtel.ui.screens.main.home.bills;
  */
 public final class BillsViewModelKey implements kb.a_2 {
     public static String provide() {
-        return jb.d_2.d(BillsViewModelName.getName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(BillsViewModelName.getName());
     }
 }

@@ -43,7 +43,7 @@ public abstract class NotificationListBaseFragment<BaseBinding extends androidx.
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesActivityContext = cb.a_2.a(super.getContext());
+            this.usesActivityContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class NotificationListBaseFragment<BaseBinding extends androidx.
         if (!injected) {
             injected = true;
             NotificationListFragmentInjector generatedInjector = (NotificationListFragmentInjector) e();
-            NotificationListFragment fragment = (NotificationListFragment) ib.d_2.a(this);
+            NotificationListFragment fragment = (NotificationListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             generatedInjector.injectNotificationListFragment(fragment);
         }
     }
@@ -75,7 +75,7 @@ public abstract class NotificationListBaseFragment<BaseBinding extends androidx.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class NotificationListBaseFragment<BaseBinding extends androidx.
         ContextWrapper wrapper = this.componentContext;
         // A wrapper left from an earlier attach must belong to this same activity. A different
         // activity fails the check, because a retained fragment would keep the old wrapper.
-        ib.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

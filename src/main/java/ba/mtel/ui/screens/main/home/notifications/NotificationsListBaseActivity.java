@@ -68,7 +68,7 @@ public abstract class NotificationsListBaseActivity<BaseBinding extends androidx
         if (!injected) {
             injected = true;
             NotificationsListActivityInjector generatedInjector = (NotificationsListActivityInjector) e();
-            NotificationsListActivity activity = (NotificationsListActivity) ib.d_2.a(this);
+            NotificationsListActivity activity = (NotificationsListActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             generatedInjector.injectNotificationsListActivity(activity);
         }
     }
@@ -80,6 +80,6 @@ public abstract class NotificationsListBaseActivity<BaseBinding extends androidx
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

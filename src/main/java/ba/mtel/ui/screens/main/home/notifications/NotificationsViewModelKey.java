@@ -6,6 +6,6 @@ public final class NotificationsViewModelKey implements kb.a_2 {
    * The key is derived from the class name above, so the two must change together.
    */
   public static String provide() {
-    return jb.d_2.d(NotificationsViewModelClassNames.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NotificationsViewModelClassNames.getViewModelClassName());
   }
 }

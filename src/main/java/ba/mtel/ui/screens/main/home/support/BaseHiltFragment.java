@@ -17,11 +17,11 @@ import app.base.UiState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fb.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import ib.Preconditions;
-import ib.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for a {@code Fragment} using field injection with Hilt.
@@ -79,7 +79,7 @@ public abstract class BaseHiltFragment<
     ContextWrapper parent = contextWrapper;
     // A retained fragment re-attached to a different activity fails here, because the wrapper was
     // built for the first one.
-    Preconditions.c(
+    Preconditions.checkState(
         parent == null || FragmentComponentManager.findActivity(parent) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -90,14 +90,14 @@ public abstract class BaseHiltFragment<
     if (contextWrapper == null) {
       // The flag is taken from the same base context at the same time, and is never recomputed.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextFlag = cb.a_2.a(super.getContext());
+      hiltContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((SupportFragmentEntryPoint) generatedComponent()).injectFragment((SupportFragment) UnsafeCasts.a(this));
+      ((SupportFragmentEntryPoint) generatedComponent()).injectFragment((SupportFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

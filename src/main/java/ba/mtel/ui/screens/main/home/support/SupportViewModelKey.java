@@ -5,6 +5,6 @@ public final class SupportViewModelKey implements kb.a_2 {
   public static String provide() {
     // The key is derived from the class-name string, so renaming the class must update that string
     // too.
-    return jb.d_2.d(SupportViewModelClassName.viewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SupportViewModelClassName.viewModelClassName());
   }
 }

@@ -5,6 +5,6 @@ public final class TopUpsViewModelKeyProvider implements kb.a_2 {
     * The key is derived from the class name string above, so it changes whenever that string does.
     */
    public static String provide() {
-      return jb.d_2.d(TopUpsViewModelClassName.getClassName());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(TopUpsViewModelClassName.getClassName());
    }
 }

@@ -15,7 +15,7 @@ import app.base.UiState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ib.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the new password fragment; gives it a Hilt component and a context wrapper bound to
@@ -39,14 +39,14 @@ public abstract class BaseRecoveryNewPasswordFragment<BaseBinding extends androi
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = cb.a_2.a(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((RecoveryNewPasswordFragmentInjector) e()).inject((RecoveryNewPasswordFragment) d_2.a(this));
+            ((RecoveryNewPasswordFragmentInjector) e()).inject((RecoveryNewPasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseRecoveryNewPasswordFragment<BaseBinding extends androi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class BaseRecoveryNewPasswordFragment<BaseBinding extends androi
         ContextWrapper contextWrapper = componentContext;
         // Rejects reattachment to a different activity, since the existing wrapper and injected
         // members still belong to the first.
-        ib.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -43,7 +43,7 @@ public abstract class AlreadyRegisteredBaseFragment<BaseBinding extends androidx
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            usesHiltContext = cb.a_2.a(super.getContext());
+            usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class AlreadyRegisteredBaseFragment<BaseBinding extends androidx
                 // Both casts fail at runtime unless the component implements the injector and this
                 // resolves to RegistrationAlreadyRegisteredFragment.
                 AlreadyRegisteredFragmentInjector injector = (AlreadyRegisteredFragmentInjector) e();
-                RegistrationAlreadyRegisteredFragment alreadyRegisteredFragment = (RegistrationAlreadyRegisteredFragment) ib.d_2.a(this);
+                RegistrationAlreadyRegisteredFragment alreadyRegisteredFragment = (RegistrationAlreadyRegisteredFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
                 injector.injectFragment(alreadyRegisteredFragment);
             }
         }
@@ -75,7 +75,7 @@ public abstract class AlreadyRegisteredBaseFragment<BaseBinding extends androidx
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class AlreadyRegisteredBaseFragment<BaseBinding extends androidx
         // The first attach always passes, as no wrapper exists yet; a later one must use the
         // activity the wrapper was built on.
         boolean sameActivity = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-        ib.c_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectOnce();
     }

@@ -42,7 +42,7 @@ public abstract class RegistrationDataBaseFragment<BaseBinding extends androidx.
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            usesHiltContext = cb.a_2.a(super.getContext());
+            usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class RegistrationDataBaseFragment<BaseBinding extends androidx.
                 // Throws ClassCastException unless the component implements
                 // RegistrationDataFragmentInjector and this resolves to RegistrationDataFragment.
                 RegistrationDataFragmentInjector injector = (RegistrationDataFragmentInjector) e();
-                RegistrationDataFragment registrationDataFragment = (RegistrationDataFragment) ib.d_2.a(this);
+                RegistrationDataFragment registrationDataFragment = (RegistrationDataFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
                 injector.injectFragment(registrationDataFragment);
             }
         }
@@ -73,7 +73,7 @@ public abstract class RegistrationDataBaseFragment<BaseBinding extends androidx.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class RegistrationDataBaseFragment<BaseBinding extends androidx.
         // Passes trivially on first attach; on a repeat attach the wrapper's activity must equal
         // the one given.
         boolean sameActivity = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-        ib.c_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectOnce();
     }

@@ -45,7 +45,7 @@ public abstract class RegistrationEnterPasswordFragmentBase<BaseBinding extends 
             // Runs only on the first call; the wrapper and isHiltContext then stay fixed even if
             // super.getContext() changes.
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = cb.a_2.a(super.getContext());
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class RegistrationEnterPasswordFragmentBase<BaseBinding extends 
         if (!injected){
             injected = true;
             ((RegistrationEnterPasswordFragmentInjector)e())
-                    .injectRegistrationEnterPasswordFragment(ib.d_2.a(this));
+                    .injectRegistrationEnterPasswordFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class RegistrationEnterPasswordFragmentBase<BaseBinding extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -87,7 +87,7 @@ public abstract class RegistrationEnterPasswordFragmentBase<BaseBinding extends 
         // Read before initializeContextIfNeeded(), since the field is never null afterwards. The
         // condition holds on first attach, or when the same activity returns.
         ContextWrapper wrapper = contextWrapper;
-        ib.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +

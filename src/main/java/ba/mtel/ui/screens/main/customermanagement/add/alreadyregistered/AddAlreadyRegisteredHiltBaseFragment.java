@@ -16,8 +16,8 @@ import app.base.UiState;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ib.b_2;
-import ib.c_2;
-import ib.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the fragment: it wraps the context and inflater, injects once on attach and
@@ -54,14 +54,14 @@ public abstract class AddAlreadyRegisteredHiltBaseFragment<BaseBinding extends a
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = cb.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((AddAlreadyRegisteredFragmentEntryPoint) e()).inject((AddAlreadyRegisteredCustomerFragment) d_2.a(this));
+      ((AddAlreadyRegisteredFragmentEntryPoint) e()).inject((AddAlreadyRegisteredCustomerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class AddAlreadyRegisteredHiltBaseFragment<BaseBinding extends a
     final ContextWrapper wrapper = componentContext;
     // The condition holds only on first attach, or when the wrapper's activity is the activity
     // being attached.
-    c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectOnce();
   }
@@ -131,6 +131,6 @@ public abstract class AddAlreadyRegisteredHiltBaseFragment<BaseBinding extends a
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModelFactoryOwnerProvider uses this factory as its fallback.
-    return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,6 +5,6 @@ public final class AddAlreadyRegisteredViewModelKey implements kb.a_2 {
    * Recomputed from the class name on each call; nothing is cached.
    */
   public static String provide() {
-    return jb.d_2.d(AddAlreadyRegisteredViewModelName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AddAlreadyRegisteredViewModelName.getClassName());
   }
 }

@@ -5,6 +5,6 @@ public final class AddCustomerDataViewModelKey implements kb.a_2 {
    * Recomputed from the class name on each call; nothing is cached.
    */
   public static String provide() {
-    return jb.d_2.d(AddCustomerDataViewModelName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AddCustomerDataViewModelName.getClassName());
   }
 }

@@ -62,7 +62,7 @@ public abstract class AppsDetailsBaseActivity<BaseBinding extends androidx.viewb
         // second time.
         if (!this.injected) {
             this.injected = true;
-            ((AppsDetailsActivityInjector) e()).injectAppsDetailsActivity((AppsDetailsActivity) ib.d_2.a(this));
+            ((AppsDetailsActivityInjector) e()).injectAppsDetailsActivity((AppsDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,6 +73,6 @@ public abstract class AppsDetailsBaseActivity<BaseBinding extends androidx.viewb
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,6 +5,6 @@ public final class AppsDetailsViewModelKeyHolder implements kb.a_2 {
      * Derived from AppsDetailsViewModelName, so renaming there changes this result too.
      */
     public static String provide() {
-        return jb.d_2.d(AppsDetailsViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppsDetailsViewModelName.getClassName());
     }
 }

@@ -62,7 +62,7 @@ public abstract class AppsUserManualBaseActivity<BaseBinding extends androidx.vi
         // second time.
         if (!this.injected) {
             this.injected = true;
-            ((AppsUserManualActivityInjector) e()).injectAppsUserManualActivity((AppsUserManualActivity) ib.d_2.a(this));
+            ((AppsUserManualActivityInjector) e()).injectAppsUserManualActivity((AppsUserManualActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,6 +73,6 @@ public abstract class AppsUserManualBaseActivity<BaseBinding extends androidx.vi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -35,14 +35,14 @@ public abstract class AppsUserManualBaseFragment<BaseBinding extends androidx.vi
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesParentContext = cb.a_2.a(super.getContext());
+            this.usesParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((AppsUserManualFragmentInjector) e()).injectAppsUserManualFragment((AppsUserManualFragment) ib.d_2.a(this));
+            ((AppsUserManualFragmentInjector) e()).injectAppsUserManualFragment((AppsUserManualFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class AppsUserManualBaseFragment<BaseBinding extends androidx.vi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class AppsUserManualBaseFragment<BaseBinding extends androidx.vi
         if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             z = false;
         }
-        ib.c_2.c(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach overloads build the wrapper before injecting. The injected flag keeps
         // injection to one run when both are called.
         initializeComponentContext();

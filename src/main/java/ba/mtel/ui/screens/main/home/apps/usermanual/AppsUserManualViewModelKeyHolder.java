@@ -5,6 +5,6 @@ public final class AppsUserManualViewModelKeyHolder implements kb.a_2 {
      * Derived from AppsUserManualViewModelName, so renaming there changes this result too.
      */
     public static String provide() {
-        return jb.d_2.d(AppsUserManualViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppsUserManualViewModelName.getClassName());
     }
 }

@@ -4,6 +4,6 @@ package ba.mtel.ui.screens.main.home.bills.unsuspendme;
 public final class BillsUnsuspendMeViewModelKeyProvider implements kb.a_2 {
     public static String provide() {
         // Derived from the class name above, so renaming the class changes the key.
-        return jb.d_2.d(BillsUnsuspendMeViewModelName.viewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(BillsUnsuspendMeViewModelName.viewModelClassName());
     }
 }

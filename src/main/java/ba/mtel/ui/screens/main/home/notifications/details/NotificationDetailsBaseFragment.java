@@ -43,7 +43,7 @@ public abstract class NotificationDetailsBaseFragment<BaseBinding extends androi
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesActivityContext = cb.a_2.a(super.getContext());
+            this.usesActivityContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class NotificationDetailsBaseFragment<BaseBinding extends androi
         if (!injected) {
             injected = true;
             NotificationDetailsFragmentInjector generatedInjector = (NotificationDetailsFragmentInjector) e();
-            NotificationDetailsFragment fragment = (NotificationDetailsFragment) ib.d_2.a(this);
+            NotificationDetailsFragment fragment = (NotificationDetailsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             generatedInjector.injectNotificationDetailsFragment(fragment);
         }
     }
@@ -75,7 +75,7 @@ public abstract class NotificationDetailsBaseFragment<BaseBinding extends androi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class NotificationDetailsBaseFragment<BaseBinding extends androi
         ContextWrapper wrapper = this.componentContext;
         // An existing wrapper must belong to this activity. Attaching to another activity fails,
         // since the old wrapper would otherwise be reused.
-        ib.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

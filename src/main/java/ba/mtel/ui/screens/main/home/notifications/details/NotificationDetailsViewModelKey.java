@@ -4,6 +4,6 @@ public final class NotificationDetailsViewModelKey implements kb.a_2 {
 
   public static String provide() {
     // The key is derived from the class name above, so the two change together.
-    return jb.d_2.d(NotificationDetailsViewModelClassNames.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NotificationDetailsViewModelClassNames.getViewModelClassName());
   }
 }

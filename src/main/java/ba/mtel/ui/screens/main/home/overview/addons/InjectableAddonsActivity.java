@@ -66,7 +66,7 @@ public abstract class InjectableAddonsActivity<BaseBinding extends androidx.view
         if (!injected) {
             injected = true;
             AddonsActivityInjector addonsActivityInjector = (AddonsActivityInjector) e();
-            AddonsActivity addonsActivity = (AddonsActivity) ib.d_2.a(this);
+            AddonsActivity addonsActivity = (AddonsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             addonsActivityInjector.injectActivity(addonsActivity);
         }
     }
@@ -78,7 +78,7 @@ public abstract class InjectableAddonsActivity<BaseBinding extends androidx.view
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 }

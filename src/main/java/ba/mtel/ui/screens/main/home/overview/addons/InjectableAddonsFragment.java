@@ -44,7 +44,7 @@ public abstract class InjectableAddonsFragment<BaseBinding extends androidx.view
         // different activity.
         if (this.componentContext == null) {
             this.componentContext = f_2.b(super.getContext(), this);
-            disableGetContext = cb.a_2.a(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class InjectableAddonsFragment<BaseBinding extends androidx.view
         if (!injected) {
             injected = true;
             AddonsFragmentInjector addonsFragmentInjector = (AddonsFragmentInjector) e();
-            AddonsFragment addonsFragment = (AddonsFragment) ib.d_2.a(this);
+            AddonsFragment addonsFragment = (AddonsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             addonsFragmentInjector.injectFragment(addonsFragment);
         }
     }
@@ -72,7 +72,7 @@ public abstract class InjectableAddonsFragment<BaseBinding extends androidx.view
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,7 +82,7 @@ public abstract class InjectableAddonsFragment<BaseBinding extends androidx.view
         ContextWrapper wrapper = componentContext;
         // Fails on a second attach to a different activity, because the wrapper was built for the
         // first one and is never rebuilt.
-        ib.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
             wrapper == null || f_2.d(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach paths build the wrapper and then inject; inject() guards itself against

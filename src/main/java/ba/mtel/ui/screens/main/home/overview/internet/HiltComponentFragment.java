@@ -37,7 +37,7 @@ public abstract class HiltComponentFragment<BaseBinding extends androidx.viewbin
     private void ensureContextWrapper() {
         if (hostContextWrapper == null) {
             hostContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasHiltParentContext = cb.a_2.a(super.getContext());
+            hasHiltParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltComponentFragment<BaseBinding extends androidx.viewbin
         // does not inject again, and a throwing inject is not retried.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) this.e()).inject((OverviewInternetFragment) ib.d_2.a(this));
+            ((FragmentInjector) this.e()).inject((OverviewInternetFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class HiltComponentFragment<BaseBinding extends androidx.viewbin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class HiltComponentFragment<BaseBinding extends androidx.viewbin
         ContextWrapper contextWrapper = hostContextWrapper;
         // As the message states, a second attach must be to the same activity the existing wrapper
         // was built for.
-        ib.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }

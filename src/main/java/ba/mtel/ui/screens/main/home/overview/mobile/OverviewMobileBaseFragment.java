@@ -16,8 +16,8 @@ import app.base.UiState;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ib.b_2;
-import ib.c_2;
-import ib.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.model.BaseOverviewFragment;
 
@@ -45,7 +45,7 @@ public abstract class OverviewMobileBaseFragment<BaseBinding extends ViewBinding
     private void initContext() {
         if (hiltContext == null) {
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            parentHasHiltContext = cb.a_2.a(super.getContext());
+            parentHasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class OverviewMobileBaseFragment<BaseBinding extends ViewBinding
             // The cast only holds for OverviewMobileFragment instances. Any other subclass fails
             // here.
             injected = true;
-            ((OverviewMobileFragmentInjector) e()).injectFragment((OverviewMobileFragment) d_2.a(this));
+            ((OverviewMobileFragmentInjector) e()).injectFragment((OverviewMobileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class OverviewMobileBaseFragment<BaseBinding extends ViewBinding
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private boolean injected = false;
@@ -102,7 +102,7 @@ public abstract class OverviewMobileBaseFragment<BaseBinding extends ViewBinding
         // The first attach has no wrapper yet. Later attaches must present the same activity the
         // existing wrapper was built around.
         ContextWrapper contextWrapper = hiltContext;
-        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }

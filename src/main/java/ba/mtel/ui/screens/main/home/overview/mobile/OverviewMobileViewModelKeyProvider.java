@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile;
 
-import jb.d_2;
+import dagger.internal.Preconditions;
 
 import kb.a_2;
 
@@ -8,6 +8,6 @@ public final class OverviewMobileViewModelKeyProvider implements a_2 {
 
     public static String provide() {
         // The key comes from the class-name literal, so it changes whenever that string changes.
-        return d_2.d(OverviewMobileViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(OverviewMobileViewModelClassName.getViewModelClassName());
     }
 }

@@ -5,6 +5,6 @@ public final class OverviewTVViewModelKey implements kb.a_2 {
      * Derived from getClassName(), so changing that string changes this key too.
      */
     public static String provide() {
-        return jb.d_2.d(OverviewTVViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(OverviewTVViewModelClassName.getClassName());
     }
 }

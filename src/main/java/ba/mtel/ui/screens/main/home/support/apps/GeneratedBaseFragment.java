@@ -61,7 +61,7 @@ public abstract class GeneratedBaseFragment<BaseBinding extends androidx.viewbin
         // base context of that time and is never recomputed.
         if (contextWrapper == null) {
             contextWrapper = f_2.b(super.getContext(), this);
-            contextRequired = cb.a_2.a(super.getContext());
+            contextRequired = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class GeneratedBaseFragment<BaseBinding extends androidx.viewbin
         if (!injected) {
             injected = true;
             ((SupportAppsFragmentInjector) e())
-                    .injectFragment((SupportAppsFragment) ib.d_2.a(this));
+                    .injectFragment((SupportAppsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class GeneratedBaseFragment<BaseBinding extends androidx.viewbin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class GeneratedBaseFragment<BaseBinding extends androidx.viewbin
         ContextWrapper wrapper = contextWrapper;
 
         // Ensure that Hilt context wrapper is not being replaced unexpectedly.
-        ib.c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

@@ -90,7 +90,7 @@ public abstract class GeneratedBaseActivity<BaseBinding extends androidx.viewbin
         if (!injected) {
             injected = true;
             ((SupportChangePasswordActivityInjector) e())
-                    .injectActivity((SupportChangePasswordActivity) ib.d_2.a(this));
+                    .injectActivity((SupportChangePasswordActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -107,6 +107,6 @@ public abstract class GeneratedBaseActivity<BaseBinding extends androidx.viewbin
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,6 +12,6 @@ public final class SupportChangePasswordViewModelKeyProvider implements kb.a_2 {
     public static String provide() {
         // The key is computed from the class-name literal, so it changes only if that string
         // changes, not when the view model class is renamed.
-        return jb.d_2.d(SupportChangePasswordViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SupportChangePasswordViewModelClassName.getClassName());
     }
 }

@@ -11,7 +11,7 @@ import app.base.UiState;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ib.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class SupportEmailChangeBaseActivity<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseActivity<BaseBinding, S, E, A> implements ib.b_2 {
     /**
@@ -61,7 +61,7 @@ public abstract class SupportEmailChangeBaseActivity<BaseBinding extends android
         if (!injected) {
             // Set before injecting, so a repeated listener call cannot inject again.
             injected = true;
-            ((SupportEmailChangeActivityComponent) e()).injectActivity((SupportEmailChangeActivity) d_2.a(this));
+            ((SupportEmailChangeActivityComponent) e()).injectActivity((SupportEmailChangeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -72,6 +72,6 @@ public abstract class SupportEmailChangeBaseActivity<BaseBinding extends android
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

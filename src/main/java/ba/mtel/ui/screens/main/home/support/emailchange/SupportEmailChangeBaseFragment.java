@@ -16,8 +16,8 @@ import app.base.UiState;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ib.b_2;
-import ib.c_2;
-import ib.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class SupportEmailChangeBaseFragment<BaseBinding extends androidx.viewbinding.ViewBinding, S extends UiState, E extends UiEvent, A extends MviAction> extends BaseFragment<BaseBinding, S, E, A> implements b_2 {
     private ContextWrapper componentContext;
@@ -41,7 +41,7 @@ public abstract class SupportEmailChangeBaseFragment<BaseBinding extends android
         // activity.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = cb.a_2.a(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class SupportEmailChangeBaseFragment<BaseBinding extends android
         // At most once per instance, although both onAttach overloads call it.
         if (!injected) {
             injected = true;
-            ((SupportEmailChangeFragmentComponent) e()).injectFragment((SupportEmailChangeFragment) d_2.a(this));
+            ((SupportEmailChangeFragmentComponent) e()).injectFragment((SupportEmailChangeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class SupportEmailChangeBaseFragment<BaseBinding extends android
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class SupportEmailChangeBaseFragment<BaseBinding extends android
         if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             z = false;
         }
-        c_2.c(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -50,7 +50,7 @@ public abstract class TopUpByAccountHiltFragment<BaseBinding extends ViewBinding
     if (contextWrapper == null) {
       // The wrapper is only built once, so it stays bound to the first context seen.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextAvailable = cb.a_2.a(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class TopUpByAccountHiltFragment<BaseBinding extends ViewBinding
     ContextWrapper wrapper = contextWrapper;
     // Fails when a later attach brings an activity other than the one the existing wrapper was
     // built on.
-    ib.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

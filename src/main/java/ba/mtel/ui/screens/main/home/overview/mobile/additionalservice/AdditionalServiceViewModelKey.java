@@ -4,6 +4,6 @@ public final class AdditionalServiceViewModelKey implements kb.a_2 {
 
     public static java.lang.String provide() {
         // Derived from the name string, so the key changes whenever that name does.
-        return jb.d_2.d(AdditionalServiceViewModelName.getViewModelName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AdditionalServiceViewModelName.getViewModelName());
     }
 }

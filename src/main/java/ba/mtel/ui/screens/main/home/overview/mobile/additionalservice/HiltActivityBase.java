@@ -56,7 +56,7 @@ public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.
         if (!injected) {
             injected = true;
             ((AdditionalServiceActivityInjector) e())
-                    .injectActivity((AdditionalServiceActivity) ib.d_2.a(this));
+                    .injectActivity((AdditionalServiceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -67,6 +67,6 @@ public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

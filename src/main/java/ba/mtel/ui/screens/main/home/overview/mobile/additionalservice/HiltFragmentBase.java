@@ -35,14 +35,14 @@ public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.
             // Built only once. Later attaches reuse this wrapper, and s0 checks it against the new
             // activity.
             contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            contextChecked = cb.a_2.a(super.getContext());
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AdditionalServiceEntryPoint) e()).injectFragment((AdditionalServiceFragment) ib.d_2.a(this));
+            ((AdditionalServiceEntryPoint) e()).injectFragment((AdditionalServiceFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase<BaseBinding extends androidx.viewbinding.
         ContextWrapper wrapper = contextWrapper;
         // A first attach, with no wrapper yet, always passes. A later attach passes only with the
         // activity the wrapper was built for.
-        ib.c_2.c(wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach overloads can run for one attach. The injected flag makes the second inject
         // call a no-op.

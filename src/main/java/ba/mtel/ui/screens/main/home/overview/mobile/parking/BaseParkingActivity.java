@@ -15,10 +15,10 @@ import app.base.UiState;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import fb.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ib.GeneratedComponentManager;
-import ib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that sets up the component manager and injects once per instance.
@@ -79,11 +79,11 @@ public abstract class BaseParkingActivity<BaseBinding extends ViewBinding, S ext
             return;
         }
         this.injected = true;
-        ((ParkingActivityInjector) e()).inject((ParkingActivity) UnsafeCasts.a(this));
+        ((ParkingActivityInjector) e()).inject((ParkingActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

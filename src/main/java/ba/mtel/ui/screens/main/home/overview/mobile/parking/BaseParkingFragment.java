@@ -15,15 +15,15 @@ import app.base.MviAction;
 import app.base.UiEvent;
 import app.base.UiState;
 
-import cb.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fb.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ib.GeneratedComponentManager;
-import ib.Preconditions;
-import ib.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that supplies a wrapped context and injects once, whichever attach callback
@@ -47,7 +47,7 @@ public abstract class BaseParkingFragment<BaseBinding extends ViewBinding, S ext
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasGeneratedContext = FragmentGetContextFix.a(super.getContext());
+            this.hasGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,12 +60,12 @@ public abstract class BaseParkingFragment<BaseBinding extends ViewBinding, S ext
             return;
         }
         this.injected = true;
-        ((ParkingFragmentInjector) e()).inject((ParkingFragment) UnsafeCasts.a(this));
+        ((ParkingFragmentInjector) e()).inject((ParkingFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class BaseParkingFragment<BaseBinding extends ViewBinding, S ext
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must use the same activity as the existing wrapper. A retained fragment
         // moved to another activity fails here.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

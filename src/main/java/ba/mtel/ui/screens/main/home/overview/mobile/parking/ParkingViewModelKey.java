@@ -5,6 +5,6 @@ public final class ParkingViewModelKey implements kb.a_2 {
      * Derived from the stored class name string, not from the class itself.
      */
     public static String provide() {
-        return jb.d_2.d(ParkingViewModelClassName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ParkingViewModelClassName.getViewModelClassName());
     }
 }

@@ -5,6 +5,6 @@ public final class TvChannelsViewModelKeyProvider implements kb.a_2 {
    * The key is derived from the class name, so renaming changes it.
    */
   public static String provide() {
-    return jb.d_2.d(TvChannelsViewModelName.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TvChannelsViewModelName.getViewModelClassName());
   }
 }

@@ -37,7 +37,7 @@ public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((StbDevicesScreenEntryPoint) e()).injectSTBDevices((STBDevicesActivity) ib.d_2.a(this));
+            ((StbDevicesScreenEntryPoint) e()).injectSTBDevices((STBDevicesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -48,6 +48,6 @@ public abstract class HiltActivityBase<BaseBinding extends androidx.viewbinding.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,6 +5,6 @@ public final class TvToGoViewModelKey implements kb.a_2 {
      * The key is derived from the class name, so renaming the view model changes it.
      */
     public static String provide() {
-        return jb.d_2.d(TvToGoViewModelName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(TvToGoViewModelName.getViewModelClassName());
     }
 }

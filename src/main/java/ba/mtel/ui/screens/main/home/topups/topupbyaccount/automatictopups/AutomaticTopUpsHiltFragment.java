@@ -49,7 +49,7 @@ public abstract class AutomaticTopUpsHiltFragment<BaseBinding extends ViewBindin
     if (contextWrapper == null) {
       // Built only once, so it stays tied to the first context seen.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextAvailable = cb.a_2.a(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class AutomaticTopUpsHiltFragment<BaseBinding extends ViewBindin
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails if a repeat attach brings a different activity than the one the wrapper holds.
-    ib.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

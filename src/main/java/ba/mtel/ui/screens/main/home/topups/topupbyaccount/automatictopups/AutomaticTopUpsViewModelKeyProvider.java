@@ -3,6 +3,6 @@ package ba.mtel.ui.screens.main.home.topups.topupbyaccount.automatictopups;
 public final class AutomaticTopUpsViewModelKeyProvider implements kb.a_2 {
   public static String provide() {
     // The key is derived from the name in AutomaticTopUpsViewModelClassName.
-    return jb.d_2.d(AutomaticTopUpsViewModelClassName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AutomaticTopUpsViewModelClassName.getClassName());
   }
 }

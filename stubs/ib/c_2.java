@@ -1,8 +1,0 @@
-// Facade: the minified Hilt name the app's code calls, handing on to the real one.
-package ib;
-
-public final class c_2 {
-    public static void c(boolean expression, String errorMessage, Object... args) {
-        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage, args);
-    }
-}
