@@ -28,10 +28,10 @@ import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDear
 
 import app.units.t_2;
 
-import f0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import f0.k_2;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 import f0.z1_2;
 
@@ -52,7 +52,6 @@ import r.s0_2;
 import r.t0_2;
 import r.w0_2;
 
-import r0.h_2;
 
 import s1.a0_2;
 import s1.j0_2;
@@ -103,10 +102,10 @@ public final class FavoriteDearestNumberActiveScreenKt {
             viewModel = model;
             dirty = changed;
         }
-        if (m_2.O()) {
-            m_2.Z(-983102775, dirty, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberActiveScreen (FavoriteDearestNumberActiveScreen.kt:53)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-983102775, dirty, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberActiveScreen (FavoriteDearestNumberActiveScreen.kt:53)");
         }
-        Modifier.Companion modifierCompanion = h_2.s_3;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = y0_2.d(t0_2.l(modifierCompanion, 0.0f, 1, null), y0_2.a(0, comp, 0, 1), false, null, false, 14, null);
         // The same 16 dp pads the whole content and sits above the deactivate button.
         float screenPadding = 16;
@@ -121,7 +120,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> skippableUpdate = y_2.b(contentModifier);
         if (!(comp.getApplier() instanceof Applier)) {
-            i_2.c();
+            ComposablesKt.invalidApplier();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -163,14 +162,14 @@ public final class FavoriteDearestNumberActiveScreenKt {
                     if ((cardChanged & 11) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             // The key -158201908 must stay equal to the one given where this
                             // content is wrapped for the card below.
-                            m_2.Z(-158201908, cardChanged, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberActiveScreen.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberActiveScreen.kt:103)");
+                            ComposerKt.traceEventStart(-158201908, cardChanged, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberActiveScreen.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberActiveScreen.kt:103)");
                         }
                         r0.b_2.a_2 alignments = r0.b_2.a;
                         Alignment.Vertical verticalAlignment = alignments.f();
-                        Modifier.Companion modifier = h_2.s_3;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 8;
                         float spacingDp = e2.h_2.k(spacing);
                         Modifier rowModifier = r.i0_2.j(modifier, e2.h_2.k(16), spacingDp);
@@ -187,7 +186,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = cardNodeCompanion.a();
                         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowUpdate = y_2.b(rowModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            i_2.c();
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
@@ -217,7 +216,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = cardNodeCompanion.a();
                         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnUpdate = y_2.b(columnModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            i_2.c();
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
@@ -251,8 +250,8 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         cardComposer.endNode();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -265,7 +264,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             }
             // Each card fills the width and has 8 dp above it. Its content is wrapped under the
             // same key used in the trace call inside NumberCardContent.
-            z.j_2.a(r.i0_2.m(t0_2.n(h_2.s_3, 0.0f, 1, null), 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), cardShape, cardColor, 0L, null, cardElevation, (Function2) m0.c_2.b(comp, -158201908, true, new NumberCardContent()), comp, 1769862, 24);
+            z.j_2.a(r.i0_2.m(t0_2.n(Modifier.Companion, 0.0f, 1, null), 0.0f, e2.h_2.k(8), 0.0f, 0.0f, 13, null), cardShape, cardColor, 0L, null, cardElevation, (Function2) m0.c_2.b(comp, -158201908, true, new NumberCardContent()), comp, 1769862, 24);
         }
         // Closes the e(-1410425632) opened before the loop, whether or not the list was empty.
         comp.endReplaceableGroup();
@@ -430,8 +429,8 @@ public final class FavoriteDearestNumberActiveScreenKt {
         comp.endNode();
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         // With no scope returned, no restart is registered, and the screen is only redrawn by its

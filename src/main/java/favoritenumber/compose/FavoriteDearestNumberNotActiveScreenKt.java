@@ -21,10 +21,10 @@ import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDear
 
 import app.units.t_2;
 
-import f0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import f0.k_2;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 
 import k1.y_2;
@@ -41,7 +41,6 @@ import r.p0_2;
 import r.s0_2;
 import r.t0_2;
 
-import r0.h_2;
 
 import app.customer.SpecialNumberInfo;
 
@@ -76,10 +75,10 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onActivateClick, "onActivateClick");
         Composer restartComposer = composer.startRestartGroup(-281027911);
-        if (m_2.O()) {
-            m_2.Z(-281027911, changed, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberNotActiveScreen (FavoriteDearestNumberNotActiveScreen.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-281027911, changed, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberNotActiveScreen (FavoriteDearestNumberNotActiveScreen.kt:49)");
         }
-        final Modifier boxModifier = i0_2.i(t0_2.j(y0_2.d(h_2.s_3, y0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0f, 1, null), e2.h_2.k(16));
+        final Modifier boxModifier = i0_2.i(t0_2.j(y0_2.d(Modifier.Companion, y0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0f, 1, null), e2.h_2.k(16));
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = g_2.h(r0.b_2.a.k(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -89,7 +88,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         f_2.a_2 companion = f_2.p;
         kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = companion.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializerOf = y_2.b(boxModifier);
-        if (!(restartComposer.getApplier() instanceof Applier)) i_2.c();
+        if (!(restartComposer.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
@@ -121,10 +120,10 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (m_2.O()) {
-                        m_2.Z(-1564709726, changed, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberNotActiveScreen.<anonymous>.<anonymous> (FavoriteDearestNumberNotActiveScreen.kt:64)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1564709726, changed, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberNotActiveScreen.<anonymous>.<anonymous> (FavoriteDearestNumberNotActiveScreen.kt:64)");
                     }
-                    Modifier.Companion modifierCompanion = h_2.s_3;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same spacing value is used for the column padding and for the start
                     // indent of each characteristic and duration text, so changing it moves both.
                     float spacing = 16;
@@ -141,7 +140,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     f_2.a_2 columnCompanion = f_2.p;
                     kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = columnCompanion.a();
                     kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer = y_2.b(columnModifier);
-                    if (!(composer.getApplier() instanceof Applier)) i_2.c();
+                    if (!(composer.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnFactory);
@@ -169,7 +168,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     // Rows follow the order of getCharacteristics(). An empty list leaves only the
                     // name, the price and the button.
                     for (SpecialNumberInfo.ProductInfo.CharacteristicInfo characteristicInfo : productInfo.getCharacteristics()) {
-                        Modifier rowModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
+                        Modifier rowModifier = i0_2.m(Modifier.Companion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -179,7 +178,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         f_2.a_2 rowCompanion = f_2.p;
                         kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = rowCompanion.a();
                         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer = y_2.b(rowModifier);
-                        if (!(composer.getApplier() instanceof Applier)) i_2.c();
+                        if (!(composer.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -200,8 +199,8 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         Painter placeholderPainter = p1.c_2.d(R.drawable.ic_characteristic_placeholder, composer, 0);
                         // placeholderPainter is passed in two argument positions, so the same
                         // drawable fills both of those roles for the icon.
-                        j5.i_2.a(new coil.request.ImageRequest.Builder(composer.consume(h0_2.g())).data(characteristicInfo.getIcon()).crossfade(true).build(), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), placeholderPainter, null, placeholderPainter, null, null, null, null, null, 0.0f, null, 0, composer, 266680, 0, 16336);
-                        p2_2.c(characteristicInfo.getDescription(), i0_2.m(h_2.s_3, e2.h_2.k(spacing), e2.h_2.k(2), 0.0f, 0.0f, 12, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, detailStyle, composer, 48, 0, 32764);
+                        j5.i_2.a(new coil.request.ImageRequest.Builder(composer.consume(h0_2.g())).data(characteristicInfo.getIcon()).crossfade(true).build(), null, t0_2.t(Modifier.Companion, e2.h_2.k(24)), placeholderPainter, null, placeholderPainter, null, null, null, null, null, 0.0f, null, 0, composer, 266680, 0, 16336);
+                        p2_2.c(characteristicInfo.getDescription(), i0_2.m(Modifier.Companion, e2.h_2.k(spacing), e2.h_2.k(2), 0.0f, 0.0f, 12, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, detailStyle, composer, 48, 0, 32764);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -215,7 +214,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     composer.startReplaceableGroup(-1027635924);
                     // Duration row is shown only for a non-empty subscription term
                     if (!(subscriptionTerm == null || subscriptionTerm.length() == 0 ? true : false)) {
-                        Modifier durationModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
+                        Modifier durationModifier = i0_2.m(Modifier.Companion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy durationMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -225,7 +224,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         f_2.a_2 durationCompanion = f_2.p;
                         kotlin.jvm.functions.Function0<ComposeUiNode> durationFactory = durationCompanion.a();
                         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> durationMaterializer = y_2.b(durationModifier);
-                        if (!(composer.getApplier() instanceof Applier)) i_2.c();
+                        if (!(composer.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(durationFactory);
@@ -243,10 +242,10 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-678309503);
                         androidx.compose.foundation.layout.RowScopeInstance durationRowScope = s0_2.a;
-                        r0_2.a(p1.g_2.b(a1.c_2.j, R.drawable.ic_duration, composer, 8), null, t0_2.t(h_2.s_3, e2.h_2.k(24)), w0.i0_2.b.e(), composer, 3504, 0);
+                        r0_2.a(p1.g_2.b(a1.c_2.j, R.drawable.ic_duration, composer, 8), null, t0_2.t(Modifier.Companion, e2.h_2.k(24)), w0.i0_2.b.e(), composer, 3504, 0);
                         // The term is the single format argument of the addons_duration_recurring
                         // string.
-                        p2_2.c(p1.f_2.b(R.string.addons_duration_recurring, new Object[]{productInfo.getSubscriptionTerm()}, composer, 64), i0_2.m(h_2.s_3, e2.h_2.k(spacing), e2.h_2.k(2), 0.0f, 0.0f, 12, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, detailStyle, composer, 48, 0, 32764);
+                        p2_2.c(p1.f_2.b(R.string.addons_duration_recurring, new Object[]{productInfo.getSubscriptionTerm()}, composer, 64), i0_2.m(Modifier.Companion, e2.h_2.k(spacing), e2.h_2.k(2), 0.0f, 0.0f, 12, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, detailStyle, composer, 48, 0, 32764);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -274,11 +273,11 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                         }
                     }
                     AnnotatedString priceText = priceBuilder.toAnnotatedString();
-                    p2_2.b(priceText, i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, j0_2.TextStyle(ColorsKt.getPriceTextColor(), t_2.e(18), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_bold, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 65532);
+                    p2_2.b(priceText, i0_2.m(Modifier.Companion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, j0_2.TextStyle(ColorsKt.getPriceTextColor(), t_2.e(18), null, null, null, n_2.a(x1.r_2.b(R.font.antenna_bold, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262108, null), composer, 48, 0, 65532);
                     // The button is disabled only while the loading value equals Boolean.TRUE.
                     // Both false and null leave it enabled.
                     boolean enabled = !Intrinsics.areEqual(n0.b_2.a(favoriteDearestNumberViewModel.getLoading(), composer, 8).getValue(), Boolean.TRUE);
-                    Modifier buttonModifier = i0_2.m(h_2.s_3, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
+                    Modifier buttonModifier = i0_2.m(Modifier.Companion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
                     String buttonText = p1.f_2.a(R.string.special_number_activate, composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     // A new ActivateClickHandler is built only when clickCallback differs from the
@@ -297,8 +296,8 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -315,8 +314,8 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When w() returns null, nothing is registered and this call leaves no way to run the
         // screen again.

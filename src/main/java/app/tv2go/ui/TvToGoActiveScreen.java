@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnitKt;
 
 import androidx.compose.runtime.Applier;
-import f0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import f0.SkippableUpdater;
@@ -113,8 +113,8 @@ public final class TvToGoActiveScreen {
             Function0<Unit> onDelete, Composer composer, int changed) {
         // This method has no skip test, so the body runs on every call whatever changed holds.
         Composer comp = composer.startRestartGroup(-1857071072);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1857071072, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1857071072, changed, -1,
                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfo (TvToGoActiveScreen.kt:156)");
         }
         RoundedCornerShape shape = RoundedCornerShapeKt.c(
@@ -134,8 +134,8 @@ public final class TvToGoActiveScreen {
                 if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
                     sub.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(1360084317, subChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1360084317, subChanged, -1,
                                 "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfo.<anonymous> (TvToGoActiveScreen.kt:168)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
@@ -161,7 +161,7 @@ public final class TvToGoActiveScreen {
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     sub.startReusableNode();
                     if (sub.getInserting()) {
@@ -192,7 +192,7 @@ public final class TvToGoActiveScreen {
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     sub.startReusableNode();
                     if (sub.getInserting()) {
@@ -244,8 +244,8 @@ public final class TvToGoActiveScreen {
                             if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Z(208577959, iconChanged, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(208577959, iconChanged, -1,
                                             "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfo.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TvToGoActiveScreen.kt:183)");
                                 }
                                 // The tint follows the same flag. When it is true the icon uses
@@ -254,8 +254,8 @@ public final class TvToGoActiveScreen {
                                 IconKt.a(EditKt.a(a0.a_2.a), null, null,
                                         enabledState ? AppColors.secondaryTextColor() : AppColors.accentColor(),
                                         iconComposer, 48, 4);
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -305,16 +305,16 @@ public final class TvToGoActiveScreen {
                             if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Z(-634691312, iconChanged, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-634691312, iconChanged, -1,
                                             "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfo.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TvToGoActiveScreen.kt:193)");
                                 }
                                 IconKt.a(VectorResources_androidKt.b(ImageVector.j, ba.mtel.moj.R.drawable.ic_delete,
                                         iconComposer, 8), null, null,
                                         enabledState ? AppColors.secondaryTextColor() : AppColors.accentColor(),
                                         iconComposer, 48, 4);
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -362,8 +362,8 @@ public final class TvToGoActiveScreen {
                     sub.endNode();
                     sub.endReplaceableGroup();
                     sub.endReplaceableGroup();
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -377,8 +377,8 @@ public final class TvToGoActiveScreen {
         CardKt.a(SizeKt.n(PaddingKt.m(modifier, start, Dp.k(horizontal), end, 0.0F, 8, null), 0.0F, 1, null), shape,
                 0L, 0L, null, PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_elevation, comp, 0),
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(comp, 1360084317, true, new AccountInfoContent()), comp, 1572864, 28);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Registers AccountInfoRestart, which calls back through accountInfoEntry with the same
         // arguments and bit 0 set.
@@ -424,8 +424,8 @@ public final class TvToGoActiveScreen {
         if ((flags & 0x5b) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(168942407, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(168942407, flags, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.AccountInfoRow (TvToGoActiveScreen.kt:214)");
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -443,7 +443,7 @@ public final class TvToGoActiveScreen {
             kotlin.jvm.functions.Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.b(rowModifier);
             if (!(comp.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -483,8 +483,8 @@ public final class TvToGoActiveScreen {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -522,8 +522,8 @@ public final class TvToGoActiveScreen {
         if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1386275758, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1386275758, changed, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.BgImageCard (TvToGoActiveScreen.kt:121)");
             }
             float cornerRadius = PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_corner_radius_default, comp, 0);
@@ -532,8 +532,8 @@ public final class TvToGoActiveScreen {
             float elevation = PrimitiveResources_androidKt.a(ba.mtel.moj.R.dimen.card_elevation, comp, 0);
             CardKt.a(cardModifier, RoundedCornerShapeKt.e(0.0F, 0.0F, cornerRadius, cornerRadius, 3, null), 0L, 0L,
                     null, elevation, ComposableSingletons.INSTANCE.bgImageCardContent(), comp, 1572870, 28);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -580,8 +580,8 @@ public final class TvToGoActiveScreen {
         if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-526197311, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-526197311, dirty, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DeleteAccountDialog (TvToGoActiveScreen.kt:400)");
             }
             String title = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_delete_account_title, comp, 0);
@@ -640,8 +640,8 @@ public final class TvToGoActiveScreen {
             }
             comp.endReplaceableGroup();
             CustomAlertDialogKt.CustomAlertDialog(title, message, confirmText, dismissAction, (Function0) confirm, comp, 0, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -691,8 +691,8 @@ public final class TvToGoActiveScreen {
         if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1626121586, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1626121586, dirty, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DeviceItem (TvToGoActiveScreen.kt:343)");
             }
             comp.startReplaceableGroup(-483455358);
@@ -710,7 +710,7 @@ public final class TvToGoActiveScreen {
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                     LayoutKt.b(companion);
             if (!(comp.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -744,7 +744,7 @@ public final class TvToGoActiveScreen {
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer =
                     LayoutKt.b(rowModifier);
             if (!(comp.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -808,15 +808,15 @@ public final class TvToGoActiveScreen {
                     if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
                         sub.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.O()) {
-                            ComposerKt.Z(-2130350076, subChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2130350076, subChanged, -1,
                                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DeviceItem.<anonymous>.<anonymous>.<anonymous> (TvToGoActiveScreen.kt:367)");
                         }
                         IconKt.a(VectorResources_androidKt.b(ImageVector.j, ba.mtel.moj.R.drawable.ic_delete, sub, 8),
                                 null, null, enabled ? AppColors.secondaryTextColor() : AppColors.accentColor(), sub, 48,
                                 4);
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -850,7 +850,7 @@ public final class TvToGoActiveScreen {
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> usageMaterializer =
                     LayoutKt.b(usageModifier);
             if (!(comp.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -893,8 +893,8 @@ public final class TvToGoActiveScreen {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -927,8 +927,8 @@ public final class TvToGoActiveScreen {
         // Like the account card, this method has no skip test, so the card body runs on every
         // call.
         Composer comp = composer.startRestartGroup(703273147);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(703273147, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(703273147, changed, -1,
                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DevicesCard (TvToGoActiveScreen.kt:270)");
         }
         RoundedCornerShape shape = RoundedCornerShapeKt.c(
@@ -946,8 +946,8 @@ public final class TvToGoActiveScreen {
                 if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
                     sub.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(313291870, subChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(313291870, subChanged, -1,
                                 "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.DevicesCard.<anonymous> (TvToGoActiveScreen.kt:281)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
@@ -974,7 +974,7 @@ public final class TvToGoActiveScreen {
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                             LayoutKt.b(columnModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     sub.startReusableNode();
                     if (sub.getInserting()) {
@@ -1007,7 +1007,7 @@ public final class TvToGoActiveScreen {
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer =
                             LayoutKt.b(rowModifier);
                     if (!(sub.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     sub.startReusableNode();
                     if (sub.getInserting()) {
@@ -1113,8 +1113,8 @@ public final class TvToGoActiveScreen {
                     sub.endNode();
                     sub.endReplaceableGroup();
                     sub.endReplaceableGroup();
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -1128,8 +1128,8 @@ public final class TvToGoActiveScreen {
         CardKt.a(SizeKt.n(PaddingKt.m(modifier, start, Dp.k(32), end, 0.0F, 8, null), 0.0F, 1, null), shape, 0L, 0L,
                 null, Dp.k(8), (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(comp, 313291870, true, new DevicesContent()), comp,
                 1769472, 28);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
@@ -1162,8 +1162,8 @@ public final class TvToGoActiveScreen {
         if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1677814597, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1677814597, changed, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.GooglePlayCard (TvToGoActiveScreen.kt:236)");
             }
             // The context is read outside the card content and captured by OpenStoreClick, which
@@ -1185,8 +1185,8 @@ public final class TvToGoActiveScreen {
                     if ((subChanged & 0xb) == 2 && sub.getSkipping()) {
                         sub.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.O()) {
-                            ComposerKt.Z(-1225241442, subChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1225241442, subChanged, -1,
                                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.GooglePlayCard.<anonymous> (TvToGoActiveScreen.kt:245)");
                         }
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1203,7 +1203,7 @@ public final class TvToGoActiveScreen {
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer =
                                 LayoutKt.b(companion);
                         if (!(sub.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         sub.startReusableNode();
                         if (sub.getInserting()) {
@@ -1255,8 +1255,8 @@ public final class TvToGoActiveScreen {
                         sub.endNode();
                         sub.endReplaceableGroup();
                         sub.endReplaceableGroup();
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -1270,8 +1270,8 @@ public final class TvToGoActiveScreen {
             CardKt.a(cardModifier, null, Color.b.a(), 0L, null, elevation,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(comp, -1225241442, true, new GooglePlayContent()), comp, 1573248,
                     26);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -1322,8 +1322,8 @@ public final class TvToGoActiveScreen {
         if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(447505332, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(447505332, dirty, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.RemoveDeviceDialog (TvToGoActiveScreen.kt:414)");
             }
             String title = StringResources_androidKt.a(ba.mtel.moj.R.string.tv_to_go_remove_device_title, comp, 0);
@@ -1385,8 +1385,8 @@ public final class TvToGoActiveScreen {
             // This dialog is given a null message, unlike the delete-account dialog, which passes
             // a title, a message and a confirm text.
             CustomAlertDialogKt.CustomAlertDialog(title, null, confirmText, dismissAction, (Function0) confirm, comp, 0, 2);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -1452,8 +1452,8 @@ public final class TvToGoActiveScreen {
             viewModel = tvToGoViewModel;
             dirty = changed;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-901031662, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-901031662, dirty, -1,
                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.TvToGoActiveAccountScreen (TvToGoActiveScreen.kt:67)");
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -1469,7 +1469,7 @@ public final class TvToGoActiveScreen {
         kotlin.jvm.functions.Function0<ComposeUiNode> boxFactory = node.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxMaterializer = LayoutKt.b(boxModifier);
         if (!(comp.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -1504,7 +1504,7 @@ public final class TvToGoActiveScreen {
         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer =
                 LayoutKt.b(columnModifier);
         if (!(comp.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -1670,8 +1670,8 @@ public final class TvToGoActiveScreen {
         comp.endNode();
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

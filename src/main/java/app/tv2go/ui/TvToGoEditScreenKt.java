@@ -38,10 +38,10 @@ import ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoViewModel;
 
 import app.units.t_2;
 
-import f0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import f0.k_2;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 
 import f1.g_2;
@@ -54,7 +54,6 @@ import o.y0_2;
 import r.p_2;
 import r.t0_2;
 
-import r0.h_2;
 
 import s1.j0_2;
 
@@ -136,15 +135,15 @@ public final class TvToGoEditScreenKt {
                 currentViewModel = viewModel;
             }
             restartComposer.endDefaults();
-            if (m_2.O()) {
-                m_2.Z(-95919858, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-95919858, changed, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.TvToGoAccountEditScreen (TvToGoEditScreen.kt:64)");
             }
             // Loading is observed as composition state, so a change in the view model recomposes
             // the button and the submit guard.
             State loading = n0.b_2.a(currentViewModel.getLoading(), restartComposer, 8);
             float cornerRadius = p1.d_2.a(ba.mtel.moj.R.dimen.card_corner_radius_default, restartComposer, 0);
-            Modifier.Companion modifierCompanion = h_2.s_3;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full-width column with vertical scrolling, so the fields stay reachable when the
             // keyboard shrinks the viewport.
             Modifier scrollModifier = t0_2.n(y0_2.d(modifierCompanion, y0_2.a(0, restartComposer, 0, 1), false, null, false, 14,
@@ -164,7 +163,7 @@ public final class TvToGoEditScreenKt {
             // The column node can only be emitted into a composer whose applier builds layout
             // nodes.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                i_2.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // On first composition the node is created; on later ones the existing node is reused
@@ -324,8 +323,8 @@ public final class TvToGoEditScreenKt {
                     if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(1875262159, iconChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1875262159, iconChanged, -1,
                                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.TvToGoAccountEditScreen.<anonymous>.<anonymous> (TvToGoEditScreen.kt:157)");
                         }
                         MutableState<Boolean> visibleState = passwordVisible;
@@ -342,8 +341,8 @@ public final class TvToGoEditScreenKt {
                         q0_2.a((xb.a_2) toggle, null, false, null,
                                 (Function2) m0.c_2.b(iconComposer, -1611798349, true,
                                         new VisibilityIconContent(visibilityIcon)), iconComposer, 24576, 14);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -425,7 +424,7 @@ public final class TvToGoEditScreenKt {
             }
             restartComposer.endReplaceableGroup();
             xb.a_2 submit = (xb.a_2) submitHandler;
-            Modifier.Companion lowerCompanion = h_2.s_3;
+            Modifier.Companion lowerCompanion = Modifier.Companion;
             float repeatTop = e2.h_2.k(12);
             Modifier repeatModifier = t0_2.n(r.i0_2.m(lowerCompanion, e2.h_2.k(largeSpacing), repeatTop,
                     e2.h_2.k(largeSpacing), 0.0F, 8, null), 0.0F, 1, null);
@@ -497,8 +496,8 @@ public final class TvToGoEditScreenKt {
                     if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(-902977082, iconChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-902977082, iconChanged, -1,
                                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.TvToGoAccountEditScreen.<anonymous>.<anonymous> (TvToGoEditScreen.kt:206)");
                         }
                         // Shares passwordVisible with the first field's icon, so both icons always
@@ -515,8 +514,8 @@ public final class TvToGoEditScreenKt {
                         q0_2.a((xb.a_2) toggle, null, false, null,
                                 (Function2) m0.c_2.b(iconComposer, -1893634390, true,
                                         new VisibilityIconContentRepeat(visibilityIcon)), iconComposer, 24576, 14);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -538,8 +537,8 @@ public final class TvToGoEditScreenKt {
                     if ((messageChanged & 0xb) == 2 && messageComposer.getSkipping()) {
                         messageComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(-1034891402, messageChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1034891402, messageChanged, -1,
                                     "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.TvToGoAccountEditScreen.<anonymous>.<anonymous> (TvToGoEditScreen.kt:198)");
                         }
                         // Compares the live values at composition time. For example, "abc12" twice
@@ -550,8 +549,8 @@ public final class TvToGoEditScreenKt {
                                 : ba.mtel.moj.R.string.validation_error_repeat_password, messageComposer, 0), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, messageComposer, 0, 0,
                                 65534);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -611,8 +610,8 @@ public final class TvToGoEditScreenKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // No scope exists when the body cannot be restarted alone; then no restart lambda is

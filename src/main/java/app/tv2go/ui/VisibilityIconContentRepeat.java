@@ -2,7 +2,7 @@ package app.tv2go.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -27,14 +27,14 @@ final class VisibilityIconContentRepeat extends Lambda implements xb.p_2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-1893634390, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1893634390, changed, -1,
                         "ba.mtel.ui.screens.main.home.overview.tv.tv2go.screen.TvToGoAccountEditScreen.<anonymous>.<anonymous>.<anonymous> (TvToGoEditScreen.kt:207)");
             }
             // Passes no content description, like the first field's icon.
             r0_2.a(icon, null, null, 0L, composer, 48, 12);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -46,7 +46,6 @@ import r.g_2;
 import r.i0_2;
 import r.t0_2;
 
-import r0.h_2;
 
 import s1.j0_2;
 
@@ -298,7 +297,7 @@ public final class AppTextFieldKt {
             } else {
                 // Fill in the defaults of parameters the caller left out
                 if (modifierDefault != 0) {
-                    resolvedModifier = h_2.s_3;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -426,8 +425,8 @@ public final class AppTextFieldKt {
                 }
             }
             currentComposer.endDefaults();
-            if (f0.m_2.O()) {
-                f0.m_2.Z(1684953848, dirty, dirty1, "app.ui.components.CustomTextField (CustomTextField.kt:41)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1684953848, dirty, dirty1, "app.ui.components.CustomTextField (CustomTextField.kt:41)");
             }
             // Moves the modifier slot of dirty from bits 7-9 to bits 1-3; a left-out modifier
             // gives 0x180 >> 6 = 6.
@@ -448,7 +447,7 @@ public final class AppTextFieldKt {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = y_2.b(resolvedModifier);
             int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                f0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
@@ -472,7 +471,7 @@ public final class AppTextFieldKt {
                     // While in error state the error trailing icon takes the place of the normal one
                     Function2 shownTrailingIcon = isError && resolvedErrorTrailingIcon != null ? resolvedErrorTrailingIcon
                             : resolvedTrailingIcon;
-                    Modifier.Companion companion = h_2.s_3;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fieldModifier = t0_2.n(companion, 0.0F, 1, null)
                             .then(t0_2.h(companion, 0.0F, e2.h_2.k(40), 1, null));
                     // The callee's second flag word holds isError through textFieldColors in
@@ -516,7 +515,7 @@ public final class AppTextFieldKt {
                         Function0<ComposeUiNode> boxNodeFactory = nodeCompanion.a();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = y_2.b(boxModifier);
                         if (!(currentComposer.getApplier() instanceof Applier)) {
-                            f0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         currentComposer.startReusableNode();
                         if (currentComposer.getInserting()) {
@@ -568,8 +567,8 @@ public final class AppTextFieldKt {
                                 if ((flags & 0xb) == 2 && innerComposer.getSkipping()) {
                                     innerComposer.skipToGroupEnd();
                                 } else {
-                                    if (f0.m_2.O()) {
-                                        f0.m_2.Z(1039207425, flags, -1,
+                                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                        androidx.compose.runtime.ComposerKt.traceEventStart(1039207425, flags, -1,
                                                 "app.ui.components.CustomTextField.<anonymous>.<anonymous>.<anonymous> (CustomTextField.kt:117)");
                                     }
                                     if (showError) {
@@ -591,8 +590,8 @@ public final class AppTextFieldKt {
                                         }
                                     }
                                     innerComposer.endReplaceableGroup();
-                                    if (f0.m_2.O()) {
-                                        f0.m_2.Y();
+                                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                                     }
                                 }
                             }
@@ -627,8 +626,8 @@ public final class AppTextFieldKt {
             currentComposer.endNode();
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
-            if (f0.m_2.O()) {
-                f0.m_2.Y();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A lambda is registered only when w() returns non-null. It repeats the call with the

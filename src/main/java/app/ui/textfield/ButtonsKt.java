@@ -13,14 +13,13 @@ import ba.mtel.moj.R;
 
 import app.units.t_2;
 
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
 
 import r.t0_2;
 
-import r0.h_2;
 
 import s1.j0_2;
 
@@ -83,13 +82,13 @@ public final class ButtonsKt {
             // 9, 10, 12, and 1170 needs exactly 2, 16, 128 and 1024 among them. Defaults are
             // applied only on this path.
             if ((changed1 & 2) != 0) {
-                modifier2 = h_2.s_3;
+                modifier2 = Modifier.Companion;
             }
             if ((changed1 & 4) != 0) {
                 enabled2 = true;
             }
-            if (m_2.O()) {
-                m_2.Z(-1834080319, dirty2, -1, "ba.mtel.ui.components.DefaultButton (Buttons.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1834080319, dirty2, -1, "ba.mtel.ui.components.DefaultButton (Buttons.kt:25)");
             }
             ButtonElevation elevation = g_2.a.b(e2.h_2.k(0), 0.0F, 0.0F, 0.0F, 0.0F, $composer, 262150, 30);
             Modifier modifier3 = t0_2.o(t0_2.n(modifier2, 0.0F, 1, null), e2.h_2.k(48));
@@ -117,14 +116,14 @@ public final class ButtonsKt {
                     // 81 keeps bit 0 and the slot at bits 4-6; only 16 there with bit 0 clear
                     // allows skipping.
                     if ((changed & 81) != 16 || !composerIn.getSkipping()) {
-                        if (m_2.O()) {
-                            m_2.Z(-161247791, changed, -1, "ba.mtel.ui.components.DefaultButton.<anonymous> (Buttons.kt:42)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-161247791, changed, -1, "ba.mtel.ui.components.DefaultButton.<anonymous> (Buttons.kt:42)");
                         }
                         // (dirty >> 9) & 14 moves text's slot from bits 10-12 to bits 1-3, its
                         // first-argument position; for example 2048 becomes 4.
                         p2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(i0_2.b.f(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composerIn, (dirty >> 9) & 14, 0, 32766);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
@@ -138,8 +137,8 @@ public final class ButtonsKt {
             // slot is dropped because modifier3 is a new value. 805306368 is 6 << 27, the slot of
             // the tenth argument. 328 sets bits 3, 6 and 8, where null is passed.
             z.i_2.a(onClick, modifier3, enabled2, null, elevation, shape, borderStroke, colors, null, content, $composer, (dirty2 & 14) | (dirty2 & 896) | 805306368, 328);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else $composer.skipToGroupEnd();
         // May be null, and then no re-invocation is registered.
@@ -203,13 +202,13 @@ public final class ButtonsKt {
         // Skip the body when no input changed and the composer allows skipping
         if ((dirty2 & 5851) != 1170 || !$composer.getSkipping()) {
             if ((changed1 & 2) != 0) {
-                modifier2 = h_2.s_3;
+                modifier2 = Modifier.Companion;
             }
             if ((changed1 & 4) != 0) {
                 enabled2 = true;
             }
-            if (m_2.O()) {
-                m_2.Z(-422132737, dirty2, -1, "ba.mtel.ui.components.DefaultOutlinedButton (Buttons.kt:64)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-422132737, dirty2, -1, "ba.mtel.ui.components.DefaultOutlinedButton (Buttons.kt:64)");
             }
             Modifier modifier3 = t0_2.o(t0_2.n(modifier2, 0.0F, 1, null), e2.h_2.k(48));
             // Border and label color both follow enabled; keep the two choices in step.
@@ -234,12 +233,12 @@ public final class ButtonsKt {
                     public final void content(RowScope $this$OutlinedButton, Composer composerIn, int changed) {
                         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                         if ((changed & 81) != 16 || !composerIn.getSkipping()) {
-                            if (m_2.O()) {
-                                m_2.Z(1365688013, changed, -1, "ba.mtel.ui.components.DefaultOutlinedButton.<anonymous> (Buttons.kt:81)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1365688013, changed, -1, "ba.mtel.ui.components.DefaultOutlinedButton.<anonymous> (Buttons.kt:81)");
                             }
                             p2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(contentEnabled ? AppColors.getPrimaryColor() : AppColors.getOnPrimaryColor(), t_2.e(14), null, null, null, n_2.a(r_2.b(R.font.antenna_medium, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108, null), composerIn, (dirty >> 9) & 14, 0, 32766);
-                            if (m_2.O()) {
-                                m_2.Y();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                                 return;
                             }
                             return;
@@ -251,8 +250,8 @@ public final class ButtonsKt {
                 // 280 sets bits 3, 4 and 8, the arguments passed as null here; DefaultButton's 328
                 // differs because it passes elevation and a null border.
                 z.i_2.c(onClick, modifier3, enabled2, null, null, shape, borderStroke, colors, null, content, $composer, (dirty2 & 14) | (dirty2 & 896) | 805306368, 280);
-                if (m_2.O()) {
-                    m_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         } else $composer.skipToGroupEnd();

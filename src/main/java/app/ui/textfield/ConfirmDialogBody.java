@@ -1,7 +1,7 @@
 package app.ui.textfield;
 
 import androidx.compose.runtime.Composer;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ final class ConfirmDialogBody extends Lambda implements xb.p_2 {
     public final void drawBody(Composer composerIn, int changed) {
         // 11 keeps bit 0 and bits 1 and 3; only 2 there allows skipping.
         if ((changed & 11) != 2 || !composerIn.getSkipping()) {
-            if (m_2.O()) {
-                m_2.Z(729206248, changed, -1, "ba.mtel.ui.components.ComposableSingletons$CustomAlertDialogKt.lambda-2.<anonymous> (CustomAlertDialog.kt:122)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(729206248, changed, -1, "ba.mtel.ui.components.ComposableSingletons$CustomAlertDialogKt.lambda-2.<anonymous> (CustomAlertDialog.kt:122)");
             }
             // 0x6db6 puts 6 in all five argument slots: 6 × 4681 = 28086.
             CustomAlertDialogKt.CustomAlertDialog("Da li želiš da aktiviraš dodatak 2 GO / 20 dana?", "Cijena dodatka je 11,70 KM", "Aktiviraj", ConfirmAction.INSTANCE, DismissAction.INSTANCE, composerIn, 0x6db6, 0);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

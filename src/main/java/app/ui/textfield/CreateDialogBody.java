@@ -1,7 +1,7 @@
 package app.ui.textfield;
 
 import androidx.compose.runtime.Composer;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ final class CreateDialogBody extends Lambda implements xb.p_2 {
 
     public final void drawBody(Composer composerIn, int changed) {
         if ((changed & 11) != 2 || !composerIn.getSkipping()) {
-            if (m_2.O()) {
-                m_2.Z(-2065546118, changed, -1, "ba.mtel.ui.components.ComposableSingletons$CustomAlertDialogKt.lambda-3.<anonymous> (CustomAlertDialog.kt:134)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2065546118, changed, -1, "ba.mtel.ui.components.ComposableSingletons$CustomAlertDialogKt.lambda-3.<anonymous> (CustomAlertDialog.kt:134)");
             }
             // 0x6db6 sets every one of the five argument slots to 6, the null one included.
             CustomAlertDialogKt.CustomAlertDialog("Da li želiš da kreiraš TV To Go?", null, "Kreiraj", CreateAction.INSTANCE, CreateCancelAction.INSTANCE, composerIn, 0x6db6, 0);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

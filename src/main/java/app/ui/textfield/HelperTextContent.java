@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import f0.k_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -27,15 +27,15 @@ final class HelperTextContent extends Lambda implements xb.p_2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(57022498, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(57022498, changed, -1,
                         "app.ui.components.CustomTextField.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomTextField.kt:126)");
             }
             // Moves the helperText slot of dirty1 from bits 4-6 to bits 1-3; for example 0x20 >> 3
             // = 4.
             content.invoke(composer, flags >> 3 & 0xe);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package parking.cars.card;
 
 import androidx.compose.runtime.Composer;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -40,16 +40,16 @@ final class AddCarIconLambda extends Lambda implements xb.p_2 {
             return;
         }
 
-        if (m_2.O()) {
-            m_2.Z(-1754871974, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-2.<anonymous> (ParkingPayScreen.kt:280)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1754871974, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-2.<anonymous> (ParkingPayScreen.kt:280)");
         }
 
         long tint = i0_2.b.e();
         // Same icon resource and tint call as the icon in DropdownItemLambda; keep them matching.
         r0_2.a(g_2.b(a1.c_2.j, ba.mtel.moj.R.drawable.ic_add, $composer, 8), null, null, tint, $composer, 3120, 4);
 
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

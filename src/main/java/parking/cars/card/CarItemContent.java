@@ -11,9 +11,9 @@ import z.DividerKt;
 import z.IconButtonKt;
 import z.TextKt;
 import androidx.compose.runtime.Applier;
-import f0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import f0.SkippableUpdater;
 import f0.Updater;
@@ -79,8 +79,8 @@ final class CarItemContent extends Lambda implements Function3 {
         }
         // Trace markers are emitted only while composition tracing is on. This start call must
         // stay paired with the end call at the bottom of the method.
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1119429332, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CarsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:339)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1119429332, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CarsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:339)");
         }
         // Local copies of the fields. They feed the remembered click handler further down.
         final MutableState<AccountInfo.Car> selectedCarState = this.selectedCar;
@@ -103,7 +103,7 @@ final class CarItemContent extends Lambda implements Function3 {
         Function0<ComposeUiNode> factory = node.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = LayoutKt.b(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // On first insertion the node is created through the factory. On later passes the existing
@@ -138,7 +138,7 @@ final class CarItemContent extends Lambda implements Function3 {
         Function0<ComposeUiNode> rowFactory = node.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.b(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -211,8 +211,8 @@ final class CarItemContent extends Lambda implements Function3 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import r.PaddingKt;
 import z.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import m0.ComposableLambdaKt;
 import app.units.Dp;
@@ -59,8 +59,8 @@ final class CarsDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(1935592230, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CarsCard.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:329)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1935592230, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CarsCard.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:329)");
         }
         // This group wraps the whole loop, so the number of entries can change between passes. It
         // is closed right after the loop.
@@ -88,8 +88,8 @@ final class CarsDropdownContent extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         AndroidMenu_androidKt.b((Function0) remembered, null, false, null, null, ParkingPayComposables.INSTANCE.getDropdownItemLambda(), composer, 196608, 30);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

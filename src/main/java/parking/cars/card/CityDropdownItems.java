@@ -3,7 +3,7 @@ package parking.cars.card;
 import androidx.compose.foundation.layout.ColumnScope;
 import z.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import m0.ComposableLambdaKt;
 
@@ -48,8 +48,8 @@ final class CityDropdownItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(337474270, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CityDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:452)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(337474270, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CityDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:452)");
         }
         // All items share the same text state, model and expanded state. An empty list produces an
         // open menu with no items.
@@ -61,8 +61,8 @@ final class CityDropdownItems extends Lambda implements Function3 {
             // nothing for a city without an id.
             AndroidMenu_androidKt.b(new CityItemClick(city, textState, parkingViewModel, expandedState), null, false, null, null, ComposableLambdaKt.b(composer, -642316879, true, new CityItemText(city)), composer, 196608, 30);
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

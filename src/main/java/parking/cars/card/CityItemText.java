@@ -3,7 +3,7 @@ package parking.cars.card;
 import androidx.compose.foundation.layout.RowScope;
 import z.TextKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.customer.AccountInfo;
 
@@ -37,8 +37,8 @@ final class CityItemText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-642316879, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CityDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:461)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-642316879, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.CityDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:461)");
         }
         String name = this.city.getName();
         // A null name is shown as an empty label instead of failing.
@@ -47,8 +47,8 @@ final class CityItemText extends Lambda implements Function3 {
         }
         // Only the menu item style is set. Every other text argument stays at its default.
         TextKt.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.getMenuItemStyle(), composer, 0, 196608, 32766);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

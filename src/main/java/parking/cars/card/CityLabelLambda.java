@@ -1,7 +1,7 @@
 package parking.cars.card;
 
 import androidx.compose.runtime.Composer;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -40,8 +40,8 @@ final class CityLabelLambda extends Lambda implements xb.p_2 {
             return;
         }
 
-        if (m_2.O()) {
-            m_2.Z(2118598874, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-4.<anonymous> (ParkingPayScreen.kt:437)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2118598874, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-4.<anonymous> (ParkingPayScreen.kt:437)");
         }
 
         // The style comes from AppTextStyles.getLabel() instead of an inline style, so it changes
@@ -49,8 +49,8 @@ final class CityLabelLambda extends Lambda implements xb.p_2 {
         p2_2.c(f_2.a(ba.mtel.moj.R.string.parking_city, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, AppTextStyles.getLabel(), $composer, 0, 196608, 32766);
 
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.y0_2;
 
 import app.units.t_2;
 
-import f0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 
 import k1.y_2;
@@ -33,7 +33,6 @@ import r.p0_2;
 import r.s0_2;
 import r.t0_2;
 
-import r0.h_2;
 
 import s1.j0_2;
 
@@ -77,13 +76,13 @@ final class DropdownItemLambda extends Lambda implements q_2 {
             return;
         }
 
-        if (m_2.O()) {
-            m_2.Z(926911369, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-3.<anonymous> (ParkingPayScreen.kt:374)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(926911369, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-3.<anonymous> (ParkingPayScreen.kt:374)");
         }
 
         Arrangement.HorizontalOrVertical start = r.c_2.a.b();
         Alignment.Vertical centerVertically = r0.b_2.a.f();
-        Modifier.Companion modifierCompanion = h_2.s_3;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMaxWidth = t0_2.n(modifierCompanion, 0.0F, 1, null);
         // Four e(...) calls and q() open here, and four J() calls and K() close at the end in
         // exact reverse order: J, J, K, J, J. Adding or removing one means adjusting its partner.
@@ -99,7 +98,7 @@ final class DropdownItemLambda extends Lambda implements q_2 {
         kotlin.jvm.functions.Function0<ComposeUiNode> constructor = companion.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializerOf = y_2.b(fillMaxWidth);
         if (!($composer.getApplier() instanceof Applier)) {
-            i_2.c();
+            ComposablesKt.invalidApplier();
         }
         // Row layout node: create it when inserting, otherwise reuse the existing one
         $composer.startReusableNode();
@@ -137,8 +136,8 @@ final class DropdownItemLambda extends Lambda implements q_2 {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -32,10 +32,10 @@ import app.ui.textfield.AppTextFieldKt;
 
 import app.units.t_2;
 
-import f0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import f0.k_2;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 
 import f1.g_2;
@@ -53,7 +53,6 @@ import o.y0_2;
 import r.p_2;
 import r.t0_2;
 
-import r0.h_2;
 
 import theme.AppColors;
 
@@ -125,10 +124,10 @@ public final class ParkingAddCarScreenKt {
                 viewModel = parkingViewModel;
             }
             comp.endDefaults();
-            if (m_2.O()) {
-                m_2.Z(-1179289878, changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen (ParkingAddCarScreen.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1179289878, changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen (ParkingAddCarScreen.kt:55)");
             }
-            Modifier.Companion modifierCompanion = h_2.s_3;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = y0_2.d(modifierCompanion, y0_2.a(0, comp, 0, 1), false, null, false, 14, null);
             float horizontalPadding = e2.h_2.k(24);
             // Shared by the column's vertical padding and the gap above the button.
@@ -144,7 +143,7 @@ public final class ParkingAddCarScreenKt {
             kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = node.a();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = y_2.b(columnModifier);
             if (!(comp.getApplier() instanceof Applier)) {
-                i_2.c();
+                ComposablesKt.invalidApplier();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -273,17 +272,17 @@ public final class ParkingAddCarScreenKt {
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(-572102084, innerChanged, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen.<anonymous>.<anonymous> (ParkingAddCarScreen.kt:112)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-572102084, innerChanged, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen.<anonymous>.<anonymous> (ParkingAddCarScreen.kt:112)");
                         }
                         // Shows the current length against the 20-character limit, e.g. "7 / 20".
                         String counter = ParkingAddCarScreenKt.accessGetPlate(plate).length() + " / 20";
                         int textAlign = d2.i_2.b.b();
                         long counterColor = AppColors.getCounterColor();
                         FontFamily font = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
-                        p2_2.c(counter, t0_2.n(h_2.s_3, 0.0F, 1, null), counterColor, 0L, null, null, font, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, null, null, innerComposer, 432, 0, 64952);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        p2_2.c(counter, t0_2.n(Modifier.Companion, 0.0F, 1, null), counterColor, 0L, null, null, font, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, null, null, innerComposer, 432, 0, 64952);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -412,16 +411,16 @@ public final class ParkingAddCarScreenKt {
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(2039755699, innerChanged, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen.<anonymous>.<anonymous> (ParkingAddCarScreen.kt:158)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2039755699, innerChanged, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ParkingAddCarScreen.<anonymous>.<anonymous> (ParkingAddCarScreen.kt:158)");
                         }
                         String counter = ParkingAddCarScreenKt.accessGetName(name).length() + " / 20";
                         int textAlign = d2.i_2.b.b();
                         long counterColor = AppColors.getCounterColor();
                         FontFamily font = n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
-                        p2_2.c(counter, t0_2.n(h_2.s_3, 0.0F, 1, null), counterColor, 0L, null, null, font, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, null, null, innerComposer, 432, 0, 64952);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        p2_2.c(counter, t0_2.n(Modifier.Companion, 0.0F, 1, null), counterColor, 0L, null, null, font, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, null, null, innerComposer, 432, 0, 64952);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -471,8 +470,8 @@ public final class ParkingAddCarScreenKt {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // On restart the screen runs again with the view model already resolved and the lowest bit

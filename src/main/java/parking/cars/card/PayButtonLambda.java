@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import app.units.t_2;
 
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -55,10 +55,10 @@ final class PayButtonLambda extends Lambda implements q_2 {
             return;
         }
 
-        // m_2.Z and m_2.Y sit behind the same m_2.O() check, so a start is only written when its
+        // ComposerKt.traceEventStart and ComposerKt.traceEventEnd sit behind the same ComposerKt.isTraceInProgress() check, so a start is only written when its
         // end will be too.
-        if (m_2.O()) {
-            m_2.Z(1958083939, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-1.<anonymous> (ParkingPayScreen.kt:184)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1958083939, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-1.<anonymous> (ParkingPayScreen.kt:184)");
         }
 
         String text = f_2.a(ba.mtel.moj.R.string.parking_pay, $composer, 0);
@@ -70,8 +70,8 @@ final class PayButtonLambda extends Lambda implements q_2 {
                 j0_2.TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                 null, 0L, null, 262108, null), $composer, 0, 0, 32766);
 
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -2,7 +2,7 @@ package parking.cars.card;
 
 import androidx.compose.material.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -27,14 +27,14 @@ final class ZoneDropdownIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1543928843, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:499)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1543928843, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:499)");
         }
         // The icon reads expanded during composition, so it redraws whenever the menu opens or
         // closes.
         ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.expanded.getValue().booleanValue(), null, composer, 512, 2);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

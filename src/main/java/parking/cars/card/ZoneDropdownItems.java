@@ -3,7 +3,7 @@ package parking.cars.card;
 import androidx.compose.foundation.layout.ColumnScope;
 import z.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import m0.ComposableLambdaKt;
 
@@ -50,8 +50,8 @@ final class ZoneDropdownItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-317577993, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:511)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-317577993, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous> (ParkingPayScreen.kt:511)");
         }
         // All items share the same text state, model and expanded state. An empty list produces an
         // open menu with no items.
@@ -63,8 +63,8 @@ final class ZoneDropdownItems extends Lambda implements Function3 {
             // never sees the city.
             AndroidMenu_androidKt.b(new ZoneItemClick(zone, textState, parkingViewModel, expandedState), null, false, null, null, ComposableLambdaKt.b(composer, -750499543, true, new ZoneItemText(zone, this.selectedCity)), composer, 196608, 30);
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -3,7 +3,7 @@ package parking.cars.card;
 import androidx.compose.foundation.layout.RowScope;
 import z.TextKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.customer.AccountInfo;
 
@@ -39,14 +39,14 @@ final class ZoneItemText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-750499543, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:520)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-750499543, changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.screen.ZoneDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingPayScreen.kt:520)");
         }
         // The shown text comes from displayName with the selected city, not from a plain zone
         // field. Only the menu item style is set.
         TextKt.c(this.zone.displayName(this.selectedCity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.getMenuItemStyle(), composer, 0, 196608, 32766);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,7 +1,7 @@
 package parking.cars.card;
 
 import androidx.compose.runtime.Composer;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -39,8 +39,8 @@ final class ZoneLabelLambda extends Lambda implements xb.p_2 {
             return;
         }
 
-        if (m_2.O()) {
-            m_2.Z(-1264438312, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-5.<anonymous> (ParkingPayScreen.kt:493)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1264438312, $changed, -1, "com.example.ui.screens.main.home.overview.mobile.parking.screen.ComposableSingletons$ParkingPayScreenKt.lambda-5.<anonymous> (ParkingPayScreen.kt:493)");
         }
 
         // The style comes from AppTextStyles.getLabel(), so the city and zone labels always look
@@ -48,8 +48,8 @@ final class ZoneLabelLambda extends Lambda implements xb.p_2 {
         p2_2.c(f_2.a(ba.mtel.moj.R.string.parking_zone, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, AppTextStyles.getLabel(), $composer, 0, 196608, 32766);
 
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

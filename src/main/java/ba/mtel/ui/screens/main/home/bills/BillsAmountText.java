@@ -10,7 +10,7 @@ import app.units.t_2;
 
 import f0.k_2;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,14 +59,14 @@ final class BillsAmountText extends Lambda implements q_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(-1547970313, $changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous>.<anonymous> (BillsFragment.kt:194)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1547970313, $changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous>.<anonymous> (BillsFragment.kt:194)");
         }
 
         // This is emitted before the column opens, so it sits outside the group that the closing
         // calls at the end unwind.
-        w0_2.a(t0_2.o(r0.h_2.s_3, p1.d_2.a(ba.mtel.moj.R.dimen.padding_x_large, composer, 0)), composer, 0);
-        androidx.compose.ui.Modifier modifier = i0_2.m(r0.h_2.s_3, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, composer, 0), 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, composer, 0), 0.0f, 10, null);
+        w0_2.a(t0_2.o(androidx.compose.ui.Modifier.Companion, p1.d_2.a(ba.mtel.moj.R.dimen.padding_x_large, composer, 0)), composer, 0);
+        androidx.compose.ui.Modifier modifier = i0_2.m(androidx.compose.ui.Modifier.Companion, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, composer, 0), 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, composer, 0), 0.0f, 10, null);
         BillsUnpaid.ConnectedServiceWrapper wrapper = this.wrapper;
         // The groups opened here and at the following e() calls, plus the q() node start, are
         // closed in reverse order at the end of this method.
@@ -79,7 +79,7 @@ final class BillsAmountText extends Lambda implements q_2 {
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv = m1.f_2.p.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = y_2.b(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -104,7 +104,7 @@ final class BillsAmountText extends Lambda implements q_2 {
         String valueOf = String.valueOf(wrapper.getTitle());
         long k = theme.AppColors.getTextPrimary();
         androidx.compose.ui.text.TextStyle labelStyle = j0_2.TextStyle(0, t_2.e(13), null, null, null, n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262109, null);
-        p2_2.c(valueOf, i0_2.m(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, composer, 0), 7, null), k, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, labelStyle, composer, 384, 0, 32760);
+        p2_2.c(valueOf, i0_2.m(t0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, composer, 0), 7, null), k, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, labelStyle, composer, 384, 0, 32760);
 
         // These calls unwind, innermost first, the two e() groups, the q() node, and the two outer
         // e() groups. Adding or removing an open above needs a matching change here.
@@ -113,8 +113,8 @@ final class BillsAmountText extends Lambda implements q_2 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

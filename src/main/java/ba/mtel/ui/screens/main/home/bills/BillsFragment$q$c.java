@@ -5,7 +5,7 @@ import ba.mtel.moj.R;
 import app.customer.BillsUnpaid;
 
 import f0.k_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -49,11 +49,11 @@ final class BillsFragment$q$c extends Lambda implements q_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (m_2.O()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key 477719906 is the same one BillsFragment$q uses when it registers this item.
-            m_2.Z(477719906, i, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillsFragment.kt:223)");
+            ComposerKt.traceEventStart(477719906, i, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillsFragment.kt:223)");
         }
-        androidx.compose.ui.Modifier baseModifier = t0_2.D(r0.h_2.s_3, null, false, 3, null);
+        androidx.compose.ui.Modifier baseModifier = t0_2.D(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
         float bottomPadding = p1.d_2.a(R.dimen.padding_medium, composer, 0);
         // The first, third and fourth padding values are padding_medium; the second stays 0.
         androidx.compose.ui.Modifier modifier = i0_2.m(baseModifier, p1.d_2.a(R.dimen.padding_medium, composer, 0), 0.0f, p1.d_2.a(R.dimen.padding_medium, composer, 0), bottomPadding, 2, null);
@@ -61,8 +61,8 @@ final class BillsFragment$q$c extends Lambda implements q_2 {
         // The card body is BillsFragment$q$c$a, which receives the same service, fragment and
         // wrapper.
         j_2.a(modifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, composer, 0)), cardColor, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, 562806111, true, new BillsItemsSection(capturedItem, this.fragment, this.section)), composer, 1573248, 56);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

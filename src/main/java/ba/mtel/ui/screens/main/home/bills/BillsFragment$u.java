@@ -96,7 +96,7 @@ public final class BillsFragment$u extends Lambda implements xb.p_2 {
                 default:
                     break;
             }
-            androidx.compose.ui.Modifier labelModifier = t0_2.z(t0_2.D(r0.h_2.s_3, null, false, 3, null), null, false, 3, null);
+            androidx.compose.ui.Modifier labelModifier = t0_2.z(t0_2.D(androidx.compose.ui.Modifier.Companion, null, false, 3, null), null, false, 3, null);
             // The label constraint lambda is rebuilt only when composer.M(detailsRef) is true or
             // nothing has been stored yet; otherwise the stored one is reused.
             composer.startReplaceableGroup(1157296644);
@@ -125,8 +125,8 @@ public final class BillsFragment$u extends Lambda implements xb.p_2 {
             z.j_2.a(clickableLabel, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_large, composer, 0)), labelColor, 0L, null, labelElevation, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -607017122, true, new BillsFragment$x(this.$bill)), composer, 1572864, 24);
             // The spacer is constrained by BillsFragment$y, and the details card is then placed
             // relative to spacerRef.
-            w0_2.a(scope.constrainAs(t0_2.x(r0.h_2.s_3, e2.h_2.k(66)), spacerRef, BillsFragment$y.INSTANCE), composer, 0);
-            androidx.compose.ui.Modifier detailsModifier = t0_2.z(r0.h_2.s_3, null, false, 3, null);
+            w0_2.a(scope.constrainAs(t0_2.x(androidx.compose.ui.Modifier.Companion, e2.h_2.k(66)), spacerRef, BillsFragment$y.INSTANCE), composer, 0);
+            androidx.compose.ui.Modifier detailsModifier = t0_2.z(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
             composer.startReplaceableGroup(1157296644);
             boolean spacerRefChanged = composer.changed(spacerRef);
             Object detailsConstraints = composer.rememberedValue();

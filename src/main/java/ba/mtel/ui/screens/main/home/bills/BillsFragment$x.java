@@ -13,7 +13,7 @@ import app.units.t_2;
 
 import f0.k_2;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,11 +57,11 @@ final class BillsFragment$x extends Lambda implements xb.p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (m_2.O()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key -607017122 matches the one BillsFragment$u uses to register this content.
-            m_2.Z(-607017122, i, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem.<anonymous>.<anonymous> (BillsFragment.kt:619)");
+            ComposerKt.traceEventStart(-607017122, i, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem.<anonymous>.<anonymous> (BillsFragment.kt:619)");
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = r0.h_2.s_3;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = t0_2.l(modifierCompanion, 0.0f, 1, null);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = r.c_2.a.b();
         Bill bill = this.$bill;
@@ -76,9 +76,9 @@ final class BillsFragment$x extends Lambda implements xb.p_2 {
         m1.f_2.a_2 nodeCompanion = m1.f_2.p;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = y_2.b(columnModifier);
-        // If composer.t() is not an f0.f_2, f0.i_2.c() is called before the node is built.
+        // If composer.t() is not an f0.f_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called before the node is built.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -119,8 +119,8 @@ final class BillsFragment$x extends Lambda implements xb.p_2 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -154,10 +154,10 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         if ((changed & 1) == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            if (f0.m_2.O()) {
-                f0.m_2.Z(446206397, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupPaidBillItem (BillsFragment.kt:810)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(446206397, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupPaidBillItem (BillsFragment.kt:810)");
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = r0.h_2.s_3;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Only the top padding is given; mask 13 (1 + 4 + 8) leaves the other three sides at
             // their defaults.
             androidx.compose.ui.Modifier rowModifier = i0_2.m(t0_2.z(t0_2.n(modifierCompanion, 0.0f, 1, null), null, false, 3, null), 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_large, group, 0), 0.0f, 0.0f, 13, null);
@@ -173,7 +173,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = k1.y_2.b(rowModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             // A new node is built from nodeFactory only when group.l() holds; otherwise group.E()
@@ -210,8 +210,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             group.endNode();
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            if (f0.m_2.O()) {
-                f0.m_2.Y();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A null scope means this call cannot be restarted. Otherwise the restart re-enters with
@@ -267,10 +267,10 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             if (alphaDefault != 0) {
                 alpha = 0.8f;
             }
-            if (f0.m_2.O()) {
-                f0.m_2.Z(1224761355, dirty, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.ImageCover (BillsFragment.kt:439)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1224761355, dirty, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.ImageCover (BillsFragment.kt:439)");
             }
-            androidx.compose.ui.Modifier modifier = t0_2.z(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null);
+            androidx.compose.ui.Modifier modifier = t0_2.z(t0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
             group.startReplaceableGroup(-270267587);
             group.startReplaceableGroup(-3687241);
             // Each cached value is built only when group.f() returns the empty marker
@@ -305,8 +305,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             xb.a_2<Unit> onHelpersChanged = measurePolicyPair.getSecond();
             k1.y_2.a(q1.o_2.c(modifier, false, new BillsFragment$t(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new CardContainerContent(constraintScope, 6, onHelpersChanged, alpha, imageRes, dirty)), measurePolicy, group, 48, 0);
             group.endReplaceableGroup();
-            if (f0.m_2.O()) {
-                f0.m_2.Y();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
@@ -348,11 +348,11 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         if ((dirty & 91) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            if (f0.m_2.O()) {
-                f0.m_2.Z(-499306035, dirty, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.CardButton (BillsFragment.kt:490)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-499306035, dirty, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.CardButton (BillsFragment.kt:490)");
             }
             // Start, top and end get padding_medium; mask 8 leaves the bottom at its default.
-            androidx.compose.ui.Modifier paddedModifier = i0_2.m(t0_2.z(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), 0.0f, 8, null);
+            androidx.compose.ui.Modifier paddedModifier = i0_2.m(t0_2.z(t0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, false, 3, null), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), 0.0f, 8, null);
             group.startReplaceableGroup(-492369756);
             Object cachedInteraction = group.rememberedValue();
             f0.k_2.a_2 companion = f0.k_2.a;
@@ -377,8 +377,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             float elevation = p1.d_2.a(R.dimen.card_elevation, group, 0);
             long backgroundColor = w0.i0_2.b.f();
             z.j_2.a(clickableModifier, w.i_2.c(p1.d_2.a(R.dimen.card_corner_radius_default, group, 0)), backgroundColor, 0L, null, elevation, (kotlin.jvm.functions.Function2) m0.c_2.b(group, -2061897782, true, new CardButtonContent(labelRes, dirty)), group, 1573248, 24);
-            if (f0.m_2.O()) {
-                f0.m_2.Y();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
@@ -408,10 +408,10 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
      */
     public final void BillsHeader(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1288112711);
-        if (f0.m_2.O()) {
-            f0.m_2.Z(1288112711, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.BillsHeader (BillsFragment.kt:365)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1288112711, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.BillsHeader (BillsFragment.kt:365)");
         }
-        androidx.compose.ui.Modifier modifier = t0_2.z(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null);
+        androidx.compose.ui.Modifier modifier = t0_2.z(t0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
         group.startReplaceableGroup(-270267587);
         group.startReplaceableGroup(-3687241);
         Object cachedMeasurer = group.rememberedValue();
@@ -442,8 +442,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         xb.a_2<Unit> onHelpersChanged = measurePolicyPair.getSecond();
         k1.y_2.a(q1.o_2.c(modifier, false, new SemanticsBlock(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new BillsHeader(constraintScope, 6, (kotlin.jvm.functions.Function0) onHelpersChanged, this)), measurePolicy, group, 48, 0);
         group.endReplaceableGroup();
-        if (f0.m_2.O()) {
-            f0.m_2.Y();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
@@ -473,12 +473,12 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
     public final void SetBillsOverviewScreen(final List<BillsUnpaid.ConnectedServiceWrapper> list, androidx.compose.runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "connectedServicesWrapper");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1067819571);
-        if (f0.m_2.O()) {
-            f0.m_2.Z(1067819571, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen (BillsFragment.kt:183)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1067819571, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen (BillsFragment.kt:183)");
         }
-        s.g_2.a(t0_2.k(r0.h_2.s_3, 1.0f), null, null, false, null, null, null, false, new BillsFragment$q(list, this), group, 6, 254);
-        if (f0.m_2.O()) {
-            f0.m_2.Y();
+        s.g_2.a(t0_2.k(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, false, null, null, null, false, new BillsFragment$q(list, this), group, 6, 254);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
@@ -508,10 +508,10 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
     public final void SetupUnpaidBillItem(final Bill bill, final String entityType, androidx.compose.runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bill, "bill");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-717678490);
-        if (f0.m_2.O()) {
-            f0.m_2.Z(-717678490, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem (BillsFragment.kt:562)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-717678490, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem (BillsFragment.kt:562)");
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = r0.h_2.s_3;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         w0_2.a(t0_2.o(modifierCompanion, p1.d_2.a(R.dimen.padding_medium, group, 0)), group, 0);
         group.startReplaceableGroup(-270267587);
         group.startReplaceableGroup(-3687241);
@@ -543,8 +543,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         xb.a_2<Unit> onHelpersChanged = measurePolicyPair.getSecond();
         k1.y_2.a(q1.o_2.c(modifierCompanion, false, new SemanticsBlock2(measurer), 1, null), (kotlin.jvm.functions.Function2) m0.c_2.b(group, -819894182, true, new BillsFragment$u(constraintScope, 0, onHelpersChanged, bill, this, entityType)), measurePolicy, group, 48, 0);
         group.endReplaceableGroup();
-        if (f0.m_2.O()) {
-            f0.m_2.Y();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
@@ -589,12 +589,12 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
                     if ((changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        if (f0.m_2.O()) {
-                            f0.m_2.Z(1820507735, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.onEvent.<anonymous> (BillsFragment.kt:125)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1820507735, changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.onEvent.<anonymous> (BillsFragment.kt:125)");
                         }
                         ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -905838718, true, new BillsEventContentLambda(BillsFragment.this, billEffect)), composer, 48, 1);
-                        if (f0.m_2.O()) {
-                            f0.m_2.Y();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.bills;
 
 import f0.k_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -41,12 +41,12 @@ final class BillsFragmentItemContent extends Lambda implements q_2 {
         }
         // Z runs only when O() is true, and the matching Y below sits behind the same check, so
         // the two must stay paired.
-        if (m_2.O()) {
-            m_2.Z(-40155961, $changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous> (BillsFragment.kt:189)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-40155961, $changed, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous> (BillsFragment.kt:189)");
         }
         fragment.BillsHeader(composer, 8);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

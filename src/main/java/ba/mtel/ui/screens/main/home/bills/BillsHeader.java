@@ -71,7 +71,7 @@ public final class BillsHeader extends Lambda implements Function2 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference menuRef = refs.component1();
                 androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = refs.component2();
                 this.this$0.ImageCover(ba.mtel.moj.R.drawable.img_bills_cover, 0.0f, composer, 512, 2);
-                androidx.compose.ui.Modifier.Companion companion = r0.h_2.s_3;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // The menu column is full width and pinned to the parent by ConstrainFooter. The
                 // card hangs from menuRef.
                 androidx.compose.ui.Modifier columnModifier = scope.constrainAs(t0_2.z(t0_2.n(companion, 0.0f, 1, null), null, false, 3, null), menuRef, ConstrainFooter.INSTANCE);
@@ -84,10 +84,10 @@ public final class BillsHeader extends Lambda implements Function2 {
                 m1.f_2.a_2 node = m1.f_2.p;
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.a();
                 kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = y_2.b(columnModifier);
-                // If the applier is not the expected f0.f_2 type, f0.i_2.c() is called before the
+                // If the applier is not the expected f0.f_2 type, androidx.compose.runtime.ComposablesKt.invalidApplier() is called before the
                 // node is emitted.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    f0.i_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 // When inserting, the node is built by factory; otherwise the existing node is

@@ -82,7 +82,7 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             String valueOf = String.valueOf(service.getServiceName());
             long primaryColor = theme.AppColors.getTextPrimary();
             androidx.compose.ui.text.TextStyle labelStyle = j0_2.TextStyle(0, t_2.e(12), null, null, null, n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, d2.i_2.g(d2.i_2.b.f()), null, 0, null, 245725, null);
-            androidx.compose.ui.Modifier modifier$iv$iv = r0.h_2.s_3;
+            androidx.compose.ui.Modifier modifier$iv$iv = androidx.compose.ui.Modifier.Companion;
             // Each constraint block is cached in a slot and rebuilt only when its anchor ref
             // changes or the slot still holds the empty marker from k_2.a.a().
             $composer.startReplaceableGroup(1157296644);
@@ -97,7 +97,7 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             String valueOf2 = String.valueOf(service.getUserIdentifier());
             long secondaryColor = theme.AppColors.getTextSecondary();
             androidx.compose.ui.text.TextStyle footnoteStyle = j0_2.TextStyle(0, t_2.e(12), null, null, null, n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, d2.i_2.g(d2.i_2.b.f()), null, 0, null, 245725, null);
-            androidx.compose.ui.Modifier modifier$iv$iv2 = r0.h_2.s_3;
+            androidx.compose.ui.Modifier modifier$iv$iv2 = androidx.compose.ui.Modifier.Companion;
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv$iv2 = $composer.changed(valueRef);
             Object it$iv2 = $composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             String allLabel = p1.f_2.a(ba.mtel.moj.R.string.bill_all, $composer, 0);
             long accentColor = theme.AppColors.getAccent();
             androidx.compose.ui.text.TextStyle regularStyle = j0_2.TextStyle(0, t_2.e(14), null, null, null, n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, null, null, 0, null, 262109, null);
-            androidx.compose.ui.Modifier modifier$iv$0 = t0_2.D(r0.h_2.s_3, null, false, 3, null);
+            androidx.compose.ui.Modifier modifier$iv$0 = t0_2.D(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
             $composer.startReplaceableGroup(511388516);
             // The bitwise | makes both M calls run on every pass. With || the second call would be
             // skipped whenever the first returns true.
@@ -136,7 +136,7 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             p2_2.c(allLabel, o.n_2.c(modifier, (MutableInteractionSource) it$iv4, e0.n_2.e(false, 0.0f, theme.AppColors.getRipple(), $composer, 390, 2), false, null, null, new BillsItemClickAction(this.fragment, this.service, this.wrapper), 28, null), accentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, regularStyle, $composer, 384, 0, 32760);
             long dividerColor = theme.AppColors.getDivider();
             float dividerThickness = e2.h_2.k(1);
-            androidx.compose.ui.Modifier modifier$iv$iv3 = i0_2.m(t0_2.n(r0.h_2.s_3, 0.0f, 1, null), 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, $composer, 0), 0.0f, 0.0f, 13, null);
+            androidx.compose.ui.Modifier modifier$iv$iv3 = i0_2.m(t0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_medium, $composer, 0), 0.0f, 0.0f, 13, null);
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv$iv3 = $composer.changed(dividerRef);
             Object it$iv6 = $composer.rememberedValue();

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.k_2;
 import f0.m2_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
 import androidx.compose.runtime.MutableState;
 import f0.z1_2;
@@ -54,10 +54,10 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(562806111, i, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillsFragment.kt:235)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(562806111, i, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetBillsOverviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillsFragment.kt:235)");
         }
-        androidx.compose.ui.Modifier innerModifier = t0_2.D(r0.h_2.s_3, null, false, 3, null);
+        androidx.compose.ui.Modifier innerModifier = t0_2.D(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
         float dimensionResource = p1.d_2.a(ba.mtel.moj.R.dimen.padding_x_large, composer, 0);
         float dimensionResource2 = p1.d_2.a(ba.mtel.moj.R.dimen.padding_x_large, composer, 0);
         // The first and third arguments take padding_medium, and the second and fourth take
@@ -76,7 +76,7 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv = uiNode.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = y_2.b(modifier$iv);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -95,7 +95,7 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = r.p_2.a;
-        androidx.compose.ui.Modifier fillModifier = t0_2.l(r0.h_2.s_3, 0.0f, 1, null);
+        androidx.compose.ui.Modifier fillModifier = t0_2.l(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         composer.startReplaceableGroup(-270267587);
         // The three slots below have no key, so the scroll state, constraint scope and reset flag
         // are created once and survive later passes.
@@ -161,8 +161,8 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -5,7 +5,7 @@ import ba.mtel.moj.R;
 import app.units.t_2;
 
 import f0.k_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -47,13 +47,13 @@ final class ComposableSingletons$BillsFragmentKt$a extends Lambda implements xb.
             composer.skipToGroupEnd();
             return;
         }
-        if (m_2.O()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key -625824177 matches lambda1 in ComposableSingletons$BillsFragmentKt.
-            m_2.Z(-625824177, i, -1, "ba.mtel.ui.screens.main.home.bills.ComposableSingletons$BillsFragmentKt.lambda-1.<anonymous> (BillsFragment.kt:418)");
+            ComposerKt.traceEventStart(-625824177, i, -1, "ba.mtel.ui.screens.main.home.bills.ComposableSingletons$BillsFragmentKt.lambda-1.<anonymous> (BillsFragment.kt:418)");
         }
-        p2_2.c(p1.f_2.a(R.string.bill_description, composer, 0), i0_2.i(t0_2.z(t0_2.D(r0.h_2.s_3, null, false, 3, null), null, false, 3, null), p1.d_2.a(R.dimen.padding_medium, composer, 0)), AppColors.getDescriptionTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(0L, t_2.e(13), null, null, null, n_2.a(r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, d2.i_2.g(d2.i_2.b.d()), null, 0L, null, 245725, null), composer, 384, 0, 32760);
-        if (m_2.O()) {
-            m_2.Y();
+        p2_2.c(p1.f_2.a(R.string.bill_description, composer, 0), i0_2.i(t0_2.z(t0_2.D(androidx.compose.ui.Modifier.Companion, null, false, 3, null), null, false, 3, null), p1.d_2.a(R.dimen.padding_medium, composer, 0)), AppColors.getDescriptionTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(0L, t_2.e(13), null, null, null, n_2.a(r_2.b(R.font.antenna_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, d2.i_2.g(d2.i_2.b.d()), null, 0L, null, 245725, null), composer, 384, 0, 32760);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

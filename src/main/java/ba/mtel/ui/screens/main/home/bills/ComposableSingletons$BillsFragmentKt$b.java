@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.bills;
 
 import f0.k_2;
-import f0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -21,19 +21,19 @@ final class ComposableSingletons$BillsFragmentKt$b extends Lambda implements xb.
     }
 
     /**
-     * Emits no content. Only the two m_2 calls run, so any slot given this lambda stays empty.
+     * Emits no content. Only the two ComposerKt calls run, so any slot given this lambda stays empty.
      */
     public final void renderEmpty(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (m_2.O()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key -650103334 matches lambda2 in ComposableSingletons$BillsFragmentKt.
-            m_2.Z(-650103334, i, -1, "ba.mtel.ui.screens.main.home.bills.ComposableSingletons$BillsFragmentKt.lambda-2.<anonymous> (BillsFragment.kt:482)");
+            ComposerKt.traceEventStart(-650103334, i, -1, "ba.mtel.ui.screens.main.home.bills.ComposableSingletons$BillsFragmentKt.lambda-2.<anonymous> (BillsFragment.kt:482)");
         }
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.bills;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import f0.z1_2;
 
@@ -55,11 +55,11 @@ final class UnpaidBillItem extends Lambda implements Function2 {
         if ((it & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Z and Y run only while ComposerKt.O() is true, and they must stay paired.
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1620496299, it, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem.<anonymous>.<anonymous> (BillsFragment.kt:677)");
+            // Z and Y run only while ComposerKt.isTraceInProgress() is true, and they must stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1620496299, it, -1, "ba.mtel.ui.screens.main.home.bills.BillsFragment.SetupUnpaidBillItem.<anonymous>.<anonymous> (BillsFragment.kt:677)");
             }
-            androidx.compose.ui.Modifier modifier = t0_2.k(r0.h_2.s_3, 1.0f);
+            androidx.compose.ui.Modifier modifier = t0_2.k(androidx.compose.ui.Modifier.Companion, 1.0f);
             BillsFragment billsFragment = this.this$0;
             Bill bill = this.$bill;
             Ref.ObjectRef<Integer> statusResId = this.$statusResId;
@@ -100,8 +100,8 @@ final class UnpaidBillItem extends Lambda implements Function2 {
             Function0<Unit> onRemeasure = pair.getSecond();
             k1.y_2.a(q1.o_2.c(modifier, false, new ApplySemanticsBlock(measurer), 1, null), m0.c_2.b(composer, -819894182, true, new UnpaidBillItemContent(scope, 6, onRemeasure, billsFragment, bill, statusResId, statusColor, billNumber)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

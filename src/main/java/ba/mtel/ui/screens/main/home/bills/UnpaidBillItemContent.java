@@ -107,7 +107,7 @@ public final class UnpaidBillItemContent extends Lambda implements Function2 {
                 long periodColor = AppColors.getTextColor();
                 long periodFontSize = t_2.e(13);
                 androidx.compose.ui.text.font.FontFamily periodFont = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null));
-                androidx.compose.ui.Modifier.Companion companion = r0.h_2.s_3;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 p2_2.c(period, scope.constrainAs(t0_2.D(companion, null, false, 3, null), periodRef, ConstrainStartLabel.INSTANCE), periodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, j0_2.TextStyle(0L, periodFontSize, null, null, null, periodFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), composer, 384, 0, 32760);
 
                 String amount = p1.f_2.b(ba.mtel.moj.R.string.bill_amount, new Object[]{String.valueOf(this.$bill.getTotalAmount())}, composer, 64);

@@ -373,7 +373,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
             ComposerKt.traceEventStart(-1531422256, changed, -1, "ba.mtel.ui.screens.main.home.bills.list.BillsListFragment.SetupAllBills (BillsListFragment.kt:202)");
         }
         s.g_2.a(
-                r.t0_2.k(r0.h_2.s_3, 1.0f),
+                r.t0_2.k(androidx.compose.ui.Modifier.Companion, 1.0f),
                 null, null, false, null, null, null, false,
                 (Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) lazyListScope -> {
                     // The header entry uses title, serviceName and userIdentifier only; bills do
@@ -483,7 +483,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
         else {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(140591470, dirty, -1, "ba.mtel.ui.screens.main.home.bills.list.BillsListFragment.SetupContractInformation (BillsListFragment.kt:225)");
-            androidx.compose.ui.Modifier.Companion companion = r0.h_2.s_3;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = r.i0_2.m(
                     r.t0_2.z(r.t0_2.n(companion, 0.0f, 1, null), null, false, 3, null),
                     0.0f, p1.d_2.a(R.dimen.spacing_medium, startRestartGroup, 0),
@@ -631,7 +631,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
             ComposerKt.traceEventStart(-2107268635, changed, -1, "ba.mtel.ui.screens.main.home.bills.list.BillsListFragment.SetupBillItem (BillsListFragment.kt:297)");
         androidx.compose.ui.Modifier itemModifier = r.i0_2.i(
                 r.t0_2.z(
-                        r.t0_2.n(r0.h_2.s_3, 0.0f, 1, null), null, false, 3, null
+                        r.t0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, false, 3, null
                 ),
                 p1.d_2.a(R.dimen.padding_x_large, startRestartGroup, 0)
         );
@@ -751,7 +751,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                             break;
                                     }
 
-                                    androidx.compose.ui.Modifier.Companion modifierCompanion = r0.h_2.s_3;
+                                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                     androidx.compose.ui.Modifier statusModifier = layoutScope.constrainAs(
                                             r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null),
                                             statusRef,

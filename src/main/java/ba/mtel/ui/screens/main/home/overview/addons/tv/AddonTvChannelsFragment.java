@@ -81,15 +81,15 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
      */
     private void renderMainScreen(AddonTvChannelsState.ChannelsLoadedState state, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1674408256);
-        if (f0.m_2.O()) {
-            f0.m_2.Z(-1674408256, $changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.MainScreen (AddonTvChannelsFragment.kt:52)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1674408256, $changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.MainScreen (AddonTvChannelsFragment.kt:52)");
         }
         AddonTvChannelsScreenKt.AddonTvChannelsScreen(state.getAddonDetails().getDescription(), state.getAddonDetails().getActivationEnabled(), state.getAddonDetails().getFormattedPrice(), state.getChannelData(), requireViewModel(), () -> {
             showActivationDialog(state.getAddonDetails());
             return Unit.INSTANCE;
         }, $composer2, 36864, 0);
-        if (f0.m_2.O()) {
-            f0.m_2.Y();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -164,42 +164,42 @@ public final class AddonTvChannelsFragment extends HiltBaseFragment<TvChannelsBi
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        if (f0.m_2.O()) {
-                            f0.m_2.Z(-2107715387, changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous> (AddonTvChannelsFragment.kt:40)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-2107715387, changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous> (AddonTvChannelsFragment.kt:40)");
                         }
                         ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) m0.c_2.b(composer, -1338348496, true,
                                 (xb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (themeComposer, themeChanged) -> {
                                     if ((themeChanged & 0xb) == 2 && themeComposer.getSkipping()) {
                                         themeComposer.skipToGroupEnd();
                                     } else {
-                                        if (f0.m_2.O()) {
-                                            f0.m_2.Z(-1338348496, themeChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:41)");
+                                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                            androidx.compose.runtime.ComposerKt.traceEventStart(-1338348496, themeChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:41)");
                                         }
                                         ScreenContainerKt.ScreenContainer((kotlin.jvm.functions.Function2) m0.c_2.b(themeComposer, 1449387161, true,
                                                 (xb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> {
                                                     if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
                                                         contentComposer.skipToGroupEnd();
                                                     } else {
-                                                        if (f0.m_2.O()) {
-                                                            f0.m_2.Z(1449387161, contentChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:42)");
+                                                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                                            androidx.compose.runtime.ComposerKt.traceEventStart(1449387161, contentChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsFragment.render.<anonymous>.<anonymous>.<anonymous> (AddonTvChannelsFragment.kt:42)");
                                                         }
                                                         // The cast holds because this lambda is only set up
                                                         // inside the ChannelsLoadedState branch.
                                                         renderMainScreen((AddonTvChannelsState.ChannelsLoadedState) state, contentComposer, 72);
-                                                        if (f0.m_2.O()) {
-                                                            f0.m_2.Y();
+                                                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                                                         }
                                                     }
                                                     return Unit.INSTANCE;
                                                 }), themeComposer, 6);
-                                        if (f0.m_2.O()) {
-                                            f0.m_2.Y();
+                                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                                         }
                                     }
                                     return Unit.INSTANCE;
                                 }), composer, 48, 1);
-                        if (f0.m_2.O()) {
-                            f0.m_2.Y();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.units.t_2;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import f0.m2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import f0.q1_2;
@@ -86,12 +86,12 @@ public final class AddonTvChannelsScreenKt {
          changed = $changed;
       }
 
-      if(ComposerKt.O()) {
-         ComposerKt.Z(-85578522, changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen (AddonTvChannelsScreen.kt:43)");
+      if(ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-85578522, changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen (AddonTvChannelsScreen.kt:43)");
       }
 
       composer.startReplaceableGroup(-483455358);
-      androidx.compose.ui.Modifier.Companion modifier = r0.h_2.s_3;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       MeasurePolicy columnPolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -102,7 +102,7 @@ public final class AddonTvChannelsScreenKt {
       kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = y_2.b(modifier);
       // Before emitting the column node, the applier is checked for type androidx.compose.runtime.Applier.
       if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-         f0.i_2.c();
+         androidx.compose.runtime.ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -187,12 +187,12 @@ public final class AddonTvChannelsScreenKt {
                if((rowChanged & 0xb) == 2 && rowComposer.getSkipping()) {
                   rowComposer.skipToGroupEnd();
                } else {
-                  if(ComposerKt.O()) {
-                     ComposerKt.Z(-1493786766, rowChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen.<anonymous>.<anonymous> (AddonTvChannelsScreen.kt:86)");
+                  if(ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1493786766, rowChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen.<anonymous>.<anonymous> (AddonTvChannelsScreen.kt:86)");
                   }
 
                   androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.a.f();
-                  androidx.compose.ui.Modifier.Companion rowModifierBase = r0.h_2.s_3;
+                  androidx.compose.ui.Modifier.Companion rowModifierBase = androidx.compose.ui.Modifier.Companion;
                   float spacing = 8;
                   float verticalPadding = e2.h_2.k(spacing);
                   androidx.compose.ui.Modifier rowModifier = r.i0_2.j(rowModifierBase, e2.h_2.k(16), verticalPadding);
@@ -209,7 +209,7 @@ public final class AddonTvChannelsScreenKt {
                   kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowNodeFactory = rowNodeCompanion.a();
                   kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = y_2.b(rowModifier);
                   if(!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                     f0.i_2.c();
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                   }
 
                   rowComposer.startReusableNode();
@@ -269,8 +269,8 @@ public final class AddonTvChannelsScreenKt {
                   rowComposer.endNode();
                   rowComposer.endReplaceableGroup();
                   rowComposer.endReplaceableGroup();
-                  if(ComposerKt.O()) {
-                     ComposerKt.Y();
+                  if(ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -293,8 +293,8 @@ public final class AddonTvChannelsScreenKt {
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      if(ComposerKt.O()) {
-         ComposerKt.Y();
+      if(ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // On recomposition the screen is called again with the original arguments and the lowest bit

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.addons.tv;
 import app.units.t_2;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -48,20 +48,20 @@ final class ChannelGroupHeader extends Lambda implements q_2 {
       if(($changed & 0x51) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if(ComposerKt.O()) {
-            ComposerKt.Z(2140052321, $changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen.<anonymous>.<anonymous>.<anonymous> (AddonTvChannelsScreen.kt:58)");
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2140052321, $changed, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen.<anonymous>.<anonymous>.<anonymous> (AddonTvChannelsScreen.kt:58)");
          }
 
          long color = ColorKt.getSecondaryTextColor();
          long fontSize = t_2.e(14);
          FontFamily fontFamily = n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
-         androidx.compose.ui.Modifier modifier = i0_2.m(r0.h_2.s_3, 0.0F, 0.0F, 0.0F, e2.h_2.k(8), 7, null);
+         androidx.compose.ui.Modifier modifier = i0_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, e2.h_2.k(8), 7, null);
          // Forwards the title's change bits from the screen to the text's first slot; 0xdb0 covers
          // the fixed color, size and modifier.
          p2_2.c(this.title, modifier, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                  0xe & this.changed | 0xdb0, 0, 65456);
-         if(ComposerKt.O()) {
-            ComposerKt.Y();
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.addons.tv;
 import ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItemKt;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -56,15 +56,15 @@ public final class ChannelItemContent extends Lambda implements Function4 {
       if((dirty & 0x2db) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if(ComposerKt.O()) {
-            ComposerKt.Z(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
          }
 
          // Each channel row gets 8 dp top padding and 4 dp passed as its own spacing.
          TvChannelItemKt.TvChannelItem((ChannelList.Channel)this.channels.get(index),
-                 i0_2.m(r0.h_2.s_3, 0.0F, e2.h_2.k(8), 0.0F, 0.0F, 13, null), e2.h_2.k(4), $composer, 440, 0);
-         if(ComposerKt.O()) {
-            ComposerKt.Y();
+                 i0_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, e2.h_2.k(8), 0.0F, 0.0F, 13, null), e2.h_2.k(4), $composer, 440, 0);
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

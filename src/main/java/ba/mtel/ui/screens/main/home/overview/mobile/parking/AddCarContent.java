@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 import ba.mtel.moj.R;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -35,16 +35,16 @@ final class AddCarContent extends Lambda implements Function3 {
 
     public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.O()) {
-            ComposerKt.Z(1360983896, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:69)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1360983896, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:69)");
         }
         // Unlike the "main" route, this shows the back button.
         ParkingFragment.setToolbarTitle(this.this$0, R.string.parking_add_car, true);
         // The form uses the same fragment-scoped ViewModel as the payment screen, so state is
         // shared across both routes.
         ParkingAddCarScreenKt.ParkingAddCarScreen(ParkingFragment.viewModelOf(this.this$0), new AddCarSubmitHandler(this.this$0), $composer, 8, 0);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

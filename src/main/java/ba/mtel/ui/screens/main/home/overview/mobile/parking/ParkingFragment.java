@@ -15,7 +15,7 @@ import app.ui.ext.FragmentExt;
 import app.ui.ext.ViewUtils;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Lazy;
@@ -60,12 +60,12 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
 
     /**
      * Hosts a two-route graph, "main" and "addCar". The group key -1829879585 must stay equal to
-     * the one passed to ComposerKt.Z below.
+     * the one passed to ComposerKt.traceEventStart below.
      */
     private final void ParkingNavigation(final AccountInfo parkingData, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1829879585);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1829879585, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation (ParkingFragment.kt:52)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1829879585, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation (ParkingFragment.kt:52)");
         }
         final class NavigationContent extends Lambda implements Function2 {
             NavigationContent() {
@@ -76,15 +76,15 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
                 // The body is skipped only when ($changed & 11) == 2 and the composer check also
                 // holds; for example 2 & 11 = 2 can skip, while 8 & 11 = 8 always runs.
                 if (($changed & 11) != 2 || !$composer.getSkipping()) {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(1363162132, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous> (ParkingFragment.kt:53)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1363162132, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous> (ParkingFragment.kt:53)");
                     }
                     NavHostController navController = NavHostControllerKt.d(new Navigator[0], $composer, 8);
                     // "main" is the start route and must match a route registered in
                     // NavHostBuilder, or the host has no start destination.
                     NavHostKt.a(navController, "main", null, null, new NavHostBuilder(ParkingFragment.this, parkingData, navController), $composer, 56, 12);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     return;
                 }
@@ -99,8 +99,8 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
         }
         // Key 1363162132 must match the key used inside NavigationContent.
         AppSurface.Content(false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.b($composer2, 1363162132, true, new NavigationContent()), $composer2, 48, 1);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The update lambda is registered only when a scope is returned. It re-runs with the same
         // captured parkingData.
@@ -190,14 +190,14 @@ public final class ParkingFragment extends BaseParkingFragment<ParkingComposeBin
 
                 public final void content(Composer $composer, int $changed) {
                     if (($changed & 11) != 2 || !$composer.getSkipping()) {
-                        if (ComposerKt.O()) {
-                            ComposerKt.Z(-331732576, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.render.<anonymous> (ParkingFragment.kt:46)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-331732576, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.render.<anonymous> (ParkingFragment.kt:46)");
                         }
                         // Reads parkingData from the state captured at render time, so each Loaded
                         // render sets new content.
                         ParkingFragment.renderNavigation(ParkingFragment.this, ((ParkingState.Loaded) state).getParkingData(), $composer, 72);
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                         return;
                     }

@@ -5,7 +5,7 @@ import app.ui.textfield.EnterAnimationsKt;
 import ba.mtel.moj.R;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -50,15 +50,15 @@ final class ParkingRouteContent extends Lambda implements Function3 {
      */
     public final void content(NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1950703249, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:56)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1950703249, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:56)");
         }
         // The back button is hidden on the start route, while the addCar route passes true.
         ParkingFragment.setToolbarTitle(this.this$0, R.string.parking_pay_title, false);
         // Key -189954196 must match the key used inside ParkingScreenContent.
         EnterAnimationsKt.EnterFadeAnimation((kotlin.jvm.functions.Function2) ComposableLambdaKt.b($composer, -189954196, true, new ParkingScreenContent(this.$accountInfo, this.this$0, this.$navController)), $composer, 6);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

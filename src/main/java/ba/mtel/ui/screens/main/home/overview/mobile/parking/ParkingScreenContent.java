@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.mobile.parking;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -38,14 +38,14 @@ final class ParkingScreenContent extends Lambda implements Function2 {
 
     public final void content(Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-189954196, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-189954196, $changed, -1, "ba.mtel.ui.screens.main.home.overview.mobile.parking.ParkingFragment.ParkingNavigation.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParkingFragment.kt:59)");
             }
             // Payment selection becomes Submit, a plate string becomes Verify, and add car opens
             // the "addCar" route. The screen and the handlers share one ViewModel.
             ParkingPayScreenKt.ParkingPayScreen(this.$accountInfo, new PaymentSelectedHandler(this.this$0), new PlateSubmitHandler(this.this$0), new AddCarHandler(this.$navController), ParkingFragment.viewModelOf(this.this$0), $composer, 32776, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 import favoritenumber.compose.FavoriteDearestNumberScreensKt;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -42,12 +42,12 @@ final class ActivateRouteContent extends Lambda implements Function3 {
      */
     public final void buildActivateRoute(NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.O()) {
-            ComposerKt.Z(344495391, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:84)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(344495391, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:84)");
         }
         FavoriteDearestNumberScreensKt.ActivateNumberScreen(this.info.getProduct().getName(), this.info.getProduct().getPriceWithPeriod(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new ActivateNumberAction(this.fragment), composer, 512, 0);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -3,7 +3,7 @@ package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 import favoritenumber.compose.FavoriteDearestNumberScreensKt;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -42,12 +42,12 @@ final class AddRouteContent extends Lambda implements Function3 {
      */
     public final void buildAddRoute(NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.O()) {
-            ComposerKt.Z(498268446, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:75)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(498268446, i, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:75)");
         }
         FavoriteDearestNumberScreensKt.AddNumberScreen(this.info.getProduct().getName(), FavoriteDearestNumberFragment.getViewModelOf(this.fragment), new AddNumberAction(this.fragment), composer, 64, 0);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -26,9 +26,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import f0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import f0.SkippableUpdater;
 import f0.Updater;
@@ -103,8 +103,8 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      */
     private final void buildMainScreen(final SpecialNumberInfo info, final NavHostController navController, Composer composer, final int flags) {
         Composer startedComposer = composer.startRestartGroup(384248387);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(384248387, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.MainScreen (FavoriteDearestNumberFragment.kt:101)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(384248387, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.MainScreen (FavoriteDearestNumberFragment.kt:101)");
         }
         EnterAnimationsKt.EnterSlideAndFadeAnimation((Function2) ComposableLambdaKt.b(startedComposer, -533072788, true, new Function2() {
             public Object invoke(Object obj, Object obj2) {
@@ -117,8 +117,8 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                     composer2.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-533072788, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.MainScreen.<anonymous> (FavoriteDearestNumberFragment.kt:105)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-533072788, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.MainScreen.<anonymous> (FavoriteDearestNumberFragment.kt:105)");
                 }
                 // The refreshing flag is fixed at false, so the indicator never stays in a
                 // spinning state. A pull swaps in a placeholder and asks for a reload instead.
@@ -140,7 +140,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                 kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -180,13 +180,13 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                 composer2.endNode();
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }), startedComposer, 6);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When a restart scope exists, recomposition re-enters this method with the same info and
         // controller captured in this call.
@@ -211,8 +211,8 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
      */
     private final void buildNavigation(final SpecialNumberInfo info, Composer composer, final int flags) {
         Composer startedComposer = composer.startRestartGroup(41805815);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(41805815, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation (FavoriteDearestNumberFragment.kt:67)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(41805815, flags, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation (FavoriteDearestNumberFragment.kt:67)");
         }
         ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.b(startedComposer, 596787682, true, new Function2() {
             public Object invoke(Object obj, Object obj2) {
@@ -225,8 +225,8 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                     composer2.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(596787682, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous> (FavoriteDearestNumberFragment.kt:68)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(596787682, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous> (FavoriteDearestNumberFragment.kt:68)");
                 }
                 // The controller is created inside the composition and shared by all three routes,
                 // so navigate calls from any screen act on the same back stack.
@@ -235,13 +235,13 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                 // isn't registered fails when the host starts.
                 String startDestination = getArgs().getActivateFlow() ? "activate" : "main";
                 NavHostKt.a(controller, startDestination, null, null, new NavGraphSetup(FavoriteDearestNumberFragment.this, info, controller), composer2, 8, 12);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }), startedComposer, 48, 1);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
@@ -342,14 +342,14 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(248064107, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.render.<anonymous> (FavoriteDearestNumberFragment.kt:61)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(248064107, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.render.<anonymous> (FavoriteDearestNumberFragment.kt:61)");
                     }
                     // Each LoadedState rebuilds the whole tree with new data, which also creates a
                     // fresh nav controller and resets navigation to the start route.
                     buildNavigation(((FavoriteDearestNumberState.LoadedState) favoriteDearestNumberState).getData(), composer, 72);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }));

@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -45,12 +45,12 @@ final class MainRouteContent extends Lambda implements Function3 {
      */
     public final void buildMainRoute(NavBackStackEntry it, Composer composer, int num) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1838833305, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:72)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1838833305, num, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDearestNumberFragment.Navigation.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberFragment.kt:72)");
         }
         FavoriteDearestNumberFragment.buildMainScreenOf(this.fragment, this.info, this.navController, composer, 584);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

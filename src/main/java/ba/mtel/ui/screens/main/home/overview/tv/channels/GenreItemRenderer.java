@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -49,15 +49,15 @@ public final class GenreItemRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
         }
         // Each row gets 8 top padding, applied to the modifier built from the item scope.
         TvChannelItemKt.TvChannelItem((ChannelList.Channel) this.$items.get(index),
-                i0_2.m(s.h_2.a($this$items, r0.h_2.s_3, null, 1, null), 0.0F, e2.h_2.k(8), 0.0F, 0.0F, 13, null),
+                i0_2.m(s.h_2.a($this$items, androidx.compose.ui.Modifier.Companion, null, 1, null), 0.0F, e2.h_2.k(8), 0.0F, 0.0F, 13, null),
                 0.0F, composer, 8, 4);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

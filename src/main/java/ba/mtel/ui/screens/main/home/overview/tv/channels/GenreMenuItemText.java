@@ -1,7 +1,7 @@
 package ba.mtel.ui.screens.main.home.overview.tv.channels;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -41,15 +41,15 @@ final class GenreMenuItemText extends Lambda implements q_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1753778547, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TvChannelsScreen.kt:173)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1753778547, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TvChannelsScreen.kt:173)");
         }
         // A null name is shown as an empty string, so the row still appears and can still be
         // tapped, but it shows no text.
         String name = this.$genre.getName();
         p2_2.c(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.dropdownItem(), composer, 0, 196608, 32766);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

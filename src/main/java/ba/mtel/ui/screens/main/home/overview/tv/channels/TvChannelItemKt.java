@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.units.t_2;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import f0.m2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import f0.q1_2;
@@ -53,11 +53,11 @@ public final class TvChannelItemKt {
     Composer restartComposer = composer.startRestartGroup(254433053);
     // Bit 2 of defaults set means the caller omitted modifier, so the fallback replaces whatever
     // value was passed in.
-    androidx.compose.ui.Modifier cardModifier = (defaults & 2) != 0 ? r0.h_2.s_3 : modifier;
+    androidx.compose.ui.Modifier cardModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
     // Bit 4 of defaults set means elevation was omitted; the card then gets zero elevation.
     float cardElevation = (defaults & 4) != 0 ? e2.h_2.k(0) : elevation;
-    if (ComposerKt.O()) {
-      ComposerKt.Z(254433053, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItem (TvChannelItem.kt:39)");
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(254433053, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItem (TvChannelItem.kt:39)");
     }
     // Captured so the rerun below gets the values already resolved, not the raw arguments.
     final float restartElevation = cardElevation;
@@ -76,10 +76,10 @@ public final class TvChannelItemKt {
           innerComposer.skipToGroupEnd();
           return;
         }
-        if (ComposerKt.O()) {
-          ComposerKt.Z(1498271386, innerChanged, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItem.<anonymous> (TvChannelItem.kt:48)");
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(1498271386, innerChanged, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItem.<anonymous> (TvChannelItem.kt:48)");
         }
-        androidx.compose.ui.Modifier rowModifier = r.i0_2.j(r0.h_2.s_3, e2.h_2.k(16), e2.h_2.k(8));
+        androidx.compose.ui.Modifier rowModifier = r.i0_2.j(androidx.compose.ui.Modifier.Companion, e2.h_2.k(16), e2.h_2.k(8));
         r0.b_2.a_2 alignments = r0.b_2.a;
         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.f();
         ChannelList.Channel item = channel;
@@ -94,7 +94,7 @@ public final class TvChannelItemKt {
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = y_2.b(rowModifier);
         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-          f0.i_2.c();
+          androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         innerComposer.startReusableNode();
         if (innerComposer.getInserting()) {
@@ -117,12 +117,12 @@ public final class TvChannelItemKt {
         String channelName = item.getChannelName();
         androidx.compose.ui.graphics.painter.Painter placeholder = p1.c_2.d(R.drawable.ic_tv_channel_placeholder, innerComposer, 0);
         androidx.compose.ui.layout.ContentScale contentScale = k1.f_2.a.c();
-        androidx.compose.ui.Modifier logoModifier = r.t0_2.o(r.t0_2.x(r0.h_2.s_3, e2.h_2.k(56)), e2.h_2.k(48));
+        androidx.compose.ui.Modifier logoModifier = r.t0_2.o(r.t0_2.x(androidx.compose.ui.Modifier.Companion, e2.h_2.k(56)), e2.h_2.k(48));
         // The same placeholder painter is passed in two slots, so one image stands in for both.
         j5.i_2.a(imageUrl, channelName, logoModifier, placeholder, placeholder, null, null, null, null, null, contentScale, 0.0f, null, 0, innerComposer, 37248, 6, 15328);
         // Weighted 1.0 in the row, with an 18 start inset separating the text from the 56 by 48
         // logo.
-        androidx.compose.ui.Modifier columnModifier = r.i0_2.m(q0_2.a(rowScope, r0.h_2.s_3, 1.0f, false, 2, null), e2.h_2.k(18), 0.0f, 0.0f, 0.0f, 14, null);
+        androidx.compose.ui.Modifier columnModifier = r.i0_2.m(q0_2.a(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), e2.h_2.k(18), 0.0f, 0.0f, 0.0f, 14, null);
         innerComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = r.m_2.a(arrangements.e(), alignments.h(), innerComposer, 0);
         innerComposer.startReplaceableGroup(-1323940314);
@@ -132,7 +132,7 @@ public final class TvChannelItemKt {
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = y_2.b(columnModifier);
         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-          f0.i_2.c();
+          androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         innerComposer.startReusableNode();
         if (innerComposer.getInserting()) {
@@ -163,7 +163,7 @@ public final class TvChannelItemKt {
         long positionColor = AppColors.getSecondaryText();
         long positionSize = t_2.e(10);
         androidx.compose.ui.text.font.FontFamily positionFont = n_2.a(x1.r_2.b(R.font.antenna_regular, null, 0, 0, 14, null));
-        p2_2.c(positionText, r.i0_2.m(r0.h_2.s_3, 0.0f, e2.h_2.k(4), 0.0f, 0.0f, 13, null), positionColor, positionSize, null, null, positionFont, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer, 3504, 3072, 57264);
+        p2_2.c(positionText, r.i0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, e2.h_2.k(4), 0.0f, 0.0f, 13, null), positionColor, positionSize, null, null, positionFont, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer, 3504, 3072, 57264);
         // These closing calls pair with the ones opened before and while building the column; keep
         // the counts in step when content changes.
         innerComposer.endReplaceableGroup();
@@ -178,26 +178,26 @@ public final class TvChannelItemKt {
         if (item.isHd()) {
           androidx.compose.ui.graphics.vector.ImageVector hdIcon = p1.g_2.b(a1.c_2.j, R.drawable.ic_tv_hd_channel, innerComposer, 8);
           long hdTint = w0.i0_2.b.e();
-          r0_2.a(hdIcon, "HD", r.i0_2.m(r0.h_2.s_3, e2.h_2.k(8), 0.0f, 0.0f, 0.0f, 14, null), hdTint, innerComposer, 3504, 0);
+          r0_2.a(hdIcon, "HD", r.i0_2.m(androidx.compose.ui.Modifier.Companion, e2.h_2.k(8), 0.0f, 0.0f, 0.0f, 14, null), hdTint, innerComposer, 3504, 0);
         }
         innerComposer.endReplaceableGroup();
         if (item.isTvToGo()) {
           androidx.compose.ui.graphics.vector.ImageVector tvToGoIcon = p1.g_2.b(a1.c_2.j, R.drawable.ic_tv_to_go_channel, innerComposer, 8);
           long tvToGoTint = w0.i0_2.b.e();
-          r0_2.a(tvToGoIcon, "TvToGo", r.i0_2.m(r0.h_2.s_3, e2.h_2.k(8), 0.0f, 0.0f, 0.0f, 14, null), tvToGoTint, innerComposer, 3504, 0);
+          r0_2.a(tvToGoIcon, "TvToGo", r.i0_2.m(androidx.compose.ui.Modifier.Companion, e2.h_2.k(8), 0.0f, 0.0f, 0.0f, 14, null), tvToGoTint, innerComposer, 3504, 0);
         }
         innerComposer.endReplaceableGroup();
         innerComposer.endReplaceableGroup();
         innerComposer.endNode();
         innerComposer.endReplaceableGroup();
         innerComposer.endReplaceableGroup();
-        if (ComposerKt.O()) {
-          ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd();
         }
       }
     }), restartComposer, 0x180180 | (changed >> 3 & 0xe) | (0x70000 & changed << 9), 24);
-    if (ComposerKt.O()) {
-      ComposerKt.Y();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
     ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
     if (restartScope == null) {

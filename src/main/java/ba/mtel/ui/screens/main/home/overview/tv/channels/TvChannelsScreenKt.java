@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.units.t_2;
 
 import androidx.compose.runtime.Composer;
-import f0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import f0.m2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import f0.q1_2;
@@ -60,11 +60,11 @@ public final class TvChannelsScreenKt {
     public static final void TvChannelsScreen(ChannelList data, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Composer composer = parentComposer.startRestartGroup(141280567);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(141280567, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelsScreen (TvChannelsScreen.kt:48)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(141280567, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelsScreen (TvChannelsScreen.kt:48)");
         }
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifier = r0.h_2.s_3;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
@@ -74,7 +74,7 @@ public final class TvChannelsScreenKt {
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = y_2.b(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -131,7 +131,7 @@ public final class TvChannelsScreenKt {
         long titleColor = AppColors.textPrimary();
         long titleSize = t_2.e(15);
         androidx.compose.ui.text.font.FontFamily fontFamily = x1.n_2.a(x1.r_2.b(ba.mtel.moj.R.font.antenna_regular, null, 0, 0, 14, null));
-        androidx.compose.ui.Modifier.Companion titleModifier = r0.h_2.s_3;
+        androidx.compose.ui.Modifier.Companion titleModifier = androidx.compose.ui.Modifier.Companion;
         // 16 is the horizontal inset shared by the title, the list padding and the genre picker.
         float padding = 16;
         float titleStart = e2.h_2.k(padding);
@@ -192,15 +192,15 @@ public final class TvChannelsScreenKt {
             }
         }
         // The list itself also gets an 8 top offset, on top of the 8 top content padding.
-        s.g_2.a(i0_2.m(r0.h_2.s_3, 0.0F, e2.h_2.k(spacing), 0.0F, 0.0F, 13, null), null, contentPadding, false, null, null, null,
+        s.g_2.a(i0_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, e2.h_2.k(spacing), 0.0F, 0.0F, 13, null), null, contentPadding, false, null, null, null,
                 false, new ChannelListContent(), composer, 6, 250);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -231,8 +231,8 @@ public final class TvChannelsScreenKt {
      */
     private static final void GenrePicker(MutableState<String> selectedGenreCode, ChannelList.Genre selectedGenre, List<ChannelList.Genre> genres, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-639795028);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-639795028, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker (TvChannelsScreen.kt:95)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-639795028, changed, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker (TvChannelsScreen.kt:95)");
         }
         composer.startReplaceableGroup(-492369756);
         Object expandedState = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class TvChannelsScreenKt {
         }
         composer.endReplaceableGroup();
         final MutableState<Boolean> expanded = (MutableState<Boolean>) expandedState;
-        androidx.compose.ui.Modifier.Companion modifier = r0.h_2.s_3;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = t0_2.n(modifier, 0.0F, 1, null);
         float padding = 16;
         float start = e2.h_2.k(padding);
@@ -260,7 +260,7 @@ public final class TvChannelsScreenKt {
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.a();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = y_2.b(paddedModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -305,11 +305,11 @@ public final class TvChannelsScreenKt {
                 if ((changedFlags & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(1995687317, changedFlags, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous> (TvChannelsScreen.kt:115)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1995687317, changedFlags, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous> (TvChannelsScreen.kt:115)");
                     }
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.a.f();
-                    androidx.compose.ui.Modifier.Companion rowModifier = r0.h_2.s_3;
+                    androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
                     MutableState<Boolean> expandedValue = expanded;
                     content.startReplaceableGroup(1157296644);
                     boolean stateChanged = content.changed(expandedValue);
@@ -334,7 +334,7 @@ public final class TvChannelsScreenKt {
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = rowNodeCompanion.a();
                     kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer = y_2.b(clickable);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        f0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     content.startReusableNode();
                     if (content.getInserting()) {
@@ -365,8 +365,8 @@ public final class TvChannelsScreenKt {
                     content.endNode();
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -424,8 +424,8 @@ public final class TvChannelsScreenKt {
                 if ((changedFlags & 0x51) == 16 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(1467088036, changedFlags, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous> (TvChannelsScreen.kt:151)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1467088036, changedFlags, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous> (TvChannelsScreen.kt:151)");
                     }
                     MutableState<String> codeState = selectedGenreCode;
                     MutableState<Boolean> expandedValue = expanded;
@@ -454,8 +454,8 @@ public final class TvChannelsScreenKt {
                         z.c_2.b((xb.a_2) onSelect, null, false, null, null,
                                 (kotlin.jvm.functions.Function3) m0.c_2.b(content, -1753778547, true, new GenreMenuItemText(genre)), content, 196608, 30);
                     }
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -468,8 +468,8 @@ public final class TvChannelsScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
