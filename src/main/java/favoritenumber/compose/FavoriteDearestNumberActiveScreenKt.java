@@ -29,7 +29,6 @@ import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDear
 import app.units.t_2;
 
 import androidx.compose.runtime.ComposablesKt;
-import f0.k_2;
 import f0.m2_2;
 import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
@@ -111,7 +110,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         float screenPadding = 16;
         Modifier contentModifier = r.i0_2.i(scrollModifier, e2.h_2.k(screenPadding));
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), comp, 0);
+        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
         comp.startReplaceableGroup(-1323940314);
         Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -167,8 +166,8 @@ public final class FavoriteDearestNumberActiveScreenKt {
                             // content is wrapped for the card below.
                             ComposerKt.traceEventStart(-158201908, cardChanged, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberActiveScreen.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberActiveScreen.kt:103)");
                         }
-                        r0.b_2.a_2 alignments = r0.b_2.a;
-                        Alignment.Vertical verticalAlignment = alignments.f();
+                        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                         Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 8;
                         float spacingDp = e2.h_2.k(spacing);
@@ -208,7 +207,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                         r0_2.a(g_2.b(a1.c_2.j, R.drawable.ic_phone, cardComposer, 8), null, t0_2.t(modifier, e2.h_2.k(24)), w0.i0_2.b.e(), cardComposer, 3504, 0);
                         Modifier columnModifier = r.i0_2.m(modifier, e2.h_2.k(spacing), 0.0f, 0.0f, 0.0f, 14, null);
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = r.m_2.a(arrangement.getTop(), alignments.h(), cardComposer, 0);
+                        MeasurePolicy columnMeasurePolicy = r.m_2.a(arrangement.getTop(), alignments.getStart(), cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -284,7 +283,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             Object addClick = comp.rememberedValue();
             // A new click handler is built only when onAddNumberClick changes or nothing is stored
             // yet. Otherwise the stored one is reused.
-            if (addCallbackChanged || addClick == k_2.a.a()) {
+            if (addCallbackChanged || addClick == Composer.Companion.getEmpty()) {
                 final class AddNumberClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     AddNumberClick() {
                         super(0);
@@ -309,7 +308,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         comp.endReplaceableGroup();
         comp.startReplaceableGroup(-492369756);
         Object remembered = comp.rememberedValue();
-        if (remembered == k_2.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // The dialog flag starts false and is remembered across recompositions, so a redraw
             // does not close an open dialog.
             remembered = z1_2.g(Boolean.FALSE, null, 2, null);
@@ -326,7 +325,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         Object deactivateClick = comp.rememberedValue();
         // The handler is rebuilt only if the remembered flag object differs from the one stored
         // with it.
-        if (dialogStateChanged || deactivateClick == k_2.a.a()) {
+        if (dialogStateChanged || deactivateClick == Composer.Companion.getEmpty()) {
             final class DeactivateClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                 DeactivateClick() {
                     super(0);
@@ -374,7 +373,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             comp.startReplaceableGroup(1157296644);
             boolean dismissStateChanged = comp.changed(dialogVisible);
             Object dismissClick = comp.rememberedValue();
-            if (dismissStateChanged || dismissClick == k_2.a.a()) {
+            if (dismissStateChanged || dismissClick == Composer.Companion.getEmpty()) {
                 final class DismissDialog extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     DismissDialog() {
                         super(0);
@@ -400,7 +399,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
             Object confirmClick = comp.rememberedValue();
             // Confirm forwards straight to onDeactivate. The handler is rebuilt only when that
             // callback changes.
-            if (deactivateCallbackChanged || confirmClick == k_2.a.a()) {
+            if (deactivateCallbackChanged || confirmClick == Composer.Companion.getEmpty()) {
                 final class ConfirmDeactivate extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     ConfirmDeactivate() {
                         super(0);

@@ -22,7 +22,6 @@ import ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.FavoriteDear
 import app.units.t_2;
 
 import androidx.compose.runtime.ComposablesKt;
-import f0.k_2;
 import f0.m2_2;
 import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
@@ -80,7 +79,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
         }
         final Modifier boxModifier = i0_2.i(t0_2.j(y0_2.d(Modifier.Companion, y0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0f, 1, null), e2.h_2.k(16));
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = g_2.h(r0.b_2.a.k(), false, restartComposer, 0);
+        MeasurePolicy boxMeasurePolicy = g_2.h(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(androidx.compose.ui.platform.y0_2.e());
         LayoutDirection layoutDirection = restartComposer.consume(androidx.compose.ui.platform.y0_2.j());
@@ -132,7 +131,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     final FavoriteDearestNumberViewModel favoriteDearestNumberViewModel = viewModel;
                     final kotlin.jvm.functions.Function0<kotlin.Unit> clickCallback = onActivateClick;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density columnDensity = composer.consume(androidx.compose.ui.platform.y0_2.e());
                     LayoutDirection columnLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
@@ -170,7 +169,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     for (SpecialNumberInfo.ProductInfo.CharacteristicInfo characteristicInfo : productInfo.getCharacteristics()) {
                         Modifier rowModifier = i0_2.m(Modifier.Companion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
+                        MeasurePolicy rowMeasurePolicy = p0_2.a(r.c_2.a.d(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density rowDensity = composer.consume(androidx.compose.ui.platform.y0_2.e());
                         LayoutDirection rowLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
@@ -216,7 +215,7 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     if (!(subscriptionTerm == null || subscriptionTerm.length() == 0 ? true : false)) {
                         Modifier durationModifier = i0_2.m(Modifier.Companion, 0.0f, e2.h_2.k(24), 0.0f, 0.0f, 13, null);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy durationMeasurePolicy = p0_2.a(r.c_2.a.d(), r0.b_2.a.i(), composer, 0);
+                        MeasurePolicy durationMeasurePolicy = p0_2.a(r.c_2.a.d(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density durationDensity = composer.consume(androidx.compose.ui.platform.y0_2.e());
                         LayoutDirection durationLayoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.j());
@@ -281,11 +280,11 @@ public final class FavoriteDearestNumberNotActiveScreenKt {
                     String buttonText = p1.f_2.a(R.string.special_number_activate, composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     // A new ActivateClickHandler is built only when clickCallback differs from the
-                    // remembered one, or when the stored slot is still the k_2.a.a() marker.
+                    // remembered one, or when the stored slot is still the Composer.Companion.getEmpty() marker.
                     // Otherwise the button gets the same handler instance as before.
                     boolean callbackChanged = composer.changed(clickCallback);
                     Object clickHandler = composer.rememberedValue();
-                    if (callbackChanged || clickHandler == k_2.a.a()) {
+                    if (callbackChanged || clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ActivateClickHandler(clickCallback);
                         composer.updateRememberedValue(clickHandler);
                     }

@@ -1534,8 +1534,8 @@ public final class TvToGoActiveScreen {
         }
         comp.startReplaceableGroup(-492369756);
         Object dialogState = comp.rememberedValue();
-        f0.k_2.a_2 empty = f0.k_2.a;
-        if (dialogState == empty.a()) {
+        androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
+        if (dialogState == empty.getEmpty()) {
             // The state starts false, so the delete dialog is hidden until RequestDelete runs. It
             // is created only when comp.f() returns the empty sentinel, and the same state object
             // is reused on later passes.
@@ -1565,7 +1565,7 @@ public final class TvToGoActiveScreen {
         comp.startReplaceableGroup(1157296644);
         boolean dialogChanged = comp.changed(showDeleteDialog);
         Object deleteRequest = comp.rememberedValue();
-        if (dialogChanged || deleteRequest == empty.a()) {
+        if (dialogChanged || deleteRequest == empty.getEmpty()) {
             final class RequestDelete extends Lambda implements Function0 {
                 RequestDelete() {
                     super(0);
@@ -1610,7 +1610,7 @@ public final class TvToGoActiveScreen {
         if (devices != null) {
             comp.startReplaceableGroup(-492369756);
             Object selection = comp.rememberedValue();
-            if (selection == empty.a()) {
+            if (selection == empty.getEmpty()) {
                 // The selection starts as null, so no remove dialog appears until a device is
                 // picked. This state exists only while devices is non-null.
                 selection = SnapshotStateKt.g(null, null, 2, null);
@@ -1623,7 +1623,7 @@ public final class TvToGoActiveScreen {
             // device item until that state object changes.
             boolean selectionChanged = comp.changed(selectedDevice);
             Object selectDevice = comp.rememberedValue();
-            if (selectionChanged || selectDevice == empty.a()) {
+            if (selectionChanged || selectDevice == empty.getEmpty()) {
                 final class SelectDevice extends Lambda implements Function1 {
                     SelectDevice() {
                         super(1);

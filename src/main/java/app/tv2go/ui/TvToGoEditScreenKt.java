@@ -39,7 +39,6 @@ import ba.mtel.ui.screens.main.home.overview.tv.tv2go.TvToGoViewModel;
 import app.units.t_2;
 
 import androidx.compose.runtime.ComposablesKt;
-import f0.k_2;
 import f0.m2_2;
 import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
@@ -152,7 +151,7 @@ public final class TvToGoEditScreenKt {
             // Only the bottom gets 24 dp here; every child adds its own 24 dp side padding.
             Modifier columnModifier = r.i0_2.m(scrollModifier, 0.0F, 0.0F, 0.0F, e2.h_2.k(largeSpacing), 7, null);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), restartComposer, 0);
+            MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(androidx.compose.ui.platform.y0_2.e());
             LayoutDirection layoutDirection = restartComposer.consume(androidx.compose.ui.platform.y0_2.j());
@@ -288,7 +287,7 @@ public final class TvToGoEditScreenKt {
             restartComposer.startReplaceableGroup(1157296644);
             boolean passwordStateChanged = restartComposer.changed(privatePassword);
             Object passwordChangeHandler = restartComposer.rememberedValue();
-            if (passwordStateChanged || passwordChangeHandler == k_2.a.a()) {
+            if (passwordStateChanged || passwordChangeHandler == Composer.Companion.getEmpty()) {
                 final class PasswordChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     PasswordChange() {
                         super(1);
@@ -331,7 +330,7 @@ public final class TvToGoEditScreenKt {
                         iconComposer.startReplaceableGroup(1157296644);
                         boolean visibleStateChanged = iconComposer.changed(visibleState);
                         Object toggle = iconComposer.rememberedValue();
-                        if (visibleStateChanged || toggle == k_2.a.a()) {
+                        if (visibleStateChanged || toggle == Composer.Companion.getEmpty()) {
                             // The toggle captures the state object, so it stays valid for as long
                             // as that object is the remembered one.
                             toggle = new ToggleVisibilityAction(visibleState);
@@ -391,7 +390,7 @@ public final class TvToGoEditScreenKt {
                 keysChanged |= restartComposer.changed(submitKeys[index]);
             }
             Object submitHandler = restartComposer.rememberedValue();
-            if (keysChanged || submitHandler == k_2.a.a()) {
+            if (keysChanged || submitHandler == Composer.Companion.getEmpty()) {
                 boolean tooShort = passwordTooShort;
                 boolean invalidRepeat = repeatInvalid;
                 // Reveals validation errors and sends the password once both fields are valid
@@ -438,7 +437,7 @@ public final class TvToGoEditScreenKt {
             Object doneHandler = restartComposer.rememberedValue();
             // Rebuilt only when the remembered submit lambda changes, which in turn follows the
             // six submit keys.
-            if (submitChanged || doneHandler == k_2.a.a()) {
+            if (submitChanged || doneHandler == Composer.Companion.getEmpty()) {
                 final class SubmitOnDone extends kotlin.jvm.internal.Lambda implements l_2 {
                     SubmitOnDone() {
                         super(1);
@@ -464,7 +463,7 @@ public final class TvToGoEditScreenKt {
             restartComposer.startReplaceableGroup(1157296644);
             boolean repeatStateChanged = restartComposer.changed(repeatPrivatePassword);
             Object repeatChangeHandler = restartComposer.rememberedValue();
-            if (repeatStateChanged || repeatChangeHandler == k_2.a.a()) {
+            if (repeatStateChanged || repeatChangeHandler == Composer.Companion.getEmpty()) {
                 final class RepeatPasswordChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     RepeatPasswordChange() {
                         super(1);
@@ -506,7 +505,7 @@ public final class TvToGoEditScreenKt {
                         iconComposer.startReplaceableGroup(1157296644);
                         boolean visibleStateChanged = iconComposer.changed(visibleState);
                         Object toggle = iconComposer.rememberedValue();
-                        if (visibleStateChanged || toggle == k_2.a.a()) {
+                        if (visibleStateChanged || toggle == Composer.Companion.getEmpty()) {
                             toggle = new ToggleVisibilityActionRepeat(visibleState);
                             iconComposer.updateRememberedValue(toggle);
                         }
@@ -581,7 +580,7 @@ public final class TvToGoEditScreenKt {
             restartComposer.startReplaceableGroup(1157296644);
             boolean clickChanged = restartComposer.changed(submit);
             Object clickHandler = restartComposer.rememberedValue();
-            if (clickChanged || clickHandler == k_2.a.a()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class SubmitClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     SubmitClick() {
                         super(0);

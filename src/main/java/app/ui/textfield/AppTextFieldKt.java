@@ -29,7 +29,6 @@ import app.units.t_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import f0.k_2;
 import f0.m2_2;
 import f0.q1_2;
 
@@ -382,11 +381,11 @@ public final class AppTextFieldKt {
                 }
                 if (shapeDefault != 0) {
                     // The shape is built only once. The stored value is read back, and a new one
-                    // from q.l_2.a() is made and stored only when that read returns the k_2.a.a()
+                    // from q.l_2.a() is made and stored only when that read returns the Composer.Companion.getEmpty()
                     // marker. Later runs reuse the same instance.
                     currentComposer.startReplaceableGroup(-492369756);
                     Object remembered = currentComposer.rememberedValue();
-                    if (remembered == k_2.a.a()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = q.l_2.a();
                         currentComposer.updateRememberedValue(remembered);
                     }
@@ -433,8 +432,8 @@ public final class AppTextFieldKt {
             int columnFlags = dirty >> 6 & 0xe;
             currentComposer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = r.c_2.a.e();
-            r0.b_2.a_2 alignment = r0.b_2.a;
-            Alignment.Horizontal horizontalAlignment = alignment.h();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = alignment.getStart();
             int shiftedColumnFlags = columnFlags >> 3;
             MeasurePolicy columnMeasurePolicy = r.m_2.a(verticalArrangement, horizontalAlignment, currentComposer,
                     shiftedColumnFlags & 0x70 | shiftedColumnFlags & 0xe);
@@ -507,7 +506,7 @@ public final class AppTextFieldKt {
                         Modifier boxModifier = i0_2.m(t0_2.r(companion, e2.h_2.k(padding)), e2.h_2.k(padding), 0.0F,
                                 e2.h_2.k(12), 0.0F, 10, null);
                         currentComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = g_2.h(alignment.k(), false, currentComposer, 0);
+                        MeasurePolicy boxMeasurePolicy = g_2.h(alignment.getTopStart(), false, currentComposer, 0);
                         currentComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = currentComposer.consume(y0_2.e());
                         LayoutDirection boxLayoutDirection = currentComposer.consume(y0_2.j());

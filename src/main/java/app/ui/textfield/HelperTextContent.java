@@ -3,7 +3,6 @@ package app.ui.textfield;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import f0.k_2;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;

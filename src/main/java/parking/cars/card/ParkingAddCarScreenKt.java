@@ -33,7 +33,6 @@ import app.ui.textfield.AppTextFieldKt;
 import app.units.t_2;
 
 import androidx.compose.runtime.ComposablesKt;
-import f0.k_2;
 import f0.m2_2;
 import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
@@ -134,7 +133,7 @@ public final class ParkingAddCarScreenKt {
             float largeSpacing = 32;
             Modifier columnModifier = r.i0_2.j(scrollModifier, horizontalPadding, e2.h_2.k(largeSpacing));
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), comp, 0);
+            MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -236,7 +235,7 @@ public final class ParkingAddCarScreenKt {
             Object cachedPlateChange = comp.rememberedValue();
             // The change handler is rebuilt only when the plate state object changes or nothing is
             // cached yet, so the field gets the same callback on most passes.
-            if (plateChanged || cachedPlateChange == k_2.a.a()) {
+            if (plateChanged || cachedPlateChange == Composer.Companion.getEmpty()) {
                 final class PlateChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     PlateChange() {
                         super(1);
@@ -309,7 +308,7 @@ public final class ParkingAddCarScreenKt {
                 submitKeysChanged |= comp.changed(submitKeys[i]);
             }
             Object cachedSubmit = comp.rememberedValue();
-            if (submitKeysChanged || cachedSubmit == k_2.a.a()) {
+            if (submitKeysChanged || cachedSubmit == Composer.Companion.getEmpty()) {
                 // Marks the form as submitted so errors show, then adds the car if both fields are valid
                 final class Submit extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     Submit() {
@@ -351,7 +350,7 @@ public final class ParkingAddCarScreenKt {
             Object cachedDoneAction = comp.rememberedValue();
             // Rebuilt whenever submit is rebuilt, so Done always calls the submit holding the
             // current field values.
-            if (submitChanged || cachedDoneAction == k_2.a.a()) {
+            if (submitChanged || cachedDoneAction == Composer.Companion.getEmpty()) {
                 final class DoneAction extends kotlin.jvm.internal.Lambda implements l_2 {
                     DoneAction() {
                         super(1);
@@ -378,7 +377,7 @@ public final class ParkingAddCarScreenKt {
             comp.startReplaceableGroup(1157296644);
             boolean nameChanged = comp.changed(name);
             Object cachedNameChange = comp.rememberedValue();
-            if (nameChanged || cachedNameChange == k_2.a.a()) {
+            if (nameChanged || cachedNameChange == Composer.Companion.getEmpty()) {
                 final class NameChange extends kotlin.jvm.internal.Lambda implements l_2 {
                     NameChange() {
                         super(1);
@@ -444,7 +443,7 @@ public final class ParkingAddCarScreenKt {
             boolean submitChangedForButton = comp.changed(submit);
             Object cachedClick = comp.rememberedValue();
             // Rebuilt together with submit for the same reason as the Done action.
-            if (submitChangedForButton || cachedClick == k_2.a.a()) {
+            if (submitChangedForButton || cachedClick == Composer.Companion.getEmpty()) {
                 final class ButtonClick extends kotlin.jvm.internal.Lambda implements xb.a_2 {
                     ButtonClick() {
                         super(0);

@@ -8,7 +8,7 @@ import app.customer.BillsUnpaid;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.units.t_2;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import f0.m2_2;
 import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
@@ -71,7 +71,7 @@ final class BillsAmountText extends Lambda implements q_2 {
         // The groups opened here and at the following e() calls, plus the q() node start, are
         // closed in reverse order at the end of this method.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(y0_2.j());

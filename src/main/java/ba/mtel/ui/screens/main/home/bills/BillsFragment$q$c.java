@@ -4,7 +4,7 @@ import ba.mtel.moj.R;
 
 import app.customer.BillsUnpaid;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.customer.BillStatus;
 
 import e0.n_2;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -102,7 +102,7 @@ public final class BillsFragment$u extends Lambda implements xb.p_2 {
             composer.startReplaceableGroup(1157296644);
             boolean detailsRefChanged = composer.changed(detailsRef);
             Object labelConstraints = composer.rememberedValue();
-            if (detailsRefChanged || labelConstraints == k_2.a.a()) {
+            if (detailsRefChanged || labelConstraints == Composer.Companion.getEmpty()) {
                 labelConstraints = new BillsFragment$v(detailsRef);
                 composer.updateRememberedValue(labelConstraints);
             }
@@ -111,7 +111,7 @@ public final class BillsFragment$u extends Lambda implements xb.p_2 {
             composer.startReplaceableGroup(-492369756);
             // No key is checked, so this is created once and reused on every later pass.
             Object interactionSource = composer.rememberedValue();
-            if (interactionSource == k_2.a.a()) {
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = q.l_2.a();
                 composer.updateRememberedValue(interactionSource);
             }
@@ -130,7 +130,7 @@ public final class BillsFragment$u extends Lambda implements xb.p_2 {
             composer.startReplaceableGroup(1157296644);
             boolean spacerRefChanged = composer.changed(spacerRef);
             Object detailsConstraints = composer.rememberedValue();
-            if (spacerRefChanged || detailsConstraints == k_2.a.a()) {
+            if (spacerRefChanged || detailsConstraints == Composer.Companion.getEmpty()) {
                 detailsConstraints = new BillsFragment$z(spacerRef);
                 composer.updateRememberedValue(detailsConstraints);
             }

@@ -11,7 +11,7 @@ import app.customer.BillStatus;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.units.t_2;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import f0.m2_2;
 import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
@@ -68,7 +68,7 @@ final class BillsFragment$x extends Lambda implements xb.p_2 {
         // The four composer.e calls opened here are matched by the composer.J calls at the end.
         // Adding or removing a group must keep that balance.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = r.m_2.a(arrangement, r0.b_2.a.h(), composer, 6);
+        MeasurePolicy measurePolicy = r.m_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(y0_2.j());

@@ -162,7 +162,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             // their defaults.
             androidx.compose.ui.Modifier rowModifier = i0_2.m(t0_2.z(t0_2.n(modifierCompanion, 0.0f, 1, null), null, false, 3, null), 0.0f, p1.d_2.a(ba.mtel.moj.R.dimen.padding_large, group, 0), 0.0f, 0.0f, 13, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = r.c_2.a.d();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.a.f();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             group.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, group, 54);
             group.startReplaceableGroup(-1323940314);
@@ -274,11 +274,11 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             group.startReplaceableGroup(-270267587);
             group.startReplaceableGroup(-3687241);
             // Each cached value is built only when group.f() returns the empty marker
-            // companion.a(), then stored with group.F. The measurer, scope and state therefore
+            // companion.getEmpty(), then stored with group.F. The measurer, scope and state therefore
             // keep their identity across recompositions.
             Object cachedMeasurer = group.rememberedValue();
-            f0.k_2.a_2 companion = f0.k_2.a;
-            if (cachedMeasurer == companion.a()) {
+            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+            if (cachedMeasurer == companion.getEmpty()) {
                 cachedMeasurer = new Measurer((androidx.compose.ui.unit.Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 group.updateRememberedValue(cachedMeasurer);
             }
@@ -286,7 +286,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             Measurer measurer = (Measurer) cachedMeasurer;
             group.startReplaceableGroup(-3687241);
             Object cachedScope = group.rememberedValue();
-            if (cachedScope == companion.a()) {
+            if (cachedScope == companion.getEmpty()) {
                 cachedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 group.updateRememberedValue(cachedScope);
             }
@@ -294,7 +294,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) cachedScope;
             group.startReplaceableGroup(-3687241);
             Object cachedState = group.rememberedValue();
-            if (cachedState == companion.a()) {
+            if (cachedState == companion.getEmpty()) {
                 // The state starts as FALSE, and only on the first composition.
                 cachedState = z1_2.g(Boolean.FALSE, null, 2, null);
                 group.updateRememberedValue(cachedState);
@@ -355,8 +355,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             androidx.compose.ui.Modifier paddedModifier = i0_2.m(t0_2.z(t0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, false, 3, null), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), p1.d_2.a(R.dimen.padding_medium, group, 0), 0.0f, 8, null);
             group.startReplaceableGroup(-492369756);
             Object cachedInteraction = group.rememberedValue();
-            f0.k_2.a_2 companion = f0.k_2.a;
-            if (cachedInteraction == companion.a()) {
+            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+            if (cachedInteraction == companion.getEmpty()) {
                 cachedInteraction = q.l_2.a();
                 group.updateRememberedValue(cachedInteraction);
             }
@@ -368,7 +368,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
             Object cachedClick = group.rememberedValue();
             // The click handler is rebuilt only on first composition or when action changed. An
             // equal action keeps the same handler instance.
-            if (actionChanged || cachedClick == companion.a()) {
+            if (actionChanged || cachedClick == companion.getEmpty()) {
                 cachedClick = new CallbackInvoker(action);
                 group.updateRememberedValue(cachedClick);
             }
@@ -415,8 +415,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         group.startReplaceableGroup(-270267587);
         group.startReplaceableGroup(-3687241);
         Object cachedMeasurer = group.rememberedValue();
-        f0.k_2.a_2 companion = f0.k_2.a;
-        if (cachedMeasurer == companion.a()) {
+        androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+        if (cachedMeasurer == companion.getEmpty()) {
             cachedMeasurer = new Measurer((androidx.compose.ui.unit.Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             group.updateRememberedValue(cachedMeasurer);
         }
@@ -424,7 +424,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         Measurer measurer = (Measurer) cachedMeasurer;
         group.startReplaceableGroup(-3687241);
         Object cachedScope = group.rememberedValue();
-        if (cachedScope == companion.a()) {
+        if (cachedScope == companion.getEmpty()) {
             cachedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             group.updateRememberedValue(cachedScope);
         }
@@ -432,7 +432,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) cachedScope;
         group.startReplaceableGroup(-3687241);
         Object cachedState = group.rememberedValue();
-        if (cachedState == companion.a()) {
+        if (cachedState == companion.getEmpty()) {
             cachedState = z1_2.g(Boolean.FALSE, null, 2, null);
             group.updateRememberedValue(cachedState);
         }
@@ -516,8 +516,8 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         group.startReplaceableGroup(-270267587);
         group.startReplaceableGroup(-3687241);
         Object cachedMeasurer = group.rememberedValue();
-        f0.k_2.a_2 companion = f0.k_2.a;
-        if (cachedMeasurer == companion.a()) {
+        androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+        if (cachedMeasurer == companion.getEmpty()) {
             cachedMeasurer = new Measurer((androidx.compose.ui.unit.Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             group.updateRememberedValue(cachedMeasurer);
         }
@@ -525,7 +525,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         Measurer measurer = (Measurer) cachedMeasurer;
         group.startReplaceableGroup(-3687241);
         Object cachedScope = group.rememberedValue();
-        if (cachedScope == companion.a()) {
+        if (cachedScope == companion.getEmpty()) {
             cachedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             group.updateRememberedValue(cachedScope);
         }
@@ -533,7 +533,7 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) cachedScope;
         group.startReplaceableGroup(-3687241);
         Object cachedState = group.rememberedValue();
-        if (cachedState == companion.a()) {
+        if (cachedState == companion.getEmpty()) {
             cachedState = z1_2.g(Boolean.FALSE, null, 2, null);
             group.updateRememberedValue(cachedState);
         }

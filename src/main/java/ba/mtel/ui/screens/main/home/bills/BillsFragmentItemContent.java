@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.bills;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -76,7 +76,7 @@ public final class BillsHeader extends Lambda implements Function2 {
                 // card hangs from menuRef.
                 androidx.compose.ui.Modifier columnModifier = scope.constrainAs(t0_2.z(t0_2.n(companion, 0.0f, 1, null), null, false, 3, null), menuRef, ConstrainFooter.INSTANCE);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+                MeasurePolicy measurePolicy = m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(y0_2.j());
@@ -131,7 +131,7 @@ public final class BillsHeader extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1157296644);
                 boolean menuChanged = composer.changed(menuRef);
                 Object cardConstraints = composer.rememberedValue();
-                if (menuChanged || cardConstraints == f0.k_2.a.a()) {
+                if (menuChanged || cardConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cardConstraints = new ConstrainedLayoutBlock(menuRef);
                     composer.updateRememberedValue(cardConstraints);
                 }

@@ -4,7 +4,7 @@ import app.customer.BillsUnpaid;
 
 import app.units.t_2;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -84,11 +84,11 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             androidx.compose.ui.text.TextStyle labelStyle = j0_2.TextStyle(0, t_2.e(12), null, null, null, n_2.a(r_2.b(ba.mtel.moj.R.font.antenna_medium, null, 0, 0, 14, null)), null, 0, null, null, null, 0, null, null, d2.i_2.g(d2.i_2.b.f()), null, 0, null, 245725, null);
             androidx.compose.ui.Modifier modifier$iv$iv = androidx.compose.ui.Modifier.Companion;
             // Each constraint block is cached in a slot and rebuilt only when its anchor ref
-            // changes or the slot still holds the empty marker from k_2.a.a().
+            // changes or the slot still holds the empty marker from Composer.Companion.getEmpty().
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv$iv = $composer.changed(settleRef);
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv$iv || it$iv == k_2.a.a()) {
+            if (invalid$iv$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new BillsItemTitleConstraints(settleRef);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -101,7 +101,7 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv$iv2 = $composer.changed(valueRef);
             Object it$iv2 = $composer.rememberedValue();
-            if (invalid$iv$iv2 || it$iv2 == k_2.a.a()) {
+            if (invalid$iv$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new BillsItemValueConstraints(valueRef);
                 $composer.updateRememberedValue(it$iv2);
             }
@@ -116,7 +116,7 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             // skipped whenever the first returns true.
             boolean invalid$iv0$iv = $composer.changed(valueRef) | $composer.changed(dividerRef);
             Object it$iv3 = $composer.rememberedValue();
-            if (invalid$iv0$iv || it$iv3 == k_2.a.a()) {
+            if (invalid$iv0$iv || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = new BillsItemLabelConstraints(valueRef, dividerRef);
                 $composer.updateRememberedValue(it$iv3);
             }
@@ -126,8 +126,8 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             // instance on every pass.
             $composer.startReplaceableGroup(-492369756);
             Object it$iv4 = $composer.rememberedValue();
-            k_2.a_2 composerCompanion = k_2.a;
-            if (it$iv4 == composerCompanion.a()) {
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (it$iv4 == composerCompanion.getEmpty()) {
                 it$iv4 = q.l_2.a();
                 $composer.updateRememberedValue(it$iv4);
             }
@@ -140,7 +140,7 @@ public final class BillsItemContent extends Lambda implements xb.p_2 {
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv$iv3 = $composer.changed(dividerRef);
             Object it$iv6 = $composer.rememberedValue();
-            if (invalid$iv$iv3 || it$iv6 == composerCompanion.a()) {
+            if (invalid$iv$iv3 || it$iv6 == composerCompanion.getEmpty()) {
                 Object value$iv$iv = new BillsDividerConstraints(dividerRef);
                 $composer.updateRememberedValue(value$iv$iv);
                 it$iv6 = value$iv$iv;

@@ -8,7 +8,7 @@ import app.customer.BillsUnpaid;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import f0.m2_2;
 import androidx.compose.runtime.ComposerKt;
 import f0.q1_2;
@@ -67,7 +67,7 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         BillsFragment fragment = this.fragment;
         BillsUnpaid.ConnectedServiceWrapper wrapper = this.wrapper;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy$iv = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+        MeasurePolicy measurePolicy$iv = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density$iv = composer.consume(y0_2.e());
         androidx.compose.ui.unit.LayoutDirection layoutDirection$iv = composer.consume(y0_2.j());
@@ -101,8 +101,8 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         // are created once and survive later passes.
         composer.startReplaceableGroup(-3687241);
         Object it$iv = composer.rememberedValue();
-        k_2.a_2 composerCompanion = k_2.a;
-        if (it$iv == composerCompanion.a()) {
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (it$iv == composerCompanion.getEmpty()) {
             it$iv = new androidx.constraintlayout.compose.Measurer((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             composer.updateRememberedValue(it$iv);
         }
@@ -110,7 +110,7 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         androidx.constraintlayout.compose.Measurer scrollState = (androidx.constraintlayout.compose.Measurer) it$iv;
         composer.startReplaceableGroup(-3687241);
         Object it$iv2 = composer.rememberedValue();
-        if (it$iv2 == composerCompanion.a()) {
+        if (it$iv2 == composerCompanion.getEmpty()) {
             it$iv2 = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             composer.updateRememberedValue(it$iv2);
         }
@@ -118,7 +118,7 @@ final class BillsItemsSection extends Lambda implements xb.p_2 {
         androidx.constraintlayout.compose.ConstraintLayoutScope lastConstraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) it$iv2;
         composer.startReplaceableGroup(-3687241);
         Object it$iv3 = composer.rememberedValue();
-        if (it$iv3 == composerCompanion.a()) {
+        if (it$iv3 == composerCompanion.getEmpty()) {
             Boolean bool = Boolean.FALSE;
             // The reset flag starts as false.
             it$iv3 = z1_2.g(bool, null, 2, null);

@@ -82,8 +82,8 @@ final class CardButtonContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-483455358);
             r.c_2 arrangement = r.c_2.a;
             Arrangement.Vertical verticalArrangement = arrangement.e();
-            r0.b_2.a_2 alignment = r0.b_2.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.h(), $composer, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals and
             // are pushed into the node below, so it follows current screen settings.
@@ -136,7 +136,7 @@ final class CardButtonContent extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             // The row gets its own padding and measure policy, independent of the column above.
             Modifier rowModifier = PaddingKt.i(SizeKt.n(companion, 0.0f, 1, null), Dp.k(12));
-            Alignment.Vertical verticalAlignment = alignment.f();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = arrangement.c();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
@@ -173,7 +173,7 @@ final class CardButtonContent extends Lambda implements Function2 {
             // constructor argument.
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, $composer, 0);
             long tint = w0.i0_2.b.c();
-            IconKt.b(painter, "", rowScope.align(SizeKt.z(companion, null, false, 3, null), alignment.f()), tint, $composer, 3128, 0);
+            IconKt.b(painter, "", rowScope.align(SizeKt.z(companion, null, false, 3, null), alignment.getCenterVertically()), tint, $composer, 3128, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Closes the row node and its groups, which balances every group opened in this

@@ -4,7 +4,7 @@ import ba.mtel.moj.R;
 
 import app.units.t_2;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;

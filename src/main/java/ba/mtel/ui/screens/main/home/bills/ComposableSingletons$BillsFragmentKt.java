@@ -1,6 +1,6 @@
 package ba.mtel.ui.screens.main.home.bills;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -70,8 +70,8 @@ final class UnpaidBillItem extends Lambda implements Function2 {
             // None of them is keyed on the bill.
             composer.startReplaceableGroup(-3687241);
             Object rememberedMeasurer = composer.rememberedValue();
-            f0.k_2.a_2 companion = f0.k_2.a;
-            if (rememberedMeasurer == companion.a()) {
+            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+            if (rememberedMeasurer == companion.getEmpty()) {
                 rememberedMeasurer = new Measurer((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composer.updateRememberedValue(rememberedMeasurer);
             }
@@ -79,7 +79,7 @@ final class UnpaidBillItem extends Lambda implements Function2 {
             Measurer measurer = (Measurer) rememberedMeasurer;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == companion.a()) {
+            if (rememberedScope == companion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
                 composer.updateRememberedValue(rememberedScope);
             }
@@ -87,7 +87,7 @@ final class UnpaidBillItem extends Lambda implements Function2 {
             ConstraintLayoutScope scope = (ConstraintLayoutScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
             Object remeasureState = composer.rememberedValue();
-            if (remeasureState == companion.a()) {
+            if (remeasureState == companion.getEmpty()) {
                 // The remeasure flag starts as false.
                 remeasureState = z1_2.g(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remeasureState);

@@ -491,8 +491,8 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                     5,
                     null
             );
-            r0.b_2.a_2 alignmentCompanion = r0.b_2.a;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = alignmentCompanion.d();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
             r.c_2 arrangement = r.c_2.a;
             MeasurePolicy columnPolicy = r.m_2.a(arrangement.e(), columnAlignment, startRestartGroup, 48);
@@ -539,7 +539,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                     startRestartGroup, dirty & 14 | 384, 0, 32762);
             androidx.compose.ui.Modifier rowModifier = r.u_2.a(r.t0_2.D(companion, null, false, 3, null), r.w_2.Min);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.p0_2.a(arrangement.d(), alignmentCompanion.i(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = r.p0_2.a(arrangement.d(), alignmentCompanion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density rowDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -762,8 +762,8 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                             });
                                     r.c_2 arrangement = r.c_2.a;
                                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.d();
-                                    r0.b_2.a_2 alignmentCompanion = r0.b_2.a;
-                                    androidx.compose.ui.Alignment.Vertical rowAlignment = alignmentCompanion.f();
+                                    androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                                    androidx.compose.ui.Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
                                     composer2.startReplaceableGroup(693286680);
                                     MeasurePolicy rowPolicy = r.p0_2.a(rowArrangement, rowAlignment, composer2, 54);
                                     composer2.startReplaceableGroup(-1323940314);
@@ -799,7 +799,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     androidx.compose.ui.Modifier textColumnModifier = r.i0_2.m(r.t0_2.z(r.t0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null),
                                             p1.d_2.a(R.dimen.padding_small, composer2, 0), 0.0F, 0.0F, 0.0F, 14, null);
                                     composer2.startReplaceableGroup(-483455358);
-                                    MeasurePolicy textColumnPolicy = r.m_2.a(arrangement.e(), alignmentCompanion.h(), composer2, 0);
+                                    MeasurePolicy textColumnPolicy = r.m_2.a(arrangement.e(), alignmentCompanion.getStart(), composer2, 0);
                                     composer2.startReplaceableGroup(-1323940314);
                                     Density textColumnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                                     LayoutDirection textColumnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -918,7 +918,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                                 getViewModel().handleAction(new BillsListAction.SendBill(bill.getEBillStatus(), bill.getInvoiceNumber(), billingAccountId));
                                                 return Unit.INSTANCE;
                                             }, 28, null);
-                                    androidx.compose.ui.Alignment.Horizontal emailAlignment = alignmentCompanion.d();
+                                    androidx.compose.ui.Alignment.Horizontal emailAlignment = alignmentCompanion.getCenterHorizontally();
                                     composer2.startReplaceableGroup(-483455358);
                                     MeasurePolicy emailPolicy = r.m_2.a(arrangement.e(), emailAlignment, composer2, 48);
                                     composer2.startReplaceableGroup(-1323940314);
@@ -946,7 +946,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     emailMaterializer.invoke(f0.q1_2.a(f0.q1_2.b(composer2)), composer2, 0);
                                     composer2.startReplaceableGroup(2058660585);
                                     composer2.startReplaceableGroup(-1163856341);
-                                    o.b0_2.b(p1.c_2.d(R.drawable.ic_email, composer2, 0), null, null, alignmentCompanion.c(), null, 0.0F, null, composer2, 3128,
+                                    o.b0_2.b(p1.c_2.d(R.drawable.ic_email, composer2, 0), null, null, alignmentCompanion.getCenter(), null, 0.0F, null, composer2, 3128,
                                             116);
                                     String emailLabel = p1.f_2.a(R.string.global_email, composer2, 0);
                                     long emailLabelColor = AppColors.getSecondary();
@@ -1019,7 +1019,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                                 getViewModel().handleAction(new BillsListAction.SelectBill(bill, billingAccountId));
                                                 return Unit.INSTANCE;
                                             }, 28, null);
-                                    androidx.compose.ui.Alignment.Horizontal downloadAlignment = alignmentCompanion.d();
+                                    androidx.compose.ui.Alignment.Horizontal downloadAlignment = alignmentCompanion.getCenterHorizontally();
                                     composer2.startReplaceableGroup(-483455358);
                                     MeasurePolicy downloadPolicy = r.m_2.a(arrangement.e(), downloadAlignment, composer2, 48);
                                     composer2.startReplaceableGroup(-1323940314);
@@ -1047,7 +1047,7 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
                                     downloadMaterializer.invoke(f0.q1_2.a(f0.q1_2.b(composer2)), composer2, 0);
                                     composer2.startReplaceableGroup(2058660585);
                                     composer2.startReplaceableGroup(-1163856341);
-                                    o.b0_2.b(p1.c_2.d(R.drawable.ic_download, composer2, 0), null, null, alignmentCompanion.c(), null, 0.0F, null, composer2,
+                                    o.b0_2.b(p1.c_2.d(R.drawable.ic_download, composer2, 0), null, null, alignmentCompanion.getCenter(), null, 0.0F, null, composer2,
                                             3128, 116);
                                     String downloadLabel = p1.f_2.a(R.string.bill_download, composer2, 0);
                                     long downloadLabelColor = AppColors.getSecondary();

@@ -92,7 +92,7 @@ public final class AddonTvChannelsScreenKt {
 
       composer.startReplaceableGroup(-483455358);
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      MeasurePolicy columnPolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+      MeasurePolicy columnPolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -191,7 +191,7 @@ public final class AddonTvChannelsScreenKt {
                      ComposerKt.traceEventStart(-1493786766, rowChanged, -1, "ba.mtel.ui.screens.main.home.overview.addons.tv.AddonTvChannelsScreen.<anonymous>.<anonymous> (AddonTvChannelsScreen.kt:86)");
                   }
 
-                  androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.a.f();
+                  androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   androidx.compose.ui.Modifier.Companion rowModifierBase = androidx.compose.ui.Modifier.Companion;
                   float spacing = 8;
                   float verticalPadding = e2.h_2.k(spacing);

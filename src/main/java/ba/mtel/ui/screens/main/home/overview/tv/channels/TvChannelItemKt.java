@@ -80,8 +80,8 @@ public final class TvChannelItemKt {
           ComposerKt.traceEventStart(1498271386, innerChanged, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.TvChannelItem.<anonymous> (TvChannelItem.kt:48)");
         }
         androidx.compose.ui.Modifier rowModifier = r.i0_2.j(androidx.compose.ui.Modifier.Companion, e2.h_2.k(16), e2.h_2.k(8));
-        r0.b_2.a_2 alignments = r0.b_2.a;
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.f();
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
         ChannelList.Channel item = channel;
         innerComposer.startReplaceableGroup(693286680);
         r.c_2 arrangements = r.c_2.a;
@@ -124,7 +124,7 @@ public final class TvChannelItemKt {
         // logo.
         androidx.compose.ui.Modifier columnModifier = r.i0_2.m(q0_2.a(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), e2.h_2.k(18), 0.0f, 0.0f, 0.0f, 14, null);
         innerComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = r.m_2.a(arrangements.e(), alignments.h(), innerComposer, 0);
+        MeasurePolicy columnMeasurePolicy = r.m_2.a(arrangements.e(), alignments.getStart(), innerComposer, 0);
         innerComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = innerComposer.consume(y0_2.e());
         LayoutDirection columnLayoutDirection = innerComposer.consume(y0_2.j());

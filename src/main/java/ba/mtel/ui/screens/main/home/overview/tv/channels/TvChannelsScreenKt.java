@@ -65,7 +65,7 @@ public final class TvChannelsScreenKt {
         }
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), r0.b_2.a.h(), composer, 0);
+        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
         LayoutDirection layoutDirection = composer.consume(y0_2.j());
@@ -251,7 +251,7 @@ public final class TvChannelsScreenKt {
         float end = e2.h_2.k(padding);
         androidx.compose.ui.Modifier paddedModifier = i0_2.m(fillWidth, start, e2.h_2.k(padding), end, 0.0F, 8, null);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = r.g_2.h(r0.b_2.a.k(), false, composer, 0);
+        MeasurePolicy measurePolicy = r.g_2.h(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = composer.consume(y0_2.e());
         LayoutDirection layoutDirection = composer.consume(y0_2.j());
@@ -308,7 +308,7 @@ public final class TvChannelsScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1995687317, changedFlags, -1, "ba.mtel.ui.screens.main.home.overview.tv.channels.GenrePicker.<anonymous>.<anonymous> (TvChannelsScreen.kt:115)");
                     }
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.a.f();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
                     MutableState<Boolean> expandedValue = expanded;
                     content.startReplaceableGroup(1157296644);
