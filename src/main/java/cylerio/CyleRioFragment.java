@@ -198,8 +198,8 @@ public final class CyleRioFragment
         super.onErrorHandled();
         getRegistrationViewModel().onAction(new RegistrationAction.ToggleEnabled(true));
         ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
-        fragmentRegistrationCyleRioBinding.continueButton.setVisibility(0);
-        fragmentRegistrationCyleRioBinding.progressBar.setVisibility(8);
+        fragmentRegistrationCyleRioBinding.continueButton.setVisibility(View.VISIBLE);
+        fragmentRegistrationCyleRioBinding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -215,21 +215,21 @@ public final class CyleRioFragment
 
         fragmentRegistrationCyleRioBinding.subscriberCodeLayout.setEnabled(true);
 
-        fragmentRegistrationCyleRioBinding.progressBar.setVisibility(8);
+        fragmentRegistrationCyleRioBinding.progressBar.setVisibility(View.GONE);
 
-        fragmentRegistrationCyleRioBinding.continueButton.setVisibility(0);
+        fragmentRegistrationCyleRioBinding.continueButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
         ReferenceFormBinding fragmentRegistrationCyleRioBinding = getBinding();
-        // While loading, the inputs are disabled. The button goes INVISIBLE (4) rather than GONE,
+        // While loading, the inputs are disabled. The button goes INVISIBLE rather than GONE,
         // so it keeps its layout space.
         fragmentRegistrationCyleRioBinding.referenceNumberLayout.setEnabled(false);
         fragmentRegistrationCyleRioBinding.subscriberCodeLayout.setEnabled(false);
-        fragmentRegistrationCyleRioBinding.progressBar.setVisibility(0);
-        fragmentRegistrationCyleRioBinding.continueButton.setVisibility(4);
+        fragmentRegistrationCyleRioBinding.progressBar.setVisibility(View.VISIBLE);
+        fragmentRegistrationCyleRioBinding.continueButton.setVisibility(View.INVISIBLE);
     }
 
     private final void showError(CyleRioError cyleRioError) {

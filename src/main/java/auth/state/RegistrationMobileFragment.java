@@ -182,7 +182,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<OtpVerif
      */
     private final void showLoadingIndicator() {
         OtpVerificationBinding binding = getBinding();
-        binding.sendOtpButton.setVisibility(0);
+        binding.sendOtpButton.setVisibility(View.VISIBLE);
         binding.sendOtpProgress.setVisibility(View.GONE);
     }
 
@@ -209,8 +209,8 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<OtpVerif
      */
     private final void showErrorState() {
         OtpVerificationBinding binding = getBinding();
-        binding.sendOtpButton.setVisibility(4);
-        binding.sendOtpProgress.setVisibility(0);
+        binding.sendOtpButton.setVisibility(View.INVISIBLE);
+        binding.sendOtpProgress.setVisibility(View.VISIBLE);
         binding.phoneNumberLayout.setErrorEnabled(false);
         ViewUtils.hideKeyboard(binding.otpCodeInput);
     }
@@ -317,7 +317,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<OtpVerif
         super.onErrorHandled();
         getRegistrationViewModel().onAction(new RegistrationAction.ToggleEnabled(true));
         OtpVerificationBinding binding = getBinding();
-        binding.sendOtpButton.setVisibility(0);
+        binding.sendOtpButton.setVisibility(View.VISIBLE);
         binding.sendOtpProgress.setVisibility(View.GONE);
     }
 
@@ -332,7 +332,7 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<OtpVerif
         binding.phoneNumberLayout.setEnabled(true);
         binding.sendOtpButton.setEnabled(true);
         binding.verifyOtpProgress.setVisibility(View.GONE);
-        binding.continueButton.setVisibility(0);
+        binding.continueButton.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -342,8 +342,8 @@ public final class RegistrationMobileFragment extends  HiltBaseFragment<OtpVerif
         binding.otpCodeLayout.setEnabled(false);
         binding.phoneNumberLayout.setEnabled(false);
         binding.sendOtpButton.setEnabled(false);
-        binding.verifyOtpProgress.setVisibility(0);
+        binding.verifyOtpProgress.setVisibility(View.VISIBLE);
         // Invisible instead of gone, so continue keeps its layout space.
-        binding.continueButton.setVisibility(4);
+        binding.continueButton.setVisibility(View.INVISIBLE);
     }
 }

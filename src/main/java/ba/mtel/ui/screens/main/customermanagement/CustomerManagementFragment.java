@@ -1,5 +1,6 @@
 package ba.mtel.ui.screens.main.customermanagement;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -110,7 +111,7 @@ public final class CustomerManagementFragment extends CustomerManagementFragment
         // is shown, but the list is not rebound here.
         if (Intrinsics.areEqual(event, CustomerListState.Empty.INSTANCE)) {
 
-            requireActivity().setResult(-1);
+            requireActivity().setResult(Activity.RESULT_OK);
             showSnackbarRes(R.string.customer_management_remove_customer_success);
 
         } else if (event instanceof CustomerListState.Loaded) {
@@ -180,7 +181,7 @@ public final class CustomerManagementFragment extends CustomerManagementFragment
 
             provideViewModel().onAction(CustomerAction.Reset.INSTANCE);
 
-            requireActivity().setResult(-1);
+            requireActivity().setResult(Activity.RESULT_OK);
             showSnackbarRes(R.string.customer_management_add_customer_success);
         }
     }

@@ -1,5 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview;
 
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,8 +33,8 @@ public final class ActivatedAddonsAdapter extends RecyclerView.Adapter<Activated
         binding.addonNameText.setText(activatedAddon.getName());
         // A missing price sets null text.
         binding.activePriceText.setText(activatedAddon.getPrice() != null ? activatedAddon.getPrice().getText() : null);
-        // 0 is VISIBLE and 8 is GONE, driven by the flag given at construction.
-        binding.activePriceText.setVisibility(this.visible ? 0 : 8);
+        // Shown or gone, driven by the flag given at construction.
+        binding.activePriceText.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         CharSequence startDate = activatedAddon.getStartDate();
         // The activation label and date are shown only for a non-empty start date. A null or empty
         // date hides those views.
@@ -44,8 +45,8 @@ public final class ActivatedAddonsAdapter extends RecyclerView.Adapter<Activated
             ViewUtils.show(textView2);
             binding.activatedDateText.setText(activatedAddon.getStartDate());
         } else {
-            binding.activatedText.setVisibility(8);
-            binding.activatedDateText.setVisibility(8);
+            binding.activatedText.setVisibility(View.GONE);
+            binding.activatedDateText.setVisibility(View.GONE);
         }
         CharSequence endDate = activatedAddon.getEndDate();
         // The same rule applies to the renewal label and the end date.
@@ -56,8 +57,8 @@ public final class ActivatedAddonsAdapter extends RecyclerView.Adapter<Activated
             ViewUtils.show(textView4);
             binding.renewDateText.setText(activatedAddon.getEndDate());
         } else {
-            binding.renewText.setVisibility(8);
-            binding.renewDateText.setVisibility(8);
+            binding.renewText.setVisibility(View.GONE);
+            binding.renewDateText.setVisibility(View.GONE);
         }
     }
 

@@ -156,8 +156,8 @@ public final class OverviewInternetFragment extends HiltComponentFragment<Intern
         CallSettingsBinding callSettingsBinding = ((InternetBinding) getBinding2()).overviewActions;
         // The logic is inverted: enabled == true sets both views to 8 (GONE), and false sets them
         // to 0 (VISIBLE).
-        callSettingsBinding.card.setVisibility(true ^ enabled ? 0 : 8);
-        callSettingsBinding.changePlanLayout.setVisibility(true ^ enabled ? 0 : 8);
+        callSettingsBinding.card.setVisibility(true ^ enabled ? View.VISIBLE : View.GONE);
+        callSettingsBinding.changePlanLayout.setVisibility(true ^ enabled ? View.VISIBLE : View.GONE);
     }
 
     private void showUserName(String username) {

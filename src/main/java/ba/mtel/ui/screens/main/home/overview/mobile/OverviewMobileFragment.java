@@ -1,5 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.mobile;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -133,19 +134,19 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         ResourcesBinding binding = getBinding().balanceAndResources;
         boolean noAmount = unit == null || unit.length() == 0;
         // noAmount ^ true is !noAmount; 0 is View.VISIBLE and 8 is View.GONE.
-        binding.balanceAmountText.setVisibility(noAmount ^ true ? 0 : 8);
+        binding.balanceAmountText.setVisibility(noAmount ^ true ? View.VISIBLE : View.GONE);
         binding.balanceAmountText.setText(unit);
         // The resource text is run through fromHtmlCompat so HTML markup in it is rendered, not
         // shown literally.
         binding.balanceDescriptionText.setText(StringExt.fromHtmlCompat(getString(R.string.postpaid_balance_description)));
         boolean noTitle = title == null || title.length() == 0;
-        binding.contractExpireDateText.setVisibility(noTitle ^ true ? 0 : 8);
+        binding.contractExpireDateText.setVisibility(noTitle ^ true ? View.VISIBLE : View.GONE);
         binding.contractExpireDateText.setText(getString(R.string.overview_expire_date_contract, new Object[]{title == null ? "" : title}));
         boolean noSubtitle = subtitle == null || subtitle.length() == 0;
-        binding.topUpExpireDateText.setVisibility(noSubtitle ^ true ? 0 : 8);
+        binding.topUpExpireDateText.setVisibility(noSubtitle ^ true ? View.VISIBLE : View.GONE);
         binding.topUpExpireDateText.setText(getString(R.string.overview_expire_date_top_up, new Object[]{subtitle == null ? "" : subtitle}));
         boolean noDescription = amount == null || amount.length() == 0;
-        binding.additionalInfoText.setVisibility(noDescription ^ true ? 0 : 8);
+        binding.additionalInfoText.setVisibility(noDescription ^ true ? View.VISIBLE : View.GONE);
         binding.additionalInfoText.setText(StringExt.fromHtmlCompat(getString(R.string.postpaid_balance_additional_info, new Object[]{amount == null ? "" : amount})));
     }
 
@@ -214,7 +215,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
 
     // Notifies the view model when the launched screen finished with RESULT_OK.
     private static final void handleActivityResult(OverviewMobileFragment fragment, ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             fragment.getOverviewViewModel().setPendingAction(ClickItem.INSTANCE);
         }
     }
@@ -404,7 +405,7 @@ public final class OverviewMobileFragment extends OverviewMobileBaseFragment<Mob
         // A visible section rotates its arrow 180 to 360 and is hidden. A hidden one rotates 0 to
         // 180 and is shown.
         GlideImageExt.animateRotation(imageView, view.getVisibility() == 0 ? 180.0f : 0.0f, view.getVisibility() == 0 ? 360.0f : 180.0f);
-        view.setVisibility(view.getVisibility() == 0 ? 8 : 0);
+        view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     private final MainViewModel getMainViewModel() {

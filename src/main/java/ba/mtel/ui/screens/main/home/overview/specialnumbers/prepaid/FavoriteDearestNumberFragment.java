@@ -1,5 +1,6 @@
 package ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -305,7 +306,7 @@ public final class FavoriteDearestNumberFragment extends FavoriteDearestNumberFr
             // The result is set before a possible finish, so it is already in place when the
             // screen closes.
             showMessage(getString(R.string.special_number_activate_success, ((FavoriteDearestNumberEvent.FavoriteNumberAddedEvent) favoriteDearestNumberEvent).getNumber()));
-            requireActivity().setResult(-1);
+            requireActivity().setResult(Activity.RESULT_OK);
             // In the activate flow the screen finishes right away and skips the trailing call
             // below. That call only runs for the other handled cases.
             if (getArgs().getActivateFlow()) {
