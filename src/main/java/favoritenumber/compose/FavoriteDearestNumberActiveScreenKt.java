@@ -110,7 +110,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
         float screenPadding = 16;
         Modifier contentModifier = r.i0_2.i(scrollModifier, e2.h_2.k(screenPadding));
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
+        MeasurePolicy measurePolicy = r.m_2.a(r.c_2.a.e(), Alignment.Companion.getStart(), comp, 0);
         comp.startReplaceableGroup(-1323940314);
         Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -166,7 +166,7 @@ public final class FavoriteDearestNumberActiveScreenKt {
                             // content is wrapped for the card below.
                             ComposerKt.traceEventStart(-158201908, cardChanged, -1, "ba.mtel.ui.screens.main.home.overview.specialnumbers.prepaid.screen.FavoriteDearestNumberActiveScreen.<anonymous>.<anonymous>.<anonymous> (FavoriteDearestNumberActiveScreen.kt:103)");
                         }
-                        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+                        Alignment.Companion alignments = Alignment.Companion;
                         Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                         Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 8;

@@ -1534,7 +1534,7 @@ public final class TvToGoActiveScreen {
         }
         comp.startReplaceableGroup(-492369756);
         Object dialogState = comp.rememberedValue();
-        androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
+        Composer.Companion empty = Composer.Companion;
         if (dialogState == empty.getEmpty()) {
             // The state starts false, so the delete dialog is hidden until RequestDelete runs. It
             // is created only when comp.f() returns the empty sentinel, and the same state object

@@ -432,7 +432,7 @@ public final class AppTextFieldKt {
             int columnFlags = dirty >> 6 & 0xe;
             currentComposer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = r.c_2.a.e();
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getStart();
             int shiftedColumnFlags = columnFlags >> 3;
             MeasurePolicy columnMeasurePolicy = r.m_2.a(verticalArrangement, horizontalAlignment, currentComposer,

@@ -81,7 +81,7 @@ final class DropdownItemLambda extends Lambda implements q_2 {
         }
 
         Arrangement.HorizontalOrVertical start = r.c_2.a.b();
-        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMaxWidth = t0_2.n(modifierCompanion, 0.0F, 1, null);
         // Four e(...) calls and q() open here, and four J() calls and K() close at the end in

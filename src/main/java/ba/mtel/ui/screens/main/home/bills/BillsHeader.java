@@ -131,7 +131,7 @@ public final class BillsHeader extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1157296644);
                 boolean menuChanged = composer.changed(menuRef);
                 Object cardConstraints = composer.rememberedValue();
-                if (menuChanged || cardConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (menuChanged || cardConstraints == Composer.Companion.getEmpty()) {
                     cardConstraints = new ConstrainedLayoutBlock(menuRef);
                     composer.updateRememberedValue(cardConstraints);
                 }

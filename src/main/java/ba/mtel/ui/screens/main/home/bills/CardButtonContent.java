@@ -82,7 +82,7 @@ final class CardButtonContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-483455358);
             r.c_2 arrangement = r.c_2.a;
             Arrangement.Vertical verticalArrangement = arrangement.e();
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals and

@@ -70,7 +70,7 @@ final class UnpaidBillItem extends Lambda implements Function2 {
             // None of them is keyed on the bill.
             composer.startReplaceableGroup(-3687241);
             Object rememberedMeasurer = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedMeasurer == companion.getEmpty()) {
                 rememberedMeasurer = new Measurer((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 composer.updateRememberedValue(rememberedMeasurer);

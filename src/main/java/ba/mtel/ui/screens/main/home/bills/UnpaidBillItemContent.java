@@ -120,7 +120,7 @@ public final class UnpaidBillItemContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1157296644);
                 boolean periodChanged = composer.changed(periodRef);
                 Object amountConstraints = composer.rememberedValue();
-                if (periodChanged || amountConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (periodChanged || amountConstraints == Composer.Companion.getEmpty()) {
                     amountConstraints = new ConstrainToWidgetEdges(periodRef);
                     composer.updateRememberedValue(amountConstraints);
                 }
@@ -143,7 +143,7 @@ public final class UnpaidBillItemContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1157296644);
                 boolean amountChanged = composer.changed(amountRef);
                 Object statusConstraints = composer.rememberedValue();
-                if (amountChanged || statusConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (amountChanged || statusConstraints == Composer.Companion.getEmpty()) {
                     statusConstraints = new ConstrainAmountBelow(amountRef);
                     composer.updateRememberedValue(statusConstraints);
                 }
@@ -156,7 +156,7 @@ public final class UnpaidBillItemContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1157296644);
                 boolean labelChanged = composer.changed(downloadLabelRef);
                 Object iconConstraints = composer.rememberedValue();
-                if (labelChanged || iconConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (labelChanged || iconConstraints == Composer.Companion.getEmpty()) {
                     iconConstraints = new ConstrainDownloadRow(downloadLabelRef);
                     composer.updateRememberedValue(iconConstraints);
                 }
@@ -166,7 +166,7 @@ public final class UnpaidBillItemContent extends Lambda implements Function2 {
                 // lifetime of the row.
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedSource = composer.rememberedValue();
-                if (rememberedSource == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (rememberedSource == Composer.Companion.getEmpty()) {
                     rememberedSource = q.l_2.a();
                     composer.updateRememberedValue(rememberedSource);
                 }
