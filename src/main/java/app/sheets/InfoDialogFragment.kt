@@ -18,14 +18,15 @@ import ba.mtel.ui.model.Info
 
 /**
  * Dialog that renders an Info. Each view stays hidden unless its Info field is set, and each
- * button or image click runs its callback before dismissing.
+ * button or image click runs its callback before dismissing. The defaults let the fragment manager
+ * recreate it, after a rotation, from its arguments alone, without the callbacks.
  */
 class InfoDialogFragment(
-    private val onPrimaryClick: (() -> Unit)?,
-    private val onSecondaryClick: (() -> Unit)?,
-    private val onBottomClick: (() -> Unit)?,
-    private val closeOnBottomClick: Boolean,
-    private val cancelable: Boolean,
+    private val onPrimaryClick: (() -> Unit)? = null,
+    private val onSecondaryClick: (() -> Unit)? = null,
+    private val onBottomClick: (() -> Unit)? = null,
+    private val closeOnBottomClick: Boolean = false,
+    private val cancelable: Boolean = true,
 ) : AppCompatDialogFragment() {
 
     private var binding: AlertDialogBinding? = null

@@ -254,7 +254,8 @@ class AppsDetailsFragment : AppsDetailsBaseFragment<AppsDetailsBinding, AppsDeta
                 )
             }
 
-            is AppsDetailsEvent2.AddonsUpdated -> addonsAdapter.submitList(state.appAddons)
+            // A recreated screen gets the last update before any list is built; its reload builds one.
+            is AppsDetailsEvent2.AddonsUpdated -> if (::addonsAdapter.isInitialized) addonsAdapter.submitList(state.appAddons)
             is AppsDetailsEvent2.ShowAppName -> Unit
         }
     }
