@@ -10,26 +10,29 @@ import java.io.IOException;
 
 public final class UriExt {
 
-    public static final void writeBytesToUri(
+    /** Returns whether the bytes were written. */
+    public static final boolean writeBytesToUri(
         Uri uri,
         ContentResolver contentResolver,
         byte[] byteArray
     ) {
-        // Errors are only printed; the caller gets no sign that the write failed.
+        // Errors are printed, and the caller learns of them from the result.
         try {
             try (ParcelFileDescriptor pfd = contentResolver.openFileDescriptor(uri, "w")) {
                 // A null descriptor from the provider ends the write without writing anything.
-                if (pfd == null) return;
+                if (pfd == null) return false;
 
                 try (FileOutputStream fileOutputStream =
                     new FileOutputStream(pfd.getFileDescriptor())) {
                     fileOutputStream.write(byteArray);
                 }
             }
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 }

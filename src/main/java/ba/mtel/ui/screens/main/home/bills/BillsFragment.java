@@ -604,11 +604,11 @@ public final class BillsFragment extends BaseBillsFragment<BillsBinding, BillsFr
         }
         if (billEffect instanceof BillEffect.SaveBillPdf) {
             // The application context's ContentResolver goes to savePdf with the destination and
-            // PDF data. The success message follows once that call returns.
+            // PDF data. The success message follows a write that went through, else the error one.
             ContentResolver contentResolver = requireContext().getApplicationContext().getContentResolver();
             BillEffect.SaveBillPdf saveBillPdf = (BillEffect.SaveBillPdf) billEffect;
-            UriExt.writeBytesToUri(saveBillPdf.getDestination(), contentResolver, saveBillPdf.getPdfData());
-            showMessage(getString(R.string.bill_download_success));
+            boolean saved = UriExt.writeBytesToUri(saveBillPdf.getDestination(), contentResolver, saveBillPdf.getPdfData());
+            showMessage(getString(saved ? R.string.bill_download_success : R.string.unknown_error));
             return;
         }
         if (billEffect instanceof BillEffect.PickSaveLocation) {

@@ -127,13 +127,13 @@ public final class BillsListFragment extends BaseFragment<BillsListBinding2, Bil
         Intrinsics.checkNotNullParameter(billsListEvent, "state");
 
         // Writes the PDF bytes to the location the user chose in the save dialog, using the
-        // application context's ContentResolver. The success message follows directly after the
-        // write call.
+        // application context's ContentResolver. The success message follows a write that went
+        // through, else the error one.
         if (billsListEvent instanceof BillsListEvent2.PdfReady) {
             ContentResolver contentResolver = requireContext().getApplicationContext().getContentResolver();
             BillsListEvent2.PdfReady pdfReady = (BillsListEvent2.PdfReady) billsListEvent;
-            UriExt.writeBytesToUri(pdfReady.getSelectedPdfFileLocation(), contentResolver, pdfReady.getBillPdfFile());
-            showMessage(getString(R.string.bill_download_success));
+            boolean saved = UriExt.writeBytesToUri(pdfReady.getSelectedPdfFileLocation(), contentResolver, pdfReady.getBillPdfFile());
+            showMessage(getString(saved ? R.string.bill_download_success : R.string.unknown_error));
         } else if (billsListEvent instanceof BillsListEvent2.ShowSaveDialog) {
             // Opens the create-document picker with a suggested file name. The chosen URI comes
             // back through resultLauncher and returns to the view model as SaveBillPdf.
