@@ -200,9 +200,10 @@ abstract class BaseViewModel<S : UiState, N : UiEvent, A : MviAction> : ViewMode
         block: suspend CoroutineScope.() -> Unit,
     ): Job {
         // Only handleError is overridden, so handleException still logs the exception through
-        // Timber before dropping it.
+        // Timber before dropping it. A progress that Refresh showed still ends with Loaded.
         return scope.launch(object : ViewModelExceptionHandler() {
             override fun handleError(exception: Throwable) {
+                if (showRefresh) mutableEvents.postEvent(UiEvent.Loaded)
             }
         }) {
             if (showRefresh) {

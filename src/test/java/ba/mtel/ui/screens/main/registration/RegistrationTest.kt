@@ -1,5 +1,6 @@
 package ba.mtel.ui.screens.main.registration
 
+import app.base.UiEvent
 import auth.state.AuthAction
 import auth.state.LoginState
 import ba.mtel.ui.model.RegistrationData
@@ -63,6 +64,7 @@ class RegistrationTest {
         data.setPendingAction(RegistrationDataAction.RegisterAction("Jelena", "", "jelena@example.com"))
         data.setPendingAction(RegistrationDataAction.RegisterAction("Jelena", "Kovač", "jelena@"))
         data.setPendingAction(RegistrationDataAction.RegisterAction("Jelena", "Kovač", "jelena@example.com"))
+        data.setPendingAction(RegistrationDataAction.RegisterAction("Jelena", "Kovač", "ana@example.com"))
         assertEquals(ErrorMessage.SecondFieldEmpty, (checked[0] as RegistrationDataEvent.RegistrationDataErrorEvent).errorMessage)
         assertEquals(ErrorMessage.InvalidEmail, (checked[1] as RegistrationDataEvent.RegistrationDataErrorEvent).errorMessage)
         val registrationData = (checked[2] as RegistrationDataEvent.RegistrationDataSuccessEvent).registrationData
@@ -72,6 +74,11 @@ class RegistrationTest {
         password.setPendingAction(EnterPasswordAction.Submit(token, registrationData, "Lozinka2", "Lozinka3", true))
         password.setPendingAction(EnterPasswordAction.Submit(token, registrationData, "Lozinka2", "Lozinka2", false))
         assertEquals(listOf(ErrorMessage.PasswordMismatch, ErrorMessage.TermsNotAccepted), sent.map { (it as EnterPasswordEvent.ErrorEvent).errorMessage })
+        // An e-mail that already has an account is refused, and the progress it showed ends.
+        val progress = password.events.events()
+        password.setPendingAction(EnterPasswordAction.Submit(token, (checked[3] as RegistrationDataEvent.RegistrationDataSuccessEvent).registrationData, "Lozinka2", "Lozinka2", true))
+        awaitUntil { UiEvent.Loaded in progress }
+        assertEquals(2, sent.size)
         password.setPendingAction(EnterPasswordAction.Submit(token, registrationData, "Lozinka2", "Lozinka2", true))
         awaitUntil { sent.any { it is EnterPasswordEvent.EmailSentEvent } }
 
