@@ -101,7 +101,7 @@ public final class AddCustomerFragment extends HiltFragmentBase<AddCustomerBindi
 
     private void setupViewPager() {
         AddCustomerBinding binding = getBinding2();
-        binding.viewPager.setAdapter(new AddCustomerPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new AddCustomerPagerAdapter(this));
         // Swiping is off, so the page changes only through the tabs.
         binding.viewPager.setUserInputEnabled(false);
         // The tabs start enabled and stay that way until the first ButtonState arrives.

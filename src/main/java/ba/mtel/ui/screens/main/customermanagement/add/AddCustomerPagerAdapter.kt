@@ -1,12 +1,11 @@
 package ba.mtel.ui.screens.main.customermanagement.add
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cablecustomer.AddCableCustomerFragment
 import mobilecustomer.AddMobileCustomerFragment
 
-class AddCustomerPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class AddCustomerPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int = 2
 
     /**
